@@ -23,8 +23,8 @@ public class Quiz$frame extends ModuleBody
   
   /**
    * Runs the zero-argument procedure named by method.selector. Selectors 14 to 143 (75 excepted)
-   * are routed here. The lambda numbers do not follow selector order (18 goes to lambda6, 19 to
-   * lambda5), so keep each pairing as it is.
+   * are routed here. The bodies do not follow selector order (18 goes to pickDistinctIndexes, 19 to
+   * getPickDistinctIndexesProcedure), so keep each pairing as it is.
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
@@ -38,263 +38,263 @@ public class Quiz$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return Quiz.lambda3();
+      return Quiz.makeAnswerList();
     case 17: 
-      return Quiz.lambda4();
+      return Quiz.initDistinctIndexes();
     case 18: 
-      return Quiz.lambda6();
+      return Quiz.pickDistinctIndexes();
     case 19: 
-      return Quiz.lambda5();
+      return Quiz.getPickDistinctIndexesProcedure();
     case 20: 
-      return Quiz.lambda7();
+      return Quiz.makeCategoryList();
     case 21: 
-      return Quiz.lambda8();
+      return Quiz.updateItemDisplays();
     case 22: 
-      return Quiz.lambda10();
+      return Quiz.setListItemProperties();
     case 23: 
-      return Quiz.lambda9();
+      return Quiz.getQuizProcedure();
     case 24: 
-      return Quiz.lambda11();
+      return Quiz.buildKodalyItems();
     case 25: 
-      return Quiz.lambda12();
+      return Quiz.buildLisztItems();
     case 26: 
-      return Quiz.lambda13();
+      return Quiz.buildQuestionList();
     case 27: 
-      return Quiz.lambda14();
+      return Quiz.buildImageList();
     case 28: 
-      return Quiz.lambda15();
+      return Quiz.refillIndices();
     case 29: 
-      return Quiz.lambda17();
+      return Quiz.refillIndicesRetry();
     case 30: 
-      return Quiz.lambda16();
+      return Quiz.getRefillIndicesProcedure();
     case 31: 
-      return Quiz.lambda18();
+      return Quiz.resetAnswerButtons();
     case 32: 
-      return Quiz.lambda20();
+      return Quiz.configureButtons();
     case 33: 
-      return Quiz.lambda19();
+      return Quiz.getConfigureButtonsProcedure();
     case 34: 
-      return Quiz.lambda21();
+      return Quiz.resetValueList();
     case 35: 
-      return Quiz.lambda23();
+      return Quiz.resetValueListBody();
     case 36: 
-      return Quiz.lambda22();
+      return Quiz.resetValueListProcedure();
     case 37: 
-      return Quiz.lambda24();
+      return Quiz.showDisplayText();
     case 38: 
-      return Quiz.lambda26();
+      return Quiz.showDisplayTextBody();
     case 39: 
-      return Quiz.lambda25();
+      return Quiz.showDisplayTextProcedure();
     case 40: 
-      return Quiz.lambda27();
+      return Quiz.enableHelpButtons();
     case 41: 
-      return Quiz.lambda29();
+      return Quiz.enableHelpButtonsBody();
     case 42: 
-      return Quiz.lambda28();
+      return Quiz.enableHelpButtonsProcedure();
     case 43: 
-      return Quiz.lambda30();
+      return Quiz.createValueList();
     case 44: 
-      return Quiz.lambda31();
+      return Quiz.initialIndexOne();
     case 45: 
-      return Quiz.lambda32();
+      return Quiz.initialIndexTwo();
     case 46: 
-      return Quiz.lambda33();
+      return Quiz.initialIndexThree();
     case 47: 
-      return Quiz.lambda34();
+      return Quiz.initialIndexFour();
     case 48: 
-      return Quiz.lambda35();
+      return Quiz.initialIndexFive();
     case 49: 
       return Quiz.lambda36();
     case 50: 
-      return Quiz.lambda37();
+      return Quiz.initialDefaultOne();
     case 51: 
-      return Quiz.lambda38();
+      return Quiz.initialDefaultTwo();
     case 52: 
-      return Quiz.lambda39();
+      return Quiz.initialDefaultThree();
     case 53: 
-      return Quiz.lambda40();
+      return Quiz.initialIndexSix();
     case 54: 
-      return Quiz.lambda41();
+      return Quiz.initialSecondIndex();
     case 55: 
       return Quiz.lambda42();
     case 56: 
-      return Quiz.lambda43();
+      return Quiz.initialIndexSeven();
     case 57: 
       return Quiz.lambda44();
     case 58: 
       return Quiz.lambda45();
     case 59: 
-      return Quiz.lambda46();
+      return Quiz.initialDefaultFour();
     case 60: 
-      return Quiz.lambda47();
+      return Quiz.createEmptyList();
     case 61: 
-      return Quiz.lambda48();
+      return Quiz.restartRound();
     case 62: 
-      return Quiz.lambda50();
+      return Quiz.restartRoundBody();
     case 63: 
-      return Quiz.lambda49();
+      return Quiz.restartRoundProcedure();
     case 64: 
-      return Quiz.lambda51();
+      return Quiz.createSecondValueList();
     case 65: 
       return Quiz.lambda52();
     case 66: 
-      return Quiz.lambda53();
+      return Quiz.hideTwoAnswers();
     case 67: 
-      return Quiz.lambda55();
+      return Quiz.hideTwoAnswersBody();
     case 68: 
-      return Quiz.lambda54();
+      return Quiz.hideTwoAnswersProcedure();
     case 69: 
-      return Quiz.lambda56();
+      return Quiz.pickOtherRandoms();
     case 70: 
-      return Quiz.lambda58();
+      return Quiz.repickOtherRandoms();
     case 71: 
-      return Quiz.lambda57();
+      return Quiz.lastProcedure();
     case 72: 
-      return Quiz.lambda59();
+      return Quiz.makeYailList();
     case 73: 
-      return Quiz.lambda60();
+      return Quiz.configureScreen();
     case 74: 
       // Form-level handlers go through $main because they are instance methods. Most of the other
       // cases are static.
       return this.$main.Quiz$Initialize();
     case 76: 
-      return Quiz.lambda61();
+      return Quiz.configureUpcaseA();
     case 77: 
-      return Quiz.lambda62();
+      return Quiz.configureUpcaseB();
     case 78: 
-      return Quiz.lambda63();
+      return Quiz.configureListA();
     case 79: 
-      return Quiz.lambda64();
+      return Quiz.configureListB();
     case 80: 
-      return Quiz.lambda65();
+      return Quiz.configureItemA();
     case 81: 
-      return Quiz.lambda66();
+      return Quiz.configureItemB();
     case 82: 
-      return Quiz.lambda67();
+      return Quiz.configureListTwoA();
     case 83: 
-      return Quiz.lambda68();
+      return Quiz.configureListTwoB();
     case 84: 
-      return Quiz.lambda69();
+      return Quiz.configureLabelA();
     case 85: 
-      return Quiz.lambda70();
+      return Quiz.configureLabelB();
     case 86: 
-      return Quiz.lambda71();
+      return Quiz.configureButtonA();
     case 87: 
-      return Quiz.lambda72();
+      return Quiz.configureButtonB();
     case 88: 
-      return Quiz.lambda73();
+      return Quiz.configureComponentOneA();
     case 89: 
-      return Quiz.lambda74();
+      return Quiz.configureComponentOneB();
     case 90: 
       // Component event handlers sit between runs of static lambdas, so a selector's position in
       // this range says nothing about its kind.
       return this.$main.m_btnAntwort1$Click();
     case 91: 
-      return Quiz.lambda75();
+      return Quiz.initAnswer2ArrangementFirst();
     case 92: 
-      return Quiz.lambda76();
+      return Quiz.initAnswer2ArrangementSecond();
     case 93: 
-      return Quiz.lambda77();
+      return Quiz.initBtnAntwort2First();
     case 94: 
-      return Quiz.lambda78();
+      return Quiz.initBtnAntwort2Second();
     case 95: 
       return this.$main.m_btnAntwort2$Click();
     case 96: 
-      return Quiz.lambda79();
+      return Quiz.initAnswer4ArrangementFirst();
     case 97: 
-      return Quiz.lambda80();
+      return Quiz.initAnswer4ArrangementSecond();
     case 98: 
-      return Quiz.lambda81();
+      return Quiz.initBtnAntwort4First();
     case 99: 
-      return Quiz.lambda82();
+      return Quiz.initBtnAntwort4Second();
     case 100: 
       return this.$main.m_btnAntwort4$Click();
     case 101: 
-      return Quiz.lambda83();
+      return Quiz.initAnswer3ArrangementFirst();
     case 102: 
-      return Quiz.lambda84();
+      return Quiz.initAnswer3ArrangementSecond();
     case 103: 
-      return Quiz.lambda85();
+      return Quiz.initBtnAntwort3First();
     case 104: 
-      return Quiz.lambda86();
+      return Quiz.initBtnAntwort3Second();
     case 105: 
       return this.$main.m_btnAntwort3$Click();
     case 106: 
-      return Quiz.lambda87();
+      return Quiz.setUpAudienceLabel();
     case 107: 
-      return Quiz.lambda88();
+      return Quiz.setUpAudienceLabelAgain();
     case 108: 
-      return Quiz.lambda89();
+      return Quiz.setUpFiftyLabel();
     case 109: 
-      return Quiz.lambda90();
+      return Quiz.setUpFiftyLabelAgain();
     case 110: 
-      return Quiz.lambda91();
+      return Quiz.setUpFiftyButton();
     case 111: 
-      return Quiz.lambda92();
+      return Quiz.setUpFiftyButtonAgain();
     case 112: 
       return this.$main.m_btn5050$Click();
     case 113: 
-      return Quiz.lambda93();
+      return Quiz.setUpChanceLabel();
     case 114: 
-      return Quiz.lambda94();
+      return Quiz.setUpChanceLabelAgain();
     case 115: 
-      return Quiz.lambda95();
+      return Quiz.setUpAudienceButton();
     case 116: 
-      return Quiz.lambda96();
+      return Quiz.setUpAudienceButtonAgain();
     case 117: 
       return this.$main.m_btnPublikum$Click();
     case 118: 
-      return Quiz.lambda97();
+      return Quiz.setUpAudienceLabelTwo();
     case 119: 
-      return Quiz.lambda98();
+      return Quiz.setUpAudienceLabelTwoAgain();
     case 120: 
-      return Quiz.lambda99();
+      return Quiz.setUpChanceButton();
     case 121: 
-      return Quiz.lambda100();
+      return Quiz.setUpChanceButtonAgain();
     case 122: 
       return this.$main.m_btnChance$Click();
     case 123: 
-      return Quiz.lambda101();
+      return Quiz.setUpPointsLabel();
     case 124: 
-      return Quiz.lambda102();
+      return Quiz.setUpPointsLabelAgain();
     case 125: 
-      return Quiz.lambda103();
+      return Quiz.setUpScoreLabel();
     case 126: 
-      return Quiz.lambda104();
+      return Quiz.setUpScoreLabelAgain();
     case 127: 
-      return Quiz.lambda105();
+      return Quiz.setUpZeroScoreLabel();
     case 128: 
-      return Quiz.lambda106();
+      return Quiz.setUpZeroScoreLabelAgain();
     case 129: 
-      return Quiz.lambda107();
+      return Quiz.setUpLeaderboardLabel();
     case 130: 
-      return Quiz.lambda108();
+      return Quiz.setUpLeaderboardLabelAgain();
     case 131: 
-      return Quiz.lambda109();
+      return Quiz.setUpLeaderboardButton();
     case 132: 
-      return Quiz.lambda110();
+      return Quiz.initBestenlisteComponent();
     case 133: 
       return this.$main.m_btnBestenliste$Click();
     case 134: 
-      return Quiz.lambda111();
+      return Quiz.initArrangement();
     case 135: 
-      return Quiz.lambda112();
+      return Quiz.reinitArrangement();
     case 136: 
-      return Quiz.lambda113();
+      return Quiz.initBeendenComponent();
     case 137: 
-      return Quiz.lambda114();
+      return Quiz.reinitBeendenComponent();
     case 138: 
       return this.$main.m_btnBeenden$Click();
     case 139: 
-      return Quiz.lambda115();
+      return Quiz.initNextQuestionTimer();
     case 140: 
-      return Quiz.lambda116();
+      return Quiz.reinitNextQuestionTimer();
     case 141: 
       return this.$main.m_timNaechsteFrage$Timer();
     case 142: 
-      return Quiz.lambda117();
+      return Quiz.initHighscoreDatabase();
     case 143: 
-      return Quiz.lambda118();
+      return Quiz.reinitHighscoreDatabase();
     }
     // Unknown selectors go to the superclass, which reports them as not applicable.
     return super.apply0(method);

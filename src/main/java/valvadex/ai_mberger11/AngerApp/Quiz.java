@@ -6,6 +6,50 @@ import gnu.lists.PairWithPosition;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.youngandroid.runtime;
+import gnu.lists.Consumer;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import kawa.lang.Promise;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.require;
+import gnu.mapping.Procedure;
+import gnu.kawa.functions.AddOp;
+import kawa.standard.Scheme;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ReplApplication;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import gnu.expr.Language;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.mapping.Location;
+import gnu.mapping.Symbol;
+import gnu.mapping.UnboundLocationException;
+import kawa.lib.lists;
+import kawa.lib.ports;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.lists.VoidConsumer;
+import android.widget.Toast;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.TinyWebDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
 
 /**
  * The screen for the Quiz
@@ -26,451 +70,1080 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol symbol519;
   static final SimpleSymbol symbol518;
   static final SimpleSymbol symbol517;
-  static final SimpleSymbol symbol516;
-  static final SimpleSymbol symbol515;
-  static final SimpleSymbol symbol514;
-  static final SimpleSymbol symbol513;
-  static final SimpleSymbol symbol512;
-  static final SimpleSymbol symbol511;
-  static final SimpleSymbol symbol510;
-  static final SimpleSymbol symbol509;
-  static final SimpleSymbol symbol508;
-  static final SimpleSymbol symbol507;
-  static final SimpleSymbol symbol506;
-  static final SimpleSymbol symbol505;
-  static final SimpleSymbol symbol504;
-  static final SimpleSymbol symbol503;
+  static final SimpleSymbol Lit516;
+  static final SimpleSymbol Lit515;
+  static final SimpleSymbol Lit514;
+  static final SimpleSymbol Lit513;
+  static final SimpleSymbol Lit512;
+  static final SimpleSymbol Lit511;
+  static final SimpleSymbol Lit510;
+  static final SimpleSymbol Lit509;
+  static final SimpleSymbol Lit508;
+  static final SimpleSymbol Lit507;
+  static final SimpleSymbol Lit506;
+  static final SimpleSymbol Lit505;
+  static final SimpleSymbol gotValueEventSymbol;
+  static final SimpleSymbol dbHighscoreGotValueSymbol;
   /**
    * SimpleSymbol is Kawa's symbol type. Equal names give equal symbols, so look a symbol up by
    * name rather than rebuilding one and expecting a different object.
    */
-  static final SimpleSymbol symbol186;
+  static final SimpleSymbol numberTypeSymbol;
   /**
    * PairWithPosition is a Kawa list cell that also carries a source position. Its car and cdr hold
    * the data, and the position only matters for error reporting, so two pairs with the same
    * contents can still differ in position.
    */
-  static final PairWithPosition pair502;
-  static final PairWithPosition pair501;
-  static final PairWithPosition pair500;
-  static final PairWithPosition pair499;
+  static final PairWithPosition storeItemArgTypes;
+  static final PairWithPosition equalsArgTypes;
+  static final PairWithPosition isNumberArgTypes;
+  static final PairWithPosition selectItemArgTypes;
   /**
    * Final fixes only the reference. An FString is a mutable character sequence, so code holding
    * this object can change the text every user of the field sees. Copy it before editing if the
    * change should stay local.
    */
-  static final FString string498;
-  static final SimpleSymbol symbol497;
-  static final FString string496;
-  static final SimpleSymbol symbol495;
-  static final SimpleSymbol symbol494;
-  static final FString string493;
-  static final FString string492;
-  static final SimpleSymbol symbol491;
-  static final SimpleSymbol symbol62;
-  static final PairWithPosition pair490;
-  static final FString string489;
+  static final FString dbHighscoreNameSymbol;
+  static final SimpleSymbol urlProperty;
+  static final FString dbHighscoreSymbol;
+  static final SimpleSymbol timerEventSymbol;
+  static final SimpleSymbol timNaechsteFrageTimerSymbol;
+  static final FString timNaechsteFrageNameSymbol;
+  static final FString timNaechsteFrageSymbol;
+  static final SimpleSymbol btnBeendenClickSymbol;
+  static final SimpleSymbol textTypeSymbol;
+  static final PairWithPosition openScreenArgTypes;
+  static final FString btnBeendenNameSymbol;
   /**
    * IntNum is an arbitrary-precision integer, so values here are not limited to the int or long
    * range and do not overflow. Compare IntNum values numerically or with equals, not with ==,
    * because two distinct instances can hold the same number.
    */
-  static final IntNum int488;
-  static final IntNum int487;
-  static final SimpleSymbol symbol486;
-  static final FString string485;
-  static final FString string484;
-  static final SimpleSymbol symbol483;
-  static final FString string482;
-  static final SimpleSymbol symbol481;
-  static final PairWithPosition pair480;
-  static final FString string479;
-  static final IntNum int478;
-  static final IntNum int477;
-  static final IntNum int476;
-  static final IntNum int475;
-  static final SimpleSymbol symbol474;
-  static final FString string473;
-  static final FString string472;
-  static final SimpleSymbol symbol471;
-  static final FString string470;
-  static final FString string469;
-  static final IntNum int468;
+  static final IntNum beendenHeight;
+  static final IntNum beendenWidth;
+  static final SimpleSymbol beendenComponent;
+  static final FString btnBeendenSymbol;
+  static final FString haPlatzhalterNameSymbol;
+  static final SimpleSymbol arrangementComponent;
+  static final FString haPlatzhalterSymbol;
+  static final SimpleSymbol btnBestenlisteClickSymbol;
+  static final PairWithPosition openScreenWithValueArgTypes;
+  static final FString btnBestenlisteNameSymbol;
+  static final IntNum leaderboardHeight;
+  static final IntNum leaderboardImageSize;
+  static final IntNum leaderboardWidth;
+  static final IntNum bestenlisteWidth;
+  static final SimpleSymbol bestenlisteComponent;
+  static final FString btnBestenlisteSymbol;
+  static final FString haBestenlisteBeendenNameSymbol;
+  static final SimpleSymbol arrangementTypeSymbolEleven;
+  static final FString haBestenlisteBeendenSymbol;
+  static final FString lblAntwortenanzahlNameSymbol;
+  static final IntNum scoreValueSize;
   /**
    * DFloNum wraps a Java double, so it carries double rounding; 0.1 plus 0.2 does not equal 0.3
    * exactly. Compare these by value with a tolerance where that matters, not by reference.
    */
-  static final DFloNum double467;
-  static final SimpleSymbol symbol466;
-  static final FString string465;
-  static final FString string464;
-  static final IntNum int463;
-  static final DFloNum double462;
-  static final SimpleSymbol symbol461;
-  static final FString string460;
-  static final FString string459;
-  static final SimpleSymbol symbol458;
-  static final FString string457;
-  static final SimpleSymbol symbol456;
-  static final FString string455;
-  static final IntNum int454;
-  static final IntNum int453;
-  static final FString string452;
-  static final FString string451;
-  static final SimpleSymbol symbol450;
-  static final FString string449;
-  static final SimpleSymbol symbol448;
-  static final PairWithPosition pair447;
-  static final PairWithPosition pair446;
-  static final PairWithPosition pair445;
-  static final FString string444;
-  static final IntNum int443;
-  static final IntNum int442;
-  static final FString string441;
-  static final FString string440;
-  static final SimpleSymbol symbol439;
-  static final FString string438;
-  static final SimpleSymbol symbol437;
-  static final FString string436;
-  static final IntNum int435;
-  static final IntNum int434;
-  static final IntNum int433;
-  static final FString string432;
-  static final FString string431;
-  static final IntNum int430;
-  static final SimpleSymbol symbol429;
-  static final FString string428;
-  static final FString string427;
-  static final IntNum int426;
-  static final SimpleSymbol symbol425;
-  static final FString string424;
-  static final SimpleSymbol symbol423;
-  static final PairWithPosition pair422;
-  static final PairWithPosition pair421;
-  static final IntNum int420;
-  static final PairWithPosition pair419;
-  static final PairWithPosition pair418;
-  static final PairWithPosition pair417;
-  static final PairWithPosition pair416;
-  static final FString string415;
-  static final IntNum int414;
-  static final IntNum int413;
-  static final FString string412;
-  static final FString string411;
-  static final SimpleSymbol symbol410;
-  static final FString string409;
-  static final SimpleSymbol symbol408;
-  static final PairWithPosition pair407;
-  static final PairWithPosition pair406;
-  static final IntNum int405;
-  static final PairWithPosition pair404;
-  static final PairWithPosition pair403;
-  static final PairWithPosition pair402;
-  static final PairWithPosition pair401;
-  static final FString string400;
-  static final IntNum int399;
-  static final IntNum int398;
-  static final FString string397;
-  static final FString string396;
-  static final SimpleSymbol symbol395;
-  static final FString string394;
-  static final SimpleSymbol symbol393;
-  static final PairWithPosition pair392;
-  static final PairWithPosition pair391;
-  static final IntNum int390;
-  static final PairWithPosition pair389;
-  static final PairWithPosition pair388;
-  static final PairWithPosition pair387;
-  static final PairWithPosition pair386;
-  static final FString string385;
-  static final IntNum int384;
-  static final IntNum int383;
-  static final FString string382;
-  static final FString string381;
-  static final SimpleSymbol symbol380;
-  static final FString string379;
-  static final SimpleSymbol symbol378;
-  static final SimpleSymbol symbol377;
-  static final PairWithPosition pair376;
-  static final PairWithPosition pair375;
-  static final IntNum int374;
-  static final PairWithPosition pair373;
-  static final SimpleSymbol symbol372;
-  static final SimpleSymbol symbol371;
-  static final PairWithPosition pair370;
-  static final PairWithPosition pair369;
-  static final PairWithPosition pair368;
-  static final FString string367;
-  static final IntNum int366;
-  static final IntNum int365;
-  static final IntNum int364;
-  static final IntNum int363;
-  static final FString string362;
-  static final FString string361;
-  static final IntNum int360;
-  static final SimpleSymbol symbol359;
-  static final IntNum int358;
-  static final SimpleSymbol symbol357;
-  static final SimpleSymbol symbol356;
-  static final FString string355;
-  static final FString string354;
-  static final IntNum int353;
-  static final SimpleSymbol symbol352;
-  static final FString string351;
-  static final FString string350;
-  static final IntNum int349;
-  static final SimpleSymbol symbol348;
-  static final IntNum int347;
-  static final DFloNum double346;
-  static final FString string345;
-  static final FString string344;
-  static final IntNum int343;
-  static final IntNum int342;
-  static final FString string341;
-  static final FString string340;
-  static final IntNum int339;
-  static final SimpleSymbol symbol338;
-  static final SimpleSymbol symbol337;
-  static final SimpleSymbol symbol336;
-  static final SimpleSymbol symbol335;
-  static final FString string334;
-  static final FString string333;
-  static final IntNum int332;
-  static final SimpleSymbol symbol331;
-  static final IntNum int330;
-  static final SimpleSymbol symbol329;
-  static final DFloNum double328;
-  static final SimpleSymbol symbol327;
-  static final SimpleSymbol symbol326;
-  static final FString string325;
-  static final SimpleSymbol symbol324;
-  static final SimpleSymbol symbol323;
-  static final PairWithPosition pair322;
-  static final PairWithPosition pair321;
-  static final IntNum int320;
-  static final IntNum int319;
-  static final PairWithPosition pair318;
-  static final PairWithPosition pair317;
-  static final IntNum int316;
-  static final PairWithPosition pair315;
-  static final PairWithPosition pair314;
-  static final IntNum int313;
-  static final PairWithPosition pair312;
-  static final PairWithPosition pair311;
-  static final IntNum int310;
-  static final PairWithPosition pair309;
-  static final PairWithPosition pair308;
-  static final IntNum int307;
-  static final PairWithPosition pair306;
-  static final IntNum int305;
-  static final PairWithPosition pair304;
-  static final IntNum int303;
-  static final PairWithPosition pair302;
-  static final PairWithPosition pair301;
-  static final IntNum int300;
-  static final PairWithPosition pair299;
-  static final IntNum int298;
-  static final PairWithPosition pair297;
-  static final PairWithPosition pair296;
-  static final PairWithPosition pair295;
-  static final PairWithPosition pair294;
-  static final PairWithPosition pair293;
-  static final SimpleSymbol symbol292;
-  static final SimpleSymbol symbol291;
-  static final PairWithPosition pair290;
-  static final SimpleSymbol symbol289;
-  static final SimpleSymbol symbol288;
-  static final SimpleSymbol symbol287;
-  static final SimpleSymbol symbol286;
-  static final IntNum int285;
-  static final SimpleSymbol symbol284;
-  static final PairWithPosition pair283;
-  static final PairWithPosition pair282;
-  static final PairWithPosition pair281;
-  static final PairWithPosition pair280;
-  static final PairWithPosition pair279;
-  static final PairWithPosition pair278;
-  static final PairWithPosition pair277;
-  static final PairWithPosition pair276;
-  static final PairWithPosition pair275;
-  static final PairWithPosition pair274;
-  static final PairWithPosition pair273;
-  static final PairWithPosition pair272;
-  static final PairWithPosition pair271;
-  static final PairWithPosition pair270;
-  static final PairWithPosition pair269;
-  static final PairWithPosition pair268;
-  static final PairWithPosition pair267;
-  static final PairWithPosition pair266;
-  static final PairWithPosition pair265;
-  static final PairWithPosition pair264;
-  static final PairWithPosition pair263;
-  static final PairWithPosition pair262;
-  static final PairWithPosition pair261;
-  static final PairWithPosition pair260;
-  static final PairWithPosition pair259;
-  static final PairWithPosition pair258;
-  static final PairWithPosition pair257;
-  static final PairWithPosition pair256;
-  static final PairWithPosition pair255;
-  static final PairWithPosition pair254;
-  static final PairWithPosition pair253;
-  static final PairWithPosition pair252;
-  static final PairWithPosition pair251;
-  static final PairWithPosition pair250;
-  static final PairWithPosition pair249;
-  static final PairWithPosition pair248;
-  static final PairWithPosition pair247;
-  static final PairWithPosition pair246;
-  static final PairWithPosition pair245;
-  static final PairWithPosition pair244;
-  static final PairWithPosition pair243;
-  static final PairWithPosition pair242;
-  static final PairWithPosition pair241;
-  static final PairWithPosition pair240;
-  static final PairWithPosition pair239;
-  static final PairWithPosition pair238;
-  static final PairWithPosition pair237;
-  static final PairWithPosition pair236;
-  static final PairWithPosition pair235;
-  static final PairWithPosition pair234;
-  static final SimpleSymbol symbol233;
-  static final PairWithPosition pair232;
-  static final PairWithPosition pair231;
-  static final PairWithPosition pair230;
-  static final PairWithPosition pair229;
-  static final PairWithPosition pair228;
-  static final PairWithPosition pair227;
-  static final PairWithPosition pair226;
-  static final PairWithPosition pair225;
-  static final PairWithPosition pair224;
-  static final PairWithPosition pair223;
-  static final PairWithPosition pair222;
-  static final PairWithPosition pair221;
-  static final SimpleSymbol symbol220;
-  static final PairWithPosition pair219;
-  static final PairWithPosition pair218;
-  static final SimpleSymbol symbol217;
-  static final PairWithPosition pair216;
-  static final PairWithPosition pair215;
-  static final SimpleSymbol symbol214;
-  static final SimpleSymbol symbol213;
-  static final SimpleSymbol symbol212;
-  static final SimpleSymbol symbol211;
-  static final SimpleSymbol symbol210;
-  static final SimpleSymbol symbol209;
-  static final SimpleSymbol symbol208;
-  static final SimpleSymbol symbol207;
-  static final SimpleSymbol symbol206;
-  static final SimpleSymbol symbol205;
-  static final PairWithPosition pair204;
-  static final PairWithPosition pair203;
-  static final SimpleSymbol symbol202;
-  static final SimpleSymbol symbol201;
-  static final SimpleSymbol symbol200;
-  static final SimpleSymbol symbol199;
-  static final SimpleSymbol symbol198;
-  static final SimpleSymbol symbol197;
-  static final SimpleSymbol symbol196;
-  static final PairWithPosition pair195;
-  static final PairWithPosition pair194;
-  static final PairWithPosition pair193;
-  static final PairWithPosition pair192;
-  static final PairWithPosition pair191;
-  static final PairWithPosition pair190;
-  static final SimpleSymbol symbol189;
-  static final SimpleSymbol symbol188;
-  static final SimpleSymbol symbol187;
-  static final IntNum int185;
-  static final SimpleSymbol symbol184;
-  static final SimpleSymbol symbol183;
-  static final SimpleSymbol symbol182;
-  static final SimpleSymbol symbol181;
-  static final SimpleSymbol symbol180;
-  static final SimpleSymbol symbol179;
-  static final PairWithPosition pair178;
-  static final PairWithPosition pair177;
-  static final PairWithPosition pair176;
-  static final PairWithPosition pair175;
-  static final PairWithPosition pair174;
-  static final PairWithPosition pair173;
-  static final PairWithPosition pair172;
-  static final PairWithPosition pair171;
-  static final PairWithPosition pair170;
-  static final PairWithPosition pair169;
-  static final PairWithPosition pair168;
-  static final PairWithPosition pair167;
-  static final PairWithPosition pair166;
-  static final PairWithPosition pair165;
-  static final PairWithPosition pair164;
-  static final PairWithPosition pair163;
-  static final PairWithPosition pair162;
-  static final PairWithPosition pair161;
-  static final PairWithPosition pair160;
-  static final IntNum int159;
-  static final PairWithPosition pair158;
-  static final PairWithPosition pair157;
-  static final PairWithPosition pair156;
-  static final PairWithPosition pair155;
-  static final PairWithPosition pair154;
-  static final PairWithPosition pair153;
-  static final PairWithPosition pair152;
-  static final PairWithPosition pair151;
-  static final SimpleSymbol symbol150;
-  static final PairWithPosition pair149;
-  static final PairWithPosition pair148;
-  static final PairWithPosition pair147;
-  static final SimpleSymbol symbol146;
-  static final SimpleSymbol symbol145;
-  static final PairWithPosition pair144;
-  static final PairWithPosition pair143;
-  static final PairWithPosition pair142;
-  static final PairWithPosition pair141;
-  static final PairWithPosition pair140;
-  static final PairWithPosition pair139;
-  static final PairWithPosition pair138;
-  static final PairWithPosition pair137;
-  static final PairWithPosition pair136;
-  static final PairWithPosition pair135;
-  static final PairWithPosition pair134;
-  static final PairWithPosition pair133;
-  static final PairWithPosition pair132;
-  static final PairWithPosition pair131;
-  static final PairWithPosition pair130;
-  static final PairWithPosition pair129;
-  static final PairWithPosition pair128;
-  static final PairWithPosition pair127;
-  static final PairWithPosition pair126;
-  static final PairWithPosition pair125;
-  static final PairWithPosition pair124;
-  static final PairWithPosition pair123;
-  static final PairWithPosition pair122;
-  static final PairWithPosition pair121;
-  static final PairWithPosition pair120;
-  static final PairWithPosition pair119;
-  static final PairWithPosition pair118;
-  static final PairWithPosition pair117;
-  static final PairWithPosition pair116;
-  static final PairWithPosition pair115;
-  static final PairWithPosition pair114;
-  static final PairWithPosition pair113;
-  static final PairWithPosition pair112;
-  static final PairWithPosition pair111;
-  static final PairWithPosition pair110;
-  static final PairWithPosition pair109;
-  static final PairWithPosition pair108;
-  static final PairWithPosition pair107;
-  static final PairWithPosition pair106;
-  static final PairWithPosition pair105;
-  static final PairWithPosition pair104;
-  static final PairWithPosition pair103;
-  static final PairWithPosition pair102;
-  static final PairWithPosition pair101;
-  static final PairWithPosition pair100;
-  static final PairWithPosition pair99;
-  static final PairWithPosition pair98;
-  static final PairWithPosition pair97;
-  
+  static final DFloNum scoreValueFontSize;
+  static final SimpleSymbol emphasisSymbol;
+  static final FString lblAntwortenanzahlSymbol;
+  static final FString lblPunkteTextNameSymbol;
+  static final IntNum scoreCaptionSize;
+  static final DFloNum scoreCaptionFontSize;
+  static final SimpleSymbol scoreCaptionLabel;
+  static final FString lblPunkteTextSymbol;
+  static final FString vaPunkteNameSymbol;
+  static final SimpleSymbol arrangementTypeSymbolTen;
+  static final FString vaPunkteSymbol;
+  static final SimpleSymbol btnChanceClickSymbol;
+  static final FString btnChanceNameSymbol;
+  static final IntNum chanceImageSize;
+  static final IntNum chanceOffset;
+  static final FString btnChanceSymbol;
+  static final FString haChanceNameSymbol;
+  static final SimpleSymbol arrangementTypeSymbolNine;
+  static final FString haChanceSymbol;
+  static final SimpleSymbol btnPublikumClickSymbol;
+  static final PairWithPosition openAudiencePosition;
+  static final PairWithPosition audienceListPosition;
+  static final PairWithPosition audienceItemPosition;
+  static final FString btnPublikumNameSymbol;
+  static final IntNum audienceImageSize;
+  static final IntNum audienceOffset;
+  static final FString btnPublikumSymbol;
+  static final FString haPublikumNameSymbol;
+  static final SimpleSymbol arrangementTypeSymbolEight;
+  static final FString haPublikumSymbol;
+  static final SimpleSymbol btn5050ClickSymbol;
+  static final FString btn5050NameSymbol;
+  static final IntNum fiftyFiftyImageSize;
+  static final IntNum jokerButtonSize;
+  static final IntNum fiftyFiftyOffset;
+  static final FString btn5050Symbol;
+  static final FString ha5050NameSymbol;
+  static final IntNum jokerLabelSize;
+  static final SimpleSymbol arrangementTypeSymbolSeven;
+  static final FString ha5050Symbol;
+  static final FString haJokerPunkteNameSymbol;
+  static final IntNum audienceLabelWidth;
+  static final SimpleSymbol arrangementTypeSymbolSix;
+  static final FString haJokerPunkteSymbol;
+  static final SimpleSymbol btnAntwort3ClickSymbol;
+  static final PairWithPosition openHighscorePosition;
+  static final PairWithPosition highscoreComparePosition;
+  static final IntNum chanceUsedImageSize;
+  static final PairWithPosition chanceEqualsPosition;
+  static final PairWithPosition scoreAddPosition;
+  static final PairWithPosition answerEqualsPosition;
+  static final PairWithPosition correctItemPosition;
+  static final FString btnAntwort3NameSymbol;
+  static final IntNum answer3TextColor;
+  static final IntNum answer3BackgroundColor;
+  static final FString btnAntwort3Symbol;
+  static final FString haButtonAntwort3NameSymbol;
+  static final SimpleSymbol answer3ArrangementSymbol;
+  static final FString haButtonAntwort3Symbol;
+  static final SimpleSymbol btnAntwort4ClickSymbol;
+  static final PairWithPosition answer4OpenScreenTypes;
+  static final PairWithPosition answer4HighscoreCompareTypes;
+  static final IntNum answer4SecondChanceTextColor;
+  static final PairWithPosition answer4SecondChanceCheckTypes;
+  static final PairWithPosition answer4ScoreAddTypes;
+  static final PairWithPosition answer4AnswerCompareTypes;
+  static final PairWithPosition answer4ListItemTypes;
+  static final FString btnAntwort4NameSymbol;
+  static final IntNum answer4TextColor;
+  static final IntNum answer4BackgroundColor;
+  static final FString btnAntwort4Symbol;
+  static final FString haButtonAntwort4NameSymbol;
+  static final SimpleSymbol answer4ArrangementSymbol;
+  static final FString haButtonAntwort4Symbol;
+  static final SimpleSymbol btnAntwort2ClickSymbol;
+  static final PairWithPosition answer2OpenScreenTypes;
+  static final PairWithPosition answer2HighscoreCompareTypes;
+  static final IntNum answer2SecondChanceTextColor;
+  static final PairWithPosition answer2SecondChanceCheckTypes;
+  static final PairWithPosition answer2ScoreAddTypes;
+  static final PairWithPosition answer2AnswerCompareTypes;
+  static final PairWithPosition answer2ListItemTypes;
+  static final FString btnAntwort2NameSymbol;
+  static final IntNum answer2TextColor;
+  static final IntNum answer2BackgroundColor;
+  static final FString btnAntwort2Symbol;
+  static final FString haButtonAntwort2NameSymbol;
+  static final SimpleSymbol answer2ArrangementSymbol;
+  static final FString haButtonAntwort2Symbol;
+  static final SimpleSymbol clickEventSymbol;
+  static final SimpleSymbol btnAntwort1ClickSymbol;
+  static final PairWithPosition answer1OpenScreenTypes;
+  static final PairWithPosition answer1HighscoreCompareTypes;
+  static final IntNum answer1SecondChanceTextColor;
+  static final PairWithPosition answer1SecondChanceCheckTypes;
+  static final SimpleSymbol timerEnabledProperty;
+  static final SimpleSymbol nextQuestionTimer;
+  static final PairWithPosition answer1ScoreAddTypes;
+  static final PairWithPosition answer1AnswerCompareTypes;
+  static final PairWithPosition answer1ListItemTypes;
+  static final FString btnAntwort1NameSymbol;
+  static final IntNum answerButtonWidth;
+  static final IntNum answerButtonTextColor;
+  static final IntNum answerButtonHeight;
+  static final IntNum answerButtonBackgroundColor;
+  static final FString btnAntwort1Symbol;
+  static final FString haButtonAntwort1NameSymbol;
+  static final IntNum arrangementWidth;
+  static final SimpleSymbol secondaryStyleProperty;
+  static final IntNum styledComponentHeight;
+  static final SimpleSymbol primaryStyleProperty;
+  static final SimpleSymbol styledComponent;
+  static final FString haButtonAntwort1Symbol;
+  static final FString taAntwortenNameSymbol;
+  static final IntNum boxHeight;
+  static final SimpleSymbol boxComponent;
+  static final FString taAntwortenSymbol;
+  static final FString lblFrageTextNameSymbol;
+  static final IntNum centeredLabelTextColor;
+  static final SimpleSymbol textAlignmentProperty;
+  static final IntNum centeredLabelHeight;
+  static final DFloNum centeredLabelFontSize;
+  static final FString lblFrageTextSymbol;
+  static final FString imgFragenfotoNameSymbol;
+  static final IntNum pictureWidth;
+  static final IntNum pictureHeight;
+  static final FString imgFragenfotoSymbol;
+  static final FString haFragenfotoNameSymbol;
+  static final IntNum arrangementHeight;
+  static final SimpleSymbol heightPropertySymbol;
+  static final SimpleSymbol alignVerticalProperty;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol centeredArrangement;
+  static final FString haFragenfotoSymbol;
+  static final FString lblGebietNameSymbol;
+  static final IntNum commonWidth;
+  static final SimpleSymbol widthPropertySymbol;
+  static final IntNum boldLabelTextColor;
+  static final SimpleSymbol fontTypefaceProperty;
+  static final DFloNum boldLabelFontSize;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final FString lblGebietSymbol;
+  static final SimpleSymbol otherScreenClosedEventSymbol;
+  static final SimpleSymbol otherScreenClosedSymbol;
+  static final PairWithPosition restartCallPosition;
+  static final PairWithPosition restartComparePosition;
+  static final IntNum buttonFourSecondChanceColor;
+  static final IntNum buttonThreeSecondChanceColor;
+  static final PairWithPosition buttonThreeComparePosition;
+  static final PairWithPosition buttonThreeItemPosition;
+  static final IntNum buttonTwoSecondChanceColor;
+  static final PairWithPosition buttonTwoComparePosition;
+  static final PairWithPosition buttonTwoItemPosition;
+  static final IntNum buttonOneSecondChanceColor;
+  static final PairWithPosition buttonOneComparePosition;
+  static final PairWithPosition buttonOneItemPosition;
+  static final IntNum itemIndex;
+  static final PairWithPosition secondChanceComparePosition;
+  static final PairWithPosition secondChanceItemPosition;
+  static final IntNum secondChanceFlagIndex;
+  static final PairWithPosition highscoreEntryDetailPosition;
+  static final IntNum highscoreEntryDetailIndex;
+  static final PairWithPosition highscoreEntryPosition;
+  static final IntNum highscoreEntryIndex;
+  static final PairWithPosition highscoreFlagComparePosition;
+  static final PairWithPosition highscoreFlagItemPosition;
+  static final IntNum highscoreFlagIndex;
+  static final PairWithPosition selectedItem4Position;
+  static final IntNum fifthIndex;
+  static final PairWithPosition selectedItem3Position;
+  static final PairWithPosition selectedItem2Position;
+  static final PairWithPosition indexPosition;
+  static final PairWithPosition selectedItemPosition;
+  static final PairWithPosition screenNameComparePosition;
+  static final SimpleSymbol initializeEventSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final PairWithPosition initializeCallPosition;
+  static final SimpleSymbol highscoreDbMethod;
+  static final SimpleSymbol highscoreDbComponent;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol screenOrientationProperty;
+  static final IntNum screenBackgroundColor;
+  static final SimpleSymbol backgroundColorProperty;
+  static final PairWithPosition answerListPosition;
+  static final PairWithPosition makeListSourceNine;
+  static final PairWithPosition callLocation281;
+  static final PairWithPosition callLocation280;
+  static final PairWithPosition callLocation279;
+  static final PairWithPosition callLocation278;
+  static final PairWithPosition callLocation277;
+  static final PairWithPosition callLocation276;
+  static final PairWithPosition callLocation275;
+  static final PairWithPosition callLocation274;
+  static final PairWithPosition callLocation273;
+  static final PairWithPosition callLocation272;
+  static final PairWithPosition callLocation271;
+  static final PairWithPosition callLocation270;
+  static final PairWithPosition callLocation269;
+  static final PairWithPosition callLocation268;
+  static final PairWithPosition callLocation267;
+  static final PairWithPosition callLocation266;
+  static final PairWithPosition callLocation265;
+  static final PairWithPosition callLocation264;
+  static final PairWithPosition callLocation263;
+  static final PairWithPosition callLocation262;
+  static final PairWithPosition callLocation261;
+  static final PairWithPosition callLocation260;
+  static final PairWithPosition callLocation259;
+  static final PairWithPosition callLocation258;
+  static final PairWithPosition callLocation257;
+  static final PairWithPosition callLocation256;
+  static final PairWithPosition callLocation255;
+  static final PairWithPosition callLocation254;
+  static final PairWithPosition callLocation253;
+  static final PairWithPosition callLocation252;
+  static final PairWithPosition callLocation251;
+  static final PairWithPosition callLocation250;
+  static final PairWithPosition callLocation249;
+  static final PairWithPosition callLocation248;
+  static final PairWithPosition callLocation247;
+  static final PairWithPosition callLocation246;
+  static final PairWithPosition callLocation245;
+  static final PairWithPosition callLocation244;
+  static final PairWithPosition callLocation243;
+  static final PairWithPosition callLocation242;
+  static final PairWithPosition callLocation241;
+  static final PairWithPosition callLocation240;
+  static final PairWithPosition callLocation239;
+  static final PairWithPosition callLocation238;
+  static final PairWithPosition callLocation237;
+  static final PairWithPosition callLocation236;
+  static final PairWithPosition callLocation235;
+  static final PairWithPosition callLocation234;
+  static final SimpleSymbol fiftyFiftyProc;
+  static final PairWithPosition secondHiddenIsThreeBodyLocation;
+  static final PairWithPosition secondHiddenIsTwoBodyLocation;
+  static final PairWithPosition secondHiddenIsOneBodyLocation;
+  static final PairWithPosition firstHiddenIsThreeBodyLocation;
+  static final PairWithPosition firstHiddenIsTwoBodyLocation;
+  static final PairWithPosition firstHiddenIsOneBodyLocation;
+  static final PairWithPosition secondHiddenIsThreeLocation;
+  static final PairWithPosition secondHiddenIsTwoLocation;
+  static final PairWithPosition secondHiddenIsOneLocation;
+  static final PairWithPosition firstHiddenIsThreeLocation;
+  static final PairWithPosition firstHiddenIsTwoLocation;
+  static final PairWithPosition firstHiddenIsOneLocation;
+  static final SimpleSymbol afterFiftyFiftyProc;
+  static final PairWithPosition secondValueListLocation;
+  static final PairWithPosition makeListSourceEight;
+  static final SimpleSymbol scoreListSymbolTwo;
+  static final PairWithPosition continueCheckBodyLocation;
+  static final PairWithPosition continueCheckLocation;
+  static final SimpleSymbol continueFlagVarSymbol;
+  static final SimpleSymbol backgroundImageProperty;
+  static final SimpleSymbol nextQuestionProcedure;
+  static final SimpleSymbol secondChanceVar;
+  static final SimpleSymbol secondChanceButtonVar;
+  static final SimpleSymbol secondHiddenAnswerVarSymbol;
+  static final SimpleSymbol firstHiddenAnswerVarSymbol;
+  static final SimpleSymbol highscoreVar;
+  static final SimpleSymbol lastScoreVar;
+  static final SimpleSymbol gameOverVar;
+  static final PairWithPosition valueListLocation;
+  static final PairWithPosition makeListSourceSeven;
+  static final SimpleSymbol chanceButton;
+  static final SimpleSymbol audienceButton;
+  static final SimpleSymbol fiftyFiftyButton;
+  static final SimpleSymbol onWrongAnswerProc;
+  static final SimpleSymbol scoreVar;
+  static final SimpleSymbol scoreValueLabel;
+  static final SimpleSymbol finishAnswerProc;
+  static final PairWithPosition resetThirdItemBodyLocation;
+  static final PairWithPosition resetSecondItemBodyLocation;
+  static final PairWithPosition resetFirstItemBodyLocation;
+  static final PairWithPosition resetThirdItemLocation;
+  static final PairWithPosition resetSecondItemLocation;
+  static final PairWithPosition resetFirstItemLocation;
+  static final SimpleSymbol resetButtonsProcedureSymbol;
+  static final SimpleSymbol chanceJokerUsedVar;
+  static final SimpleSymbol fiftyFiftyUsedVar;
+  static final IntNum sizeValue;
+  static final SimpleSymbol textColorPropertySymbol;
+  static final SimpleSymbol imagePropertySymbol;
+  static final SimpleSymbol visiblePropertySymbol;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final SimpleSymbol enabledPropertySymbol;
+  static final SimpleSymbol initProcedureSymbol;
+  static final PairWithPosition finalLength2Site;
+  static final PairWithPosition minus2Site;
+  static final PairWithPosition remove2Site;
+  static final PairWithPosition greater2Site;
+  static final PairWithPosition equal2Site;
+  static final PairWithPosition compareOther2Site;
+  static final PairWithPosition compareLength2Site;
+  static final PairWithPosition addItem2Site;
+  static final PairWithPosition retryRandom2Site;
+  static final PairWithPosition retryLength2Site;
+  static final PairWithPosition equalsSite2;
+  static final PairWithPosition memberSite;
+  static final PairWithPosition randomSite;
+  static final PairWithPosition randomLengthSite;
+  static final PairWithPosition lengthSite;
+  static final PairWithPosition finalLength1Site;
+  static final PairWithPosition minus1Site;
+  static final PairWithPosition removeSite;
+  static final PairWithPosition greaterSite;
+  static final IntNum zeroSymbol;
+  static final PairWithPosition equalCompareSite;
+  static final PairWithPosition compareOtherSite;
+  static final PairWithPosition compareLengthSite;
+  static final PairWithPosition addItemSite;
+  static final PairWithPosition retryRandomSite;
+  static final PairWithPosition retryLengthSite;
+  static final PairWithPosition equalsSite;
+  static final PairWithPosition memberCheckSite;
+  static final SimpleSymbol usedIndexList;
+  static final PairWithPosition randomIndexSite;
+  static final PairWithPosition randomBoundLengthSite;
+  static final PairWithPosition initLengthSite2;
+  static final SimpleSymbol remainingCount;
+  static final SimpleSymbol loadQuestionProcedureSymbol;
+  static final PairWithPosition imageListSite;
+  static final PairWithPosition makeListSourceSix;
+  static final PairWithPosition questionListSite;
+  static final PairWithPosition makeListSourceFive;
+  static final PairWithPosition lisztItemsList;
+  static final PairWithPosition makeListSourceFour;
+  static final PairWithPosition kodalyItemsList;
+  static final PairWithPosition makeListSourceThree;
+  static final PairWithPosition sourcePosition136;
+  static final PairWithPosition sourcePosition135;
+  static final PairWithPosition sourcePosition134;
+  static final PairWithPosition sourcePosition133;
+  static final PairWithPosition sourcePosition132;
+  static final PairWithPosition sourcePosition131;
+  static final PairWithPosition sourcePosition130;
+  static final PairWithPosition sourcePosition129;
+  static final PairWithPosition sourcePosition128;
+  static final PairWithPosition sourcePosition127;
+  static final PairWithPosition sourcePosition126;
+  static final PairWithPosition sourcePosition125;
+  static final PairWithPosition sourcePosition124;
+  static final PairWithPosition sourcePosition123;
+  static final PairWithPosition sourcePosition122;
+  static final PairWithPosition sourcePosition121;
+  static final PairWithPosition sourcePosition120;
+  static final PairWithPosition sourcePosition119;
+  static final PairWithPosition sourcePosition118;
+  static final PairWithPosition sourcePosition117;
+  static final PairWithPosition sourcePosition116;
+  static final PairWithPosition sourcePosition115;
+  static final PairWithPosition sourcePosition114;
+  static final PairWithPosition sourcePosition113;
+  static final PairWithPosition sourcePosition112;
+  static final PairWithPosition sourcePosition111;
+  static final PairWithPosition sourcePosition110;
+  static final PairWithPosition sourcePosition109;
+  static final PairWithPosition sourcePosition108;
+  static final PairWithPosition sourcePosition107;
+  static final PairWithPosition sourcePosition106;
+  static final PairWithPosition sourcePosition105;
+  static final PairWithPosition selectItemLocation104;
+  static final PairWithPosition selectItemLocation103;
+  static final PairWithPosition compareLocation102;
+  static final PairWithPosition selectItemLocation101;
+  static final PairWithPosition compareLocation100;
+  static final PairWithPosition selectItemLocation99;
+  static final PairWithPosition compareLocation98;
+  static final PairWithPosition selectItemLocation97;
+  static final PairWithPosition selectItemLocation96;
+  static final PairWithPosition compareLocation95;
+  static final PairWithPosition selectItemLocation94;
+  static final PairWithPosition compareLocation93;
+  static final PairWithPosition selectItemLocation92;
+  static final SimpleSymbol quizListSymbol;
+  static final PairWithPosition compareLocation90;
+  static final PairWithPosition selectItemLocation89;
+  static final PairWithPosition selectItemLocation88;
+  static final PairWithPosition compareLocation87;
+  static final PairWithPosition selectItemLocation86;
+  static final PairWithPosition compareLocation85;
+  static final PairWithPosition selectItemLocation84;
+  static final SimpleSymbol listSymbolTwo;
+  static final PairWithPosition compareLocation82;
+  static final PairWithPosition selectItemLocation81;
+  static final SimpleSymbol answerButtonFour;
+  static final PairWithPosition selectItemLocation79;
+  static final SimpleSymbol answerButtonThree;
+  static final PairWithPosition compareLocation77;
+  static final PairWithPosition selectItemLocation76;
+  static final SimpleSymbol answerButtonTwo;
+  static final PairWithPosition compareLocation74;
+  static final PairWithPosition selectItemLocation73;
+  static final SimpleSymbol correctAnswersVar;
+  static final SimpleSymbol answerButtonOne;
+  static final PairWithPosition compareLocation70;
+  static final PairWithPosition upcaseLabel;
+  static final PairWithPosition selectItemLocation68;
+  static final SimpleSymbol upcaseComponentSymbol;
+  static final PairWithPosition selectItemLocation66;
+  static final SimpleSymbol listComponentSymbol;
+  static final SimpleSymbol textPropertySymbol;
+  static final SimpleSymbol centeredLabel;
+  static final PairWithPosition selectItemLocation61;
+  static final SimpleSymbol questionIndexVar;
+  static final SimpleSymbol itemListSymbol;
+  static final SimpleSymbol pictureProperty;
+  static final SimpleSymbol pictureImage;
+  static final SimpleSymbol updateViewProcedureSymbol;
+  static final PairWithPosition makeCategoryListPosition;
+  static final PairWithPosition makeListSourceTwo;
+  static final SimpleSymbol upcaseListSymbol;
+  static final PairWithPosition fourthRetryPosition;
+  static final PairWithPosition fourthEqualPosition;
+  static final PairWithPosition fourthMemberPosition;
+  static final PairWithPosition fourthRandomPosition;
+  static final PairWithPosition thirdReplacePosition;
+  static final PairWithPosition thirdRetryPosition;
+  static final PairWithPosition thirdEqualPosition;
+  static final PairWithPosition thirdMemberPosition;
+  static final PairWithPosition thirdRandomPosition;
+  static final PairWithPosition secondReplacePosition;
+  static final PairWithPosition secondRetryPosition;
+  static final PairWithPosition secondEqualPosition;
+  static final PairWithPosition secondMemberPosition;
+  static final PairWithPosition secondRandomPosition;
+  static final PairWithPosition firstReplacePosition;
+  static final PairWithPosition firstRandomPosition;
+  static final PairWithPosition initFourthRetryPosition;
+  static final PairWithPosition initFourthEqualPosition;
+  static final PairWithPosition initFourthMemberPosition;
+  static final PairWithPosition initFourthRandomPosition;
+  static final SimpleSymbol returnSelectorSymbol;
+  static final PairWithPosition initThirdReplacePosition;
+  static final IntNum numberThree;
+  static final PairWithPosition initThirdRetryPosition;
+  static final PairWithPosition initThirdEqualPosition;
+  static final PairWithPosition initThirdMemberPosition;
+  static final PairWithPosition initThirdRandomPosition;
+  static final SimpleSymbol selectorSymbolThree;
+  static final PairWithPosition initSecondReplacePosition;
+  static final IntNum numberTwo;
+  static final PairWithPosition initSecondRetryPosition;
+  static final PairWithPosition initSecondEqualPosition;
+  static final PairWithPosition initSecondMemberPosition;
+  static final PairWithPosition initSecondRandomPosition;
+  static final SimpleSymbol selectorSymbolTwo;
+  static final PairWithPosition initFirstReplacePosition;
+  static final SimpleSymbol chosenIndexesSymbol;
+  static final PairWithPosition initFirstRandomPosition;
+  static final IntNum numberFour;
+  static final IntNum numberOne;
+  static final SimpleSymbol selectorSymbolOne;
+  static final SimpleSymbol introSymbol;
+  static final PairWithPosition makeAnswerListPosition;
+  static final PairWithPosition makeListSourceOne;
+  static final SimpleSymbol returnListSymbol;
+  static final SimpleSymbol initialGlobalVar;
+  static final SimpleSymbol toStringName;
+  static final SimpleSymbol showName;
+  static final SimpleSymbol getMessageName;
+  static final SimpleSymbol makeTextName;
+  static final Class toastClass;
+  static final SimpleSymbol replModeSymbol;
+  static final SimpleSymbol formNameSymbol;
+
+  static {
+    symbol524 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+    symbol523 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+    symbol522 = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
+    symbol521 = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
+    symbol520 = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
+    symbol519 = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
+    symbol518 = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
+    symbol517 = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
+    loc$$Stopen$Mnbracket$St = Environment.getCurrent().getLocation(symbol517);
+    loc$$Stblock$Mnid$Mnindicator$St = Environment.getCurrent().getLocation(symbol518);
+    loc$$Streturn$Mntag$Mnender$St = Environment.getCurrent().getLocation(symbol519);
+    loc$$Stfailure$St = Environment.getCurrent().getLocation(symbol520);
+    loc$$Stresult$Mnindicator$St = Environment.getCurrent().getLocation(symbol521);
+    loc$$Stclose$Mnbracket$St = Environment.getCurrent().getLocation(symbol522);
+    Lit516 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+    Lit515 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+    Lit514 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+    Lit513 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+    Lit512 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+    Lit511 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+    Lit510 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+    Lit509 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+    Lit508 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+    Lit507 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+    Lit506 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+    Lit505 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+    gotValueEventSymbol = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
+    dbHighscoreGotValueSymbol = (SimpleSymbol) new SimpleSymbol("m_dbHighscore$GotValue").readResolve();
+    numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+    storeItemArgTypes = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 2060305), "Quiz.yail", 2060297);
+    equalsArgTypes = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 2056209), "Quiz.yail", 2056201);
+    isNumberArgTypes = PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 2052105);
+    selectItemArgTypes = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 2048017), "Quiz.yail", 2048009);
+    dbHighscoreNameSymbol = new FString("com.google.appinventor.components.runtime.TinyWebDB");
+    urlProperty = (SimpleSymbol) new SimpleSymbol("ServiceURL").readResolve();
+    dbHighscoreSymbol = new FString("com.google.appinventor.components.runtime.TinyWebDB");
+    timerEventSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+    timNaechsteFrageTimerSymbol = (SimpleSymbol) new SimpleSymbol("m_timNaechsteFrage$Timer").readResolve();
+    timNaechsteFrageNameSymbol = new FString("com.google.appinventor.components.runtime.Clock");
+    timNaechsteFrageSymbol = new FString("com.google.appinventor.components.runtime.Clock");
+    btnBeendenClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btnBeenden$Click").readResolve();
+    textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+    openScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "Quiz.yail", 2011145);
+    btnBeendenNameSymbol = new FString("com.google.appinventor.components.runtime.Button");
+    beendenHeight = IntNum.make(0xFFFFFFFFL);
+    beendenWidth = IntNum.make(0x00FFFFFFL);
+    beendenComponent = (SimpleSymbol) new SimpleSymbol("m_btnBeenden").readResolve();
+    btnBeendenSymbol = new FString("com.google.appinventor.components.runtime.Button");
+    haPlatzhalterNameSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    arrangementComponent = (SimpleSymbol) new SimpleSymbol("m_haPlatzhalter").readResolve();
+    haPlatzhalterSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    btnBestenlisteClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btnBestenliste$Click").readResolve();
+    openScreenWithValueArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1970193), "Quiz.yail", 1970185);
+    btnBestenlisteNameSymbol = new FString("com.google.appinventor.components.runtime.Button");
+    leaderboardHeight = IntNum.make(120);
+    leaderboardImageSize = IntNum.make(0xFFFFFFFFL);
+    leaderboardWidth = IntNum.make(50);
+    bestenlisteWidth = IntNum.make(0x00FFFFFFL);
+    bestenlisteComponent = (SimpleSymbol) new SimpleSymbol("m_btnBestenliste").readResolve();
+    btnBestenlisteSymbol = new FString("com.google.appinventor.components.runtime.Button");
+    haBestenlisteBeendenNameSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    arrangementTypeSymbolEleven = (SimpleSymbol) new SimpleSymbol("m_haBestenliste_Beenden").readResolve();
+    haBestenlisteBeendenSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    lblAntwortenanzahlNameSymbol = new FString("com.google.appinventor.components.runtime.Label");
+    scoreValueSize = IntNum.make(0xFFFFFFFFL);
+    scoreValueFontSize = DFloNum.make(18.0);
+    emphasisSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+    lblAntwortenanzahlSymbol = new FString("com.google.appinventor.components.runtime.Label");
+    lblPunkteTextNameSymbol = new FString("com.google.appinventor.components.runtime.Label");
+    scoreCaptionSize = IntNum.make(0xFFFFFFFFL);
+    scoreCaptionFontSize = DFloNum.make(18.0);
+    scoreCaptionLabel = (SimpleSymbol) new SimpleSymbol("m_lblPunkteText").readResolve();
+    lblPunkteTextSymbol = new FString("com.google.appinventor.components.runtime.Label");
+    vaPunkteNameSymbol = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    arrangementTypeSymbolTen = (SimpleSymbol) new SimpleSymbol("m_vaPunkte").readResolve();
+    vaPunkteSymbol = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    btnChanceClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btnChance$Click").readResolve();
+    btnChanceNameSymbol = new FString("com.google.appinventor.components.runtime.Button");
+    chanceImageSize = IntNum.make(0xFFFFFFFFL);
+    chanceOffset = IntNum.make(0x00FFFFFFL);
+    btnChanceSymbol = new FString("com.google.appinventor.components.runtime.Button");
+    haChanceNameSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    arrangementTypeSymbolNine = (SimpleSymbol) new SimpleSymbol("m_haChance").readResolve();
+    haChanceSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    btnPublikumClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btnPublikum$Click").readResolve();
+    openAudiencePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1835025), "Quiz.yail", 1835017);
+    audienceListPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1831033), "Quiz.yail", 1831025), "Quiz.yail", 1831017), "Quiz.yail", 1831009), "Quiz.yail", 1831001), "Quiz.yail", 1830993), "Quiz.yail", 1830985), "Quiz.yail", 1830977), "Quiz.yail", 1830969), "Quiz.yail", 1830961), "Quiz.yail", 1830953), "Quiz.yail", 1830945), "Quiz.yail", 1830937), "Quiz.yail", 1830929), "Quiz.yail", 1830921);
+    audienceItemPosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1826833), "Quiz.yail", 1826825);
+    btnPublikumNameSymbol = new FString("com.google.appinventor.components.runtime.Button");
+    audienceImageSize = IntNum.make(0xFFFFFFFFL);
+    audienceOffset = IntNum.make(0x00FFFFFFL);
+    btnPublikumSymbol = new FString("com.google.appinventor.components.runtime.Button");
+    haPublikumNameSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    arrangementTypeSymbolEight = (SimpleSymbol) new SimpleSymbol("m_haPublikum").readResolve();
+    haPublikumSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    btn5050ClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btn5050$Click").readResolve();
+    btn5050NameSymbol = new FString("com.google.appinventor.components.runtime.Button");
+    fiftyFiftyImageSize = IntNum.make(0xFFFFFFFFL);
+    jokerButtonSize = IntNum.make(75);
+    fiftyFiftyOffset = IntNum.make(0x00FFFFFFL);
+    btn5050Symbol = new FString("com.google.appinventor.components.runtime.Button");
+    ha5050NameSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    jokerLabelSize = IntNum.make(80);
+    arrangementTypeSymbolSeven = (SimpleSymbol) new SimpleSymbol("m_ha5050").readResolve();
+    ha5050Symbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    haJokerPunkteNameSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    audienceLabelWidth = IntNum.make(85);
+    arrangementTypeSymbolSix = (SimpleSymbol) new SimpleSymbol("m_haJoker_Punkte").readResolve();
+    haJokerPunkteSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    btnAntwort3ClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btnAntwort3$Click").readResolve();
+    openHighscorePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1732625), "Quiz.yail", 1732617);
+    highscoreComparePosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1728529), "Quiz.yail", 1728521);
+    chanceUsedImageSize = IntNum.make(-7829368);
+    chanceEqualsPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1720337), "Quiz.yail", 1720329);
+    scoreAddPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1716241), "Quiz.yail", 1716233);
+    answerEqualsPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1712145), "Quiz.yail", 1712137);
+    correctItemPosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1708049), "Quiz.yail", 1708041);
+    btnAntwort3NameSymbol = new FString("com.google.appinventor.components.runtime.Button");
+    answer3TextColor = IntNum.make(0xFFFFFFFFL);
+    answer3BackgroundColor = IntNum.make(0x00FFFFFFL);
+    btnAntwort3Symbol = new FString("com.google.appinventor.components.runtime.Button");
+    haButtonAntwort3NameSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    answer3ArrangementSymbol = (SimpleSymbol) new SimpleSymbol("m_haButton_Antwort3").readResolve();
+    haButtonAntwort3Symbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    btnAntwort4ClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btnAntwort4$Click").readResolve();
+    answer4OpenScreenTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1671185), "Quiz.yail", 1671177);
+    answer4HighscoreCompareTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1667089), "Quiz.yail", 1667081);
+    answer4SecondChanceTextColor = IntNum.make(-7829368);
+    answer4SecondChanceCheckTypes = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1658897), "Quiz.yail", 1658889);
+    answer4ScoreAddTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1654801), "Quiz.yail", 1654793);
+    answer4AnswerCompareTypes = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1650705), "Quiz.yail", 1650697);
+    answer4ListItemTypes = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1646609), "Quiz.yail", 1646601);
+    btnAntwort4NameSymbol = new FString("com.google.appinventor.components.runtime.Button");
+    answer4TextColor = IntNum.make(0xFFFFFFFFL);
+    answer4BackgroundColor = IntNum.make(0x00FFFFFFL);
+    btnAntwort4Symbol = new FString("com.google.appinventor.components.runtime.Button");
+    haButtonAntwort4NameSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    answer4ArrangementSymbol = (SimpleSymbol) new SimpleSymbol("m_haButton_Antwort4").readResolve();
+    haButtonAntwort4Symbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    btnAntwort2ClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btnAntwort2$Click").readResolve();
+    answer2OpenScreenTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1609745), "Quiz.yail", 1609737);
+    answer2HighscoreCompareTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1605649), "Quiz.yail", 1605641);
+    answer2SecondChanceTextColor = IntNum.make(-7829368);
+    answer2SecondChanceCheckTypes = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1597457), "Quiz.yail", 1597449);
+    answer2ScoreAddTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1593361), "Quiz.yail", 1593353);
+    answer2AnswerCompareTypes = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1589265), "Quiz.yail", 1589257);
+    answer2ListItemTypes = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1585169), "Quiz.yail", 1585161);
+    btnAntwort2NameSymbol = new FString("com.google.appinventor.components.runtime.Button");
+    answer2TextColor = IntNum.make(0xFFFFFFFFL);
+    answer2BackgroundColor = IntNum.make(0x00FFFFFFL);
+    btnAntwort2Symbol = new FString("com.google.appinventor.components.runtime.Button");
+    haButtonAntwort2NameSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    answer2ArrangementSymbol = (SimpleSymbol) new SimpleSymbol("m_haButton_Antwort2").readResolve();
+    haButtonAntwort2Symbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    clickEventSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+    btnAntwort1ClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btnAntwort1$Click").readResolve();
+    answer1OpenScreenTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1544209), "Quiz.yail", 1544201);
+    answer1HighscoreCompareTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1540113), "Quiz.yail", 1540105);
+    answer1SecondChanceTextColor = IntNum.make(-7829368);
+    answer1SecondChanceCheckTypes = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1531921), "Quiz.yail", 1531913);
+    timerEnabledProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+    nextQuestionTimer = (SimpleSymbol) new SimpleSymbol("m_timNaechsteFrage").readResolve();
+    answer1ScoreAddTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1519633), "Quiz.yail", 1519625);
+    answer1AnswerCompareTypes = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1515537), "Quiz.yail", 1515529);
+    answer1ListItemTypes = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1511441), "Quiz.yail", 1511433);
+    btnAntwort1NameSymbol = new FString("com.google.appinventor.components.runtime.Button");
+    answerButtonWidth = IntNum.make(155);
+    answerButtonTextColor = IntNum.make(0xFFFFFFFFL);
+    answerButtonHeight = IntNum.make(65);
+    answerButtonBackgroundColor = IntNum.make(0x00FFFFFFL);
+    btnAntwort1Symbol = new FString("com.google.appinventor.components.runtime.Button");
+    haButtonAntwort1NameSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    arrangementWidth = IntNum.make(160);
+    secondaryStyleProperty = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+    styledComponentHeight = IntNum.make(70);
+    primaryStyleProperty = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+    styledComponent = (SimpleSymbol) new SimpleSymbol("m_haButton_Antwort1").readResolve();
+    haButtonAntwort1Symbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    taAntwortenNameSymbol = new FString("com.google.appinventor.components.runtime.TableArrangement");
+    boxHeight = IntNum.make(150);
+    boxComponent = (SimpleSymbol) new SimpleSymbol("m_taAntworten").readResolve();
+    taAntwortenSymbol = new FString("com.google.appinventor.components.runtime.TableArrangement");
+    lblFrageTextNameSymbol = new FString("com.google.appinventor.components.runtime.Label");
+    centeredLabelTextColor = IntNum.make(0xFFFFFFFFL);
+    textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+    centeredLabelHeight = IntNum.make(90);
+    centeredLabelFontSize = DFloNum.make(16.0);
+    lblFrageTextSymbol = new FString("com.google.appinventor.components.runtime.Label");
+    imgFragenfotoNameSymbol = new FString("com.google.appinventor.components.runtime.Image");
+    pictureWidth = IntNum.make(300);
+    pictureHeight = IntNum.make(180);
+    imgFragenfotoSymbol = new FString("com.google.appinventor.components.runtime.Image");
+    haFragenfotoNameSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    arrangementHeight = IntNum.make(200);
+    heightPropertySymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+    alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+    alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+    centeredArrangement = (SimpleSymbol) new SimpleSymbol("m_haFragenfoto").readResolve();
+    haFragenfotoSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    lblGebietNameSymbol = new FString("com.google.appinventor.components.runtime.Label");
+    commonWidth = IntNum.make(-2);
+    widthPropertySymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+    boldLabelTextColor = IntNum.make(0xFFFFFFFFL);
+    fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+    boldLabelFontSize = DFloNum.make(20.0);
+    fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+    fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+    lblGebietSymbol = new FString("com.google.appinventor.components.runtime.Label");
+    otherScreenClosedEventSymbol = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
+    otherScreenClosedSymbol = (SimpleSymbol) new SimpleSymbol("Quiz$OtherScreenClosed").readResolve();
+    restartCallPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "Quiz.yail", 1323017);
+    restartComparePosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1318929), "Quiz.yail", 1318921);
+    buttonFourSecondChanceColor = IntNum.make(-7829368);
+    buttonThreeSecondChanceColor = IntNum.make(-7829368);
+    buttonThreeComparePosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1306641), "Quiz.yail", 1306633);
+    buttonThreeItemPosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1302545), "Quiz.yail", 1302537);
+    buttonTwoSecondChanceColor = IntNum.make(-7829368);
+    buttonTwoComparePosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1294353), "Quiz.yail", 1294345);
+    buttonTwoItemPosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1290257), "Quiz.yail", 1290249);
+    buttonOneSecondChanceColor = IntNum.make(-7829368);
+    buttonOneComparePosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1282065), "Quiz.yail", 1282057);
+    buttonOneItemPosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1277969), "Quiz.yail", 1277961);
+    itemIndex = IntNum.make(10);
+    secondChanceComparePosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1269777), "Quiz.yail", 1269769);
+    secondChanceItemPosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1265681), "Quiz.yail", 1265673);
+    secondChanceFlagIndex = IntNum.make(9);
+    highscoreEntryDetailPosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1257489), "Quiz.yail", 1257481);
+    highscoreEntryDetailIndex = IntNum.make(8);
+    highscoreEntryPosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1249297), "Quiz.yail", 1249289);
+    highscoreEntryIndex = IntNum.make(7);
+    highscoreFlagComparePosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1241105), "Quiz.yail", 1241097);
+    highscoreFlagItemPosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1237009), "Quiz.yail", 1237001);
+    highscoreFlagIndex = IntNum.make(6);
+    selectedItem4Position = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1228817), "Quiz.yail", 1228809);
+    fifthIndex = IntNum.make(5);
+    selectedItem3Position = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1220625), "Quiz.yail", 1220617);
+    selectedItem2Position = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1216529), "Quiz.yail", 1216521);
+    indexPosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1212433), "Quiz.yail", 1212425);
+    selectedItemPosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1208337), "Quiz.yail", 1208329);
+    screenNameComparePosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1204241), "Quiz.yail", 1204233);
+    initializeEventSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+    initializeSymbol = (SimpleSymbol) new SimpleSymbol("Quiz$Initialize").readResolve();
+    initializeCallPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "Quiz.yail", 1191945);
+    highscoreDbMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+    highscoreDbComponent = (SimpleSymbol) new SimpleSymbol("m_dbHighscore").readResolve();
+    titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+    screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+    screenBackgroundColor = IntNum.make(0xFF000000L);
+    backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+    answerListPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1163745), "Quiz.yail", 1163737), "Quiz.yail", 1163729), "Quiz.yail", 1163721), "Quiz.yail", 1163713), "Quiz.yail", 1163705), "Quiz.yail", 1163697), "Quiz.yail", 1163689), "Quiz.yail", 1163681), "Quiz.yail", 1163673), "Quiz.yail", 1163665), "Quiz.yail", 1163657), "Quiz.yail", 1163649), "Quiz.yail", 1163641), "Quiz.yail", 1163633), "Quiz.yail", 1163625), "Quiz.yail", 1163617), "Quiz.yail", 1163609), "Quiz.yail", 1163601), "Quiz.yail", 1163593), "Quiz.yail", 1163585), "Quiz.yail", 1163577), "Quiz.yail", 1163569), "Quiz.yail", 1163561), "Quiz.yail", 1163553), "Quiz.yail", 1163545), "Quiz.yail", 1163537), "Quiz.yail", 1163529), "Quiz.yail", 1163521), "Quiz.yail", 1163513), "Quiz.yail", 1163505), "Quiz.yail", 1163497), "Quiz.yail", 1163489), "Quiz.yail", 1163481), "Quiz.yail", 1163473), "Quiz.yail", 1163465), "Quiz.yail", 1163457), "Quiz.yail", 1163449), "Quiz.yail", 1163441), "Quiz.yail", 1163433), "Quiz.yail", 1163425), "Quiz.yail", 1163417), "Quiz.yail", 1163409), "Quiz.yail", 1163401), "Quiz.yail", 1163393), "Quiz.yail", 1163385), "Quiz.yail", 1163377), "Quiz.yail", 1163369), "Quiz.yail", 1163361), "Quiz.yail", 1163353), "Quiz.yail", 1163345), "Quiz.yail", 1163337), "Quiz.yail", 1163329), "Quiz.yail", 1163321), "Quiz.yail", 1163313), "Quiz.yail", 1163305), "Quiz.yail", 1163297), "Quiz.yail", 1163289), "Quiz.yail", 1163281), "Quiz.yail", 1163273);
+    makeListSourceNine = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1159649), "Quiz.yail", 1159641), "Quiz.yail", 1159633), "Quiz.yail", 1159625), "Quiz.yail", 1159617), "Quiz.yail", 1159609), "Quiz.yail", 1159601), "Quiz.yail", 1159593), "Quiz.yail", 1159585), "Quiz.yail", 1159577), "Quiz.yail", 1159569), "Quiz.yail", 1159561), "Quiz.yail", 1159553), "Quiz.yail", 1159545), "Quiz.yail", 1159537), "Quiz.yail", 1159529), "Quiz.yail", 1159521), "Quiz.yail", 1159513), "Quiz.yail", 1159505), "Quiz.yail", 1159497), "Quiz.yail", 1159489), "Quiz.yail", 1159481), "Quiz.yail", 1159473), "Quiz.yail", 1159465), "Quiz.yail", 1159457), "Quiz.yail", 1159449), "Quiz.yail", 1159441), "Quiz.yail", 1159433), "Quiz.yail", 1159425), "Quiz.yail", 1159417), "Quiz.yail", 1159409), "Quiz.yail", 1159401), "Quiz.yail", 1159393), "Quiz.yail", 1159385), "Quiz.yail", 1159377), "Quiz.yail", 1159369), "Quiz.yail", 1159361), "Quiz.yail", 1159353), "Quiz.yail", 1159345), "Quiz.yail", 1159337), "Quiz.yail", 1159329), "Quiz.yail", 1159321), "Quiz.yail", 1159313), "Quiz.yail", 1159305), "Quiz.yail", 1159297), "Quiz.yail", 1159289), "Quiz.yail", 1159281), "Quiz.yail", 1159273), "Quiz.yail", 1159265), "Quiz.yail", 1159257), "Quiz.yail", 1159249), "Quiz.yail", 1159241), "Quiz.yail", 1159233), "Quiz.yail", 1159225), "Quiz.yail", 1159217), "Quiz.yail", 1159209), "Quiz.yail", 1159201), "Quiz.yail", 1159193), "Quiz.yail", 1159185), "Quiz.yail", 1159177);
+    callLocation281 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1155089), "Quiz.yail", 1155081);
+    callLocation280 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1150993), "Quiz.yail", 1150985);
+    callLocation279 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1146897), "Quiz.yail", 1146889);
+    callLocation278 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1142801), "Quiz.yail", 1142793);
+    callLocation277 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1138705), "Quiz.yail", 1138697);
+    callLocation276 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1134609), "Quiz.yail", 1134601);
+    callLocation275 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1130513), "Quiz.yail", 1130505);
+    callLocation274 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1126417), "Quiz.yail", 1126409);
+    callLocation273 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1122321), "Quiz.yail", 1122313);
+    callLocation272 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1118225), "Quiz.yail", 1118217);
+    callLocation271 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1114129), "Quiz.yail", 1114121);
+    callLocation270 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1110033), "Quiz.yail", 1110025);
+    callLocation269 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1105937), "Quiz.yail", 1105929);
+    callLocation268 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1101841), "Quiz.yail", 1101833);
+    callLocation267 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1097745), "Quiz.yail", 1097737);
+    callLocation266 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1093649), "Quiz.yail", 1093641);
+    callLocation265 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1089553), "Quiz.yail", 1089545);
+    callLocation264 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1085457), "Quiz.yail", 1085449);
+    callLocation263 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1081361), "Quiz.yail", 1081353);
+    callLocation262 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1077265), "Quiz.yail", 1077257);
+    callLocation261 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1073169), "Quiz.yail", 1073161);
+    callLocation260 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1069073), "Quiz.yail", 1069065);
+    callLocation259 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1064977), "Quiz.yail", 1064969);
+    callLocation258 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1060881), "Quiz.yail", 1060873);
+    callLocation257 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1056785), "Quiz.yail", 1056777);
+    callLocation256 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1052689), "Quiz.yail", 1052681);
+    callLocation255 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1048593), "Quiz.yail", 1048585);
+    callLocation254 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1044497), "Quiz.yail", 1044489);
+    callLocation253 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1040401), "Quiz.yail", 1040393);
+    callLocation252 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1036305), "Quiz.yail", 1036297);
+    callLocation251 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1032209), "Quiz.yail", 1032201);
+    callLocation250 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1028113), "Quiz.yail", 1028105);
+    callLocation249 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1024017), "Quiz.yail", 1024009);
+    callLocation248 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1019921), "Quiz.yail", 1019913);
+    callLocation247 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1015825), "Quiz.yail", 1015817);
+    callLocation246 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1011729), "Quiz.yail", 1011721);
+    callLocation245 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1007633), "Quiz.yail", 1007625);
+    callLocation244 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1003537), "Quiz.yail", 1003529);
+    callLocation243 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 999441), "Quiz.yail", 999433);
+    callLocation242 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 995345), "Quiz.yail", 995337);
+    callLocation241 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 991249), "Quiz.yail", 991241);
+    callLocation240 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 987153), "Quiz.yail", 987145);
+    callLocation239 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 983057), "Quiz.yail", 983049);
+    callLocation238 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 978961), "Quiz.yail", 978953);
+    callLocation237 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 974865), "Quiz.yail", 974857);
+    callLocation236 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 970769), "Quiz.yail", 970761);
+    callLocation235 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 966673), "Quiz.yail", 966665);
+    callLocation234 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 962577), "Quiz.yail", 962569);
+    fiftyFiftyProc = (SimpleSymbol) new SimpleSymbol("pickTwoWrongAnswers").readResolve();
+    secondHiddenIsThreeBodyLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 954385), "Quiz.yail", 954377);
+    secondHiddenIsTwoBodyLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 950289), "Quiz.yail", 950281);
+    secondHiddenIsOneBodyLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 946193), "Quiz.yail", 946185);
+    firstHiddenIsThreeBodyLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 942097), "Quiz.yail", 942089);
+    firstHiddenIsTwoBodyLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 938001), "Quiz.yail", 937993);
+    firstHiddenIsOneBodyLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 933905), "Quiz.yail", 933897);
+    secondHiddenIsThreeLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 929809), "Quiz.yail", 929801);
+    secondHiddenIsTwoLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 925713), "Quiz.yail", 925705);
+    secondHiddenIsOneLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 921617), "Quiz.yail", 921609);
+    firstHiddenIsThreeLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 917521), "Quiz.yail", 917513);
+    firstHiddenIsTwoLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 913425), "Quiz.yail", 913417);
+    firstHiddenIsOneLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 909329), "Quiz.yail", 909321);
+    afterFiftyFiftyProc = (SimpleSymbol) new SimpleSymbol("hideTwoAnswers").readResolve();
+    secondValueListLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 901145), "Quiz.yail", 901137), "Quiz.yail", 901129);
+    makeListSourceEight = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 897049), "Quiz.yail", 897041), "Quiz.yail", 897033);
+    scoreListSymbolTwo = (SimpleSymbol) new SimpleSymbol("spareList").readResolve();
+    continueCheckBodyLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 888849), "Quiz.yail", 888841);
+    continueCheckLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 884753), "Quiz.yail", 884745);
+    continueFlagVarSymbol = (SimpleSymbol) new SimpleSymbol("backFromAudience").readResolve();
+    backgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+    nextQuestionProcedure = (SimpleSymbol) new SimpleSymbol("newRound").readResolve();
+    secondChanceVar = (SimpleSymbol) new SimpleSymbol("secondChanceActive").readResolve();
+    secondChanceButtonVar = (SimpleSymbol) new SimpleSymbol("secondChanceButton").readResolve();
+    secondHiddenAnswerVarSymbol = (SimpleSymbol) new SimpleSymbol("hiddenAnswer2").readResolve();
+    firstHiddenAnswerVarSymbol = (SimpleSymbol) new SimpleSymbol("hiddenAnswer1").readResolve();
+    highscoreVar = (SimpleSymbol) new SimpleSymbol("highscore").readResolve();
+    lastScoreVar = (SimpleSymbol) new SimpleSymbol("lastScore").readResolve();
+    gameOverVar = (SimpleSymbol) new SimpleSymbol("gameOver").readResolve();
+    valueListLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 839705), "Quiz.yail", 839697), "Quiz.yail", 839689);
+    makeListSourceSeven = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 835609), "Quiz.yail", 835601), "Quiz.yail", 835593);
+    chanceButton = (SimpleSymbol) new SimpleSymbol("m_btnChance").readResolve();
+    audienceButton = (SimpleSymbol) new SimpleSymbol("m_btnPublikum").readResolve();
+    fiftyFiftyButton = (SimpleSymbol) new SimpleSymbol("m_btn5050").readResolve();
+    onWrongAnswerProc = (SimpleSymbol) new SimpleSymbol("enableJokers").readResolve();
+    scoreVar = (SimpleSymbol) new SimpleSymbol("score").readResolve();
+    scoreValueLabel = (SimpleSymbol) new SimpleSymbol("m_lblAntwortenanzahl").readResolve();
+    finishAnswerProc = (SimpleSymbol) new SimpleSymbol("showScore").readResolve();
+    resetThirdItemBodyLocation = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 802841), "Quiz.yail", 802833), "Quiz.yail", 802825);
+    resetSecondItemBodyLocation = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 798745), "Quiz.yail", 798737), "Quiz.yail", 798729);
+    resetFirstItemBodyLocation = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 794649), "Quiz.yail", 794641), "Quiz.yail", 794633);
+    resetThirdItemLocation = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 790553), "Quiz.yail", 790545), "Quiz.yail", 790537);
+    resetSecondItemLocation = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 786457), "Quiz.yail", 786449), "Quiz.yail", 786441);
+    resetFirstItemLocation = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 782361), "Quiz.yail", 782353), "Quiz.yail", 782345);
+    resetButtonsProcedureSymbol = (SimpleSymbol) new SimpleSymbol("resetUsedPositions").readResolve();
+    chanceJokerUsedVar = (SimpleSymbol) new SimpleSymbol("secondChanceUsed").readResolve();
+    fiftyFiftyUsedVar = (SimpleSymbol) new SimpleSymbol("fiftyFiftyUsed").readResolve();
+    sizeValue = IntNum.make(-1);
+    textColorPropertySymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+    imagePropertySymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+    visiblePropertySymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+    booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+    enabledPropertySymbol = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+    initProcedureSymbol = (SimpleSymbol) new SimpleSymbol("resetAnswerButtons").readResolve();
+    finalLength2Site = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 733193);
+    minus2Site = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 729105), "Quiz.yail", 729097);
+    remove2Site = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 725009), "Quiz.yail", 725001);
+    greater2Site = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 720913), "Quiz.yail", 720905);
+    equal2Site = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 716817), "Quiz.yail", 716809);
+    compareOther2Site = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 712713);
+    compareLength2Site = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 708617);
+    addItem2Site = PairWithPosition.make(symbol524, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 704529), "Quiz.yail", 704521);
+    retryRandom2Site = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 700433), "Quiz.yail", 700425);
+    retryLength2Site = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 696329);
+    equalsSite2 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 692241), "Quiz.yail", 692233);
+    memberSite = PairWithPosition.make(symbol523, PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 688145), "Quiz.yail", 688137);
+    randomSite = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 684049), "Quiz.yail", 684041);
+    randomLengthSite = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 679945);
+    lengthSite = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 675849);
+    finalLength1Site = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 671753);
+    minus1Site = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 667665), "Quiz.yail", 667657);
+    removeSite = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 663569), "Quiz.yail", 663561);
+    greaterSite = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 659473), "Quiz.yail", 659465);
+    zeroSymbol = IntNum.make(0);
+    equalCompareSite = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 651281), "Quiz.yail", 651273);
+    compareOtherSite = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 647177);
+    compareLengthSite = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 643081);
+    addItemSite = PairWithPosition.make(symbol524, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 638993), "Quiz.yail", 638985);
+    retryRandomSite = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 634897), "Quiz.yail", 634889);
+    retryLengthSite = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 630793);
+    equalsSite = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 626705), "Quiz.yail", 626697);
+    memberCheckSite = PairWithPosition.make(symbol523, PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 622609), "Quiz.yail", 622601);
+    usedIndexList = (SimpleSymbol) new SimpleSymbol("usedQuestions").readResolve();
+    randomIndexSite = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 614417), "Quiz.yail", 614409);
+    randomBoundLengthSite = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 610313);
+    initLengthSite2 = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 606217);
+    remainingCount = (SimpleSymbol) new SimpleSymbol("removeCounter").readResolve();
+    loadQuestionProcedureSymbol = (SimpleSymbol) new SimpleSymbol("pickQuestion").readResolve();
+    imageListSite = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 594401), "Quiz.yail", 594393), "Quiz.yail", 594385), "Quiz.yail", 594377), "Quiz.yail", 594369), "Quiz.yail", 594361), "Quiz.yail", 594353), "Quiz.yail", 594345), "Quiz.yail", 594337), "Quiz.yail", 594329), "Quiz.yail", 594321), "Quiz.yail", 594313), "Quiz.yail", 594305), "Quiz.yail", 594297), "Quiz.yail", 594289), "Quiz.yail", 594281), "Quiz.yail", 594273), "Quiz.yail", 594265), "Quiz.yail", 594257), "Quiz.yail", 594249), "Quiz.yail", 594241), "Quiz.yail", 594233), "Quiz.yail", 594225), "Quiz.yail", 594217), "Quiz.yail", 594209), "Quiz.yail", 594201), "Quiz.yail", 594193), "Quiz.yail", 594185), "Quiz.yail", 594177), "Quiz.yail", 594169), "Quiz.yail", 594161), "Quiz.yail", 594153), "Quiz.yail", 594145), "Quiz.yail", 594137), "Quiz.yail", 594129), "Quiz.yail", 594121), "Quiz.yail", 594113), "Quiz.yail", 594105), "Quiz.yail", 594097), "Quiz.yail", 594089), "Quiz.yail", 594081), "Quiz.yail", 594073), "Quiz.yail", 594065), "Quiz.yail", 594057), "Quiz.yail", 594049), "Quiz.yail", 594041), "Quiz.yail", 594033), "Quiz.yail", 594025), "Quiz.yail", 594017), "Quiz.yail", 594009), "Quiz.yail", 594001), "Quiz.yail", 593993), "Quiz.yail", 593985), "Quiz.yail", 593977), "Quiz.yail", 593969), "Quiz.yail", 593961), "Quiz.yail", 593953), "Quiz.yail", 593945), "Quiz.yail", 593937), "Quiz.yail", 593929);
+    makeListSourceSix = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 590305), "Quiz.yail", 590297), "Quiz.yail", 590289), "Quiz.yail", 590281), "Quiz.yail", 590273), "Quiz.yail", 590265), "Quiz.yail", 590257), "Quiz.yail", 590249), "Quiz.yail", 590241), "Quiz.yail", 590233), "Quiz.yail", 590225), "Quiz.yail", 590217), "Quiz.yail", 590209), "Quiz.yail", 590201), "Quiz.yail", 590193), "Quiz.yail", 590185), "Quiz.yail", 590177), "Quiz.yail", 590169), "Quiz.yail", 590161), "Quiz.yail", 590153), "Quiz.yail", 590145), "Quiz.yail", 590137), "Quiz.yail", 590129), "Quiz.yail", 590121), "Quiz.yail", 590113), "Quiz.yail", 590105), "Quiz.yail", 590097), "Quiz.yail", 590089), "Quiz.yail", 590081), "Quiz.yail", 590073), "Quiz.yail", 590065), "Quiz.yail", 590057), "Quiz.yail", 590049), "Quiz.yail", 590041), "Quiz.yail", 590033), "Quiz.yail", 590025), "Quiz.yail", 590017), "Quiz.yail", 590009), "Quiz.yail", 590001), "Quiz.yail", 589993), "Quiz.yail", 589985), "Quiz.yail", 589977), "Quiz.yail", 589969), "Quiz.yail", 589961), "Quiz.yail", 589953), "Quiz.yail", 589945), "Quiz.yail", 589937), "Quiz.yail", 589929), "Quiz.yail", 589921), "Quiz.yail", 589913), "Quiz.yail", 589905), "Quiz.yail", 589897), "Quiz.yail", 589889), "Quiz.yail", 589881), "Quiz.yail", 589873), "Quiz.yail", 589865), "Quiz.yail", 589857), "Quiz.yail", 589849), "Quiz.yail", 589841), "Quiz.yail", 589833);
+    questionListSite = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 586209), "Quiz.yail", 586201), "Quiz.yail", 586193), "Quiz.yail", 586185), "Quiz.yail", 586177), "Quiz.yail", 586169), "Quiz.yail", 586161), "Quiz.yail", 586153), "Quiz.yail", 586145), "Quiz.yail", 586137), "Quiz.yail", 586129), "Quiz.yail", 586121), "Quiz.yail", 586113), "Quiz.yail", 586105), "Quiz.yail", 586097), "Quiz.yail", 586089), "Quiz.yail", 586081), "Quiz.yail", 586073), "Quiz.yail", 586065), "Quiz.yail", 586057), "Quiz.yail", 586049), "Quiz.yail", 586041), "Quiz.yail", 586033), "Quiz.yail", 586025), "Quiz.yail", 586017), "Quiz.yail", 586009), "Quiz.yail", 586001), "Quiz.yail", 585993), "Quiz.yail", 585985), "Quiz.yail", 585977), "Quiz.yail", 585969), "Quiz.yail", 585961), "Quiz.yail", 585953), "Quiz.yail", 585945), "Quiz.yail", 585937), "Quiz.yail", 585929), "Quiz.yail", 585921), "Quiz.yail", 585913), "Quiz.yail", 585905), "Quiz.yail", 585897), "Quiz.yail", 585889), "Quiz.yail", 585881), "Quiz.yail", 585873), "Quiz.yail", 585865), "Quiz.yail", 585857), "Quiz.yail", 585849), "Quiz.yail", 585841), "Quiz.yail", 585833), "Quiz.yail", 585825), "Quiz.yail", 585817), "Quiz.yail", 585809), "Quiz.yail", 585801), "Quiz.yail", 585793), "Quiz.yail", 585785), "Quiz.yail", 585777), "Quiz.yail", 585769), "Quiz.yail", 585761), "Quiz.yail", 585753), "Quiz.yail", 585745), "Quiz.yail", 585737);
+    makeListSourceFive = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 582113), "Quiz.yail", 582105), "Quiz.yail", 582097), "Quiz.yail", 582089), "Quiz.yail", 582081), "Quiz.yail", 582073), "Quiz.yail", 582065), "Quiz.yail", 582057), "Quiz.yail", 582049), "Quiz.yail", 582041), "Quiz.yail", 582033), "Quiz.yail", 582025), "Quiz.yail", 582017), "Quiz.yail", 582009), "Quiz.yail", 582001), "Quiz.yail", 581993), "Quiz.yail", 581985), "Quiz.yail", 581977), "Quiz.yail", 581969), "Quiz.yail", 581961), "Quiz.yail", 581953), "Quiz.yail", 581945), "Quiz.yail", 581937), "Quiz.yail", 581929), "Quiz.yail", 581921), "Quiz.yail", 581913), "Quiz.yail", 581905), "Quiz.yail", 581897), "Quiz.yail", 581889), "Quiz.yail", 581881), "Quiz.yail", 581873), "Quiz.yail", 581865), "Quiz.yail", 581857), "Quiz.yail", 581849), "Quiz.yail", 581841), "Quiz.yail", 581833), "Quiz.yail", 581825), "Quiz.yail", 581817), "Quiz.yail", 581809), "Quiz.yail", 581801), "Quiz.yail", 581793), "Quiz.yail", 581785), "Quiz.yail", 581777), "Quiz.yail", 581769), "Quiz.yail", 581761), "Quiz.yail", 581753), "Quiz.yail", 581745), "Quiz.yail", 581737), "Quiz.yail", 581729), "Quiz.yail", 581721), "Quiz.yail", 581713), "Quiz.yail", 581705), "Quiz.yail", 581697), "Quiz.yail", 581689), "Quiz.yail", 581681), "Quiz.yail", 581673), "Quiz.yail", 581665), "Quiz.yail", 581657), "Quiz.yail", 581649), "Quiz.yail", 581641);
+    lisztItemsList = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 578017), "Quiz.yail", 578009), "Quiz.yail", 578001), "Quiz.yail", 577993), "Quiz.yail", 577985), "Quiz.yail", 577977), "Quiz.yail", 577969), "Quiz.yail", 577961), "Quiz.yail", 577953), "Quiz.yail", 577945), "Quiz.yail", 577937), "Quiz.yail", 577929), "Quiz.yail", 577921), "Quiz.yail", 577913), "Quiz.yail", 577905), "Quiz.yail", 577897), "Quiz.yail", 577889), "Quiz.yail", 577881), "Quiz.yail", 577873), "Quiz.yail", 577865), "Quiz.yail", 577857), "Quiz.yail", 577849), "Quiz.yail", 577841), "Quiz.yail", 577833), "Quiz.yail", 577825), "Quiz.yail", 577817), "Quiz.yail", 577809), "Quiz.yail", 577801), "Quiz.yail", 577793), "Quiz.yail", 577785), "Quiz.yail", 577777), "Quiz.yail", 577769), "Quiz.yail", 577761), "Quiz.yail", 577753), "Quiz.yail", 577745), "Quiz.yail", 577737), "Quiz.yail", 577729), "Quiz.yail", 577721), "Quiz.yail", 577713), "Quiz.yail", 577705), "Quiz.yail", 577697), "Quiz.yail", 577689), "Quiz.yail", 577681), "Quiz.yail", 577673), "Quiz.yail", 577665), "Quiz.yail", 577657), "Quiz.yail", 577649), "Quiz.yail", 577641), "Quiz.yail", 577633), "Quiz.yail", 577625), "Quiz.yail", 577617), "Quiz.yail", 577609), "Quiz.yail", 577601), "Quiz.yail", 577593), "Quiz.yail", 577585), "Quiz.yail", 577577), "Quiz.yail", 577569), "Quiz.yail", 577561), "Quiz.yail", 577553), "Quiz.yail", 577545);
+    makeListSourceFour = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 573921), "Quiz.yail", 573913), "Quiz.yail", 573905), "Quiz.yail", 573897), "Quiz.yail", 573889), "Quiz.yail", 573881), "Quiz.yail", 573873), "Quiz.yail", 573865), "Quiz.yail", 573857), "Quiz.yail", 573849), "Quiz.yail", 573841), "Quiz.yail", 573833), "Quiz.yail", 573825), "Quiz.yail", 573817), "Quiz.yail", 573809), "Quiz.yail", 573801), "Quiz.yail", 573793), "Quiz.yail", 573785), "Quiz.yail", 573777), "Quiz.yail", 573769), "Quiz.yail", 573761), "Quiz.yail", 573753), "Quiz.yail", 573745), "Quiz.yail", 573737), "Quiz.yail", 573729), "Quiz.yail", 573721), "Quiz.yail", 573713), "Quiz.yail", 573705), "Quiz.yail", 573697), "Quiz.yail", 573689), "Quiz.yail", 573681), "Quiz.yail", 573673), "Quiz.yail", 573665), "Quiz.yail", 573657), "Quiz.yail", 573649), "Quiz.yail", 573641), "Quiz.yail", 573633), "Quiz.yail", 573625), "Quiz.yail", 573617), "Quiz.yail", 573609), "Quiz.yail", 573601), "Quiz.yail", 573593), "Quiz.yail", 573585), "Quiz.yail", 573577), "Quiz.yail", 573569), "Quiz.yail", 573561), "Quiz.yail", 573553), "Quiz.yail", 573545), "Quiz.yail", 573537), "Quiz.yail", 573529), "Quiz.yail", 573521), "Quiz.yail", 573513), "Quiz.yail", 573505), "Quiz.yail", 573497), "Quiz.yail", 573489), "Quiz.yail", 573481), "Quiz.yail", 573473), "Quiz.yail", 573465), "Quiz.yail", 573457), "Quiz.yail", 573449);
+    kodalyItemsList = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 569825), "Quiz.yail", 569817), "Quiz.yail", 569809), "Quiz.yail", 569801), "Quiz.yail", 569793), "Quiz.yail", 569785), "Quiz.yail", 569777), "Quiz.yail", 569769), "Quiz.yail", 569761), "Quiz.yail", 569753), "Quiz.yail", 569745), "Quiz.yail", 569737), "Quiz.yail", 569729), "Quiz.yail", 569721), "Quiz.yail", 569713), "Quiz.yail", 569705), "Quiz.yail", 569697), "Quiz.yail", 569689), "Quiz.yail", 569681), "Quiz.yail", 569673), "Quiz.yail", 569665), "Quiz.yail", 569657), "Quiz.yail", 569649), "Quiz.yail", 569641), "Quiz.yail", 569633), "Quiz.yail", 569625), "Quiz.yail", 569617), "Quiz.yail", 569609), "Quiz.yail", 569601), "Quiz.yail", 569593), "Quiz.yail", 569585), "Quiz.yail", 569577), "Quiz.yail", 569569), "Quiz.yail", 569561), "Quiz.yail", 569553), "Quiz.yail", 569545), "Quiz.yail", 569537), "Quiz.yail", 569529), "Quiz.yail", 569521), "Quiz.yail", 569513), "Quiz.yail", 569505), "Quiz.yail", 569497), "Quiz.yail", 569489), "Quiz.yail", 569481), "Quiz.yail", 569473), "Quiz.yail", 569465), "Quiz.yail", 569457), "Quiz.yail", 569449), "Quiz.yail", 569441), "Quiz.yail", 569433), "Quiz.yail", 569425), "Quiz.yail", 569417), "Quiz.yail", 569409), "Quiz.yail", 569401), "Quiz.yail", 569393), "Quiz.yail", 569385), "Quiz.yail", 569377), "Quiz.yail", 569369), "Quiz.yail", 569361), "Quiz.yail", 569353);
+    makeListSourceThree = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 565729), "Quiz.yail", 565721), "Quiz.yail", 565713), "Quiz.yail", 565705), "Quiz.yail", 565697), "Quiz.yail", 565689), "Quiz.yail", 565681), "Quiz.yail", 565673), "Quiz.yail", 565665), "Quiz.yail", 565657), "Quiz.yail", 565649), "Quiz.yail", 565641), "Quiz.yail", 565633), "Quiz.yail", 565625), "Quiz.yail", 565617), "Quiz.yail", 565609), "Quiz.yail", 565601), "Quiz.yail", 565593), "Quiz.yail", 565585), "Quiz.yail", 565577), "Quiz.yail", 565569), "Quiz.yail", 565561), "Quiz.yail", 565553), "Quiz.yail", 565545), "Quiz.yail", 565537), "Quiz.yail", 565529), "Quiz.yail", 565521), "Quiz.yail", 565513), "Quiz.yail", 565505), "Quiz.yail", 565497), "Quiz.yail", 565489), "Quiz.yail", 565481), "Quiz.yail", 565473), "Quiz.yail", 565465), "Quiz.yail", 565457), "Quiz.yail", 565449), "Quiz.yail", 565441), "Quiz.yail", 565433), "Quiz.yail", 565425), "Quiz.yail", 565417), "Quiz.yail", 565409), "Quiz.yail", 565401), "Quiz.yail", 565393), "Quiz.yail", 565385), "Quiz.yail", 565377), "Quiz.yail", 565369), "Quiz.yail", 565361), "Quiz.yail", 565353), "Quiz.yail", 565345), "Quiz.yail", 565337), "Quiz.yail", 565329), "Quiz.yail", 565321), "Quiz.yail", 565313), "Quiz.yail", 565305), "Quiz.yail", 565297), "Quiz.yail", 565289), "Quiz.yail", 565281), "Quiz.yail", 565273), "Quiz.yail", 565265), "Quiz.yail", 565257);
+    sourcePosition136 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 561169), "Quiz.yail", 561161);
+    sourcePosition135 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 557073), "Quiz.yail", 557065);
+    sourcePosition134 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 552977), "Quiz.yail", 552969);
+    sourcePosition133 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 548881), "Quiz.yail", 548873);
+    sourcePosition132 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 544785), "Quiz.yail", 544777);
+    sourcePosition131 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 540689), "Quiz.yail", 540681);
+    sourcePosition130 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 536593), "Quiz.yail", 536585);
+    sourcePosition129 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 532497), "Quiz.yail", 532489);
+    sourcePosition128 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 528401), "Quiz.yail", 528393);
+    sourcePosition127 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 524305), "Quiz.yail", 524297);
+    sourcePosition126 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 520209), "Quiz.yail", 520201);
+    sourcePosition125 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 516113), "Quiz.yail", 516105);
+    sourcePosition124 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 512017), "Quiz.yail", 512009);
+    sourcePosition123 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 507921), "Quiz.yail", 507913);
+    sourcePosition122 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 503825), "Quiz.yail", 503817);
+    sourcePosition121 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 499729), "Quiz.yail", 499721);
+    sourcePosition120 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 495633), "Quiz.yail", 495625);
+    sourcePosition119 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 491537), "Quiz.yail", 491529);
+    sourcePosition118 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 487441), "Quiz.yail", 487433);
+    sourcePosition117 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 483345), "Quiz.yail", 483337);
+    sourcePosition116 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 479249), "Quiz.yail", 479241);
+    sourcePosition115 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 475153), "Quiz.yail", 475145);
+    sourcePosition114 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 471057), "Quiz.yail", 471049);
+    sourcePosition113 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 466961), "Quiz.yail", 466953);
+    sourcePosition112 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 462865), "Quiz.yail", 462857);
+    sourcePosition111 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 458769), "Quiz.yail", 458761);
+    sourcePosition110 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 454673), "Quiz.yail", 454665);
+    sourcePosition109 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 450577), "Quiz.yail", 450569);
+    sourcePosition108 = PairWithPosition.make(textTypeSymbol, LList.Empty, "Quiz.yail", 446473);
+    sourcePosition107 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 442385), "Quiz.yail", 442377);
+    sourcePosition106 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 438289), "Quiz.yail", 438281);
+    sourcePosition105 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 434193), "Quiz.yail", 434185);
+    selectItemLocation104 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 430097), "Quiz.yail", 430089);
+    selectItemLocation103 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 426001), "Quiz.yail", 425993);
+    compareLocation102 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 421905), "Quiz.yail", 421897);
+    selectItemLocation101 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 417809), "Quiz.yail", 417801);
+    compareLocation100 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 413713), "Quiz.yail", 413705);
+    selectItemLocation99 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 409617), "Quiz.yail", 409609);
+    compareLocation98 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 405521), "Quiz.yail", 405513);
+    selectItemLocation97 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 401425), "Quiz.yail", 401417);
+    selectItemLocation96 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 397329), "Quiz.yail", 397321);
+    compareLocation95 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 393233), "Quiz.yail", 393225);
+    selectItemLocation94 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 389137), "Quiz.yail", 389129);
+    compareLocation93 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 385041), "Quiz.yail", 385033);
+    selectItemLocation92 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 380945), "Quiz.yail", 380937);
+    quizListSymbol = (SimpleSymbol) new SimpleSymbol("wrongAnswers2").readResolve();
+    compareLocation90 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 372753), "Quiz.yail", 372745);
+    selectItemLocation89 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 368657), "Quiz.yail", 368649);
+    selectItemLocation88 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 364561), "Quiz.yail", 364553);
+    compareLocation87 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 360465), "Quiz.yail", 360457);
+    selectItemLocation86 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 356369), "Quiz.yail", 356361);
+    compareLocation85 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 352273), "Quiz.yail", 352265);
+    selectItemLocation84 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 348177), "Quiz.yail", 348169);
+    listSymbolTwo = (SimpleSymbol) new SimpleSymbol("wrongAnswers1").readResolve();
+    compareLocation82 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 339985), "Quiz.yail", 339977);
+    selectItemLocation81 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 335889), "Quiz.yail", 335881);
+    answerButtonFour = (SimpleSymbol) new SimpleSymbol("m_btnAntwort4").readResolve();
+    selectItemLocation79 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 327697), "Quiz.yail", 327689);
+    answerButtonThree = (SimpleSymbol) new SimpleSymbol("m_btnAntwort3").readResolve();
+    compareLocation77 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 319505), "Quiz.yail", 319497);
+    selectItemLocation76 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 315409), "Quiz.yail", 315401);
+    answerButtonTwo = (SimpleSymbol) new SimpleSymbol("m_btnAntwort2").readResolve();
+    compareLocation74 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 307217), "Quiz.yail", 307209);
+    selectItemLocation73 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 303121), "Quiz.yail", 303113);
+    correctAnswersVar = (SimpleSymbol) new SimpleSymbol("correctAnswers").readResolve();
+    answerButtonOne = (SimpleSymbol) new SimpleSymbol("m_btnAntwort1").readResolve();
+    compareLocation70 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 290833), "Quiz.yail", 290825);
+    upcaseLabel = PairWithPosition.make(textTypeSymbol, LList.Empty, "Quiz.yail", 286729);
+    selectItemLocation68 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 282641), "Quiz.yail", 282633);
+    upcaseComponentSymbol = (SimpleSymbol) new SimpleSymbol("m_lblGebiet").readResolve();
+    selectItemLocation66 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 274449), "Quiz.yail", 274441);
+    listComponentSymbol = (SimpleSymbol) new SimpleSymbol("questions").readResolve();
+    textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+    centeredLabel = (SimpleSymbol) new SimpleSymbol("m_lblFrageText").readResolve();
+    selectItemLocation61 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 253969), "Quiz.yail", 253961);
+    questionIndexVar = (SimpleSymbol) new SimpleSymbol("questionIndex").readResolve();
+    itemListSymbol = (SimpleSymbol) new SimpleSymbol("pictures").readResolve();
+    pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+    pictureImage = (SimpleSymbol) new SimpleSymbol("m_imgFragenfoto").readResolve();
+    updateViewProcedureSymbol = (SimpleSymbol) new SimpleSymbol("showQuestion").readResolve();
+    makeCategoryListPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 229857), "Quiz.yail", 229849), "Quiz.yail", 229841), "Quiz.yail", 229833), "Quiz.yail", 229825), "Quiz.yail", 229817), "Quiz.yail", 229809), "Quiz.yail", 229801), "Quiz.yail", 229793), "Quiz.yail", 229785), "Quiz.yail", 229777), "Quiz.yail", 229769), "Quiz.yail", 229761), "Quiz.yail", 229753), "Quiz.yail", 229745), "Quiz.yail", 229737), "Quiz.yail", 229729), "Quiz.yail", 229721), "Quiz.yail", 229713), "Quiz.yail", 229705), "Quiz.yail", 229697), "Quiz.yail", 229689), "Quiz.yail", 229681), "Quiz.yail", 229673), "Quiz.yail", 229665), "Quiz.yail", 229657), "Quiz.yail", 229649), "Quiz.yail", 229641), "Quiz.yail", 229633), "Quiz.yail", 229625), "Quiz.yail", 229617), "Quiz.yail", 229609), "Quiz.yail", 229601), "Quiz.yail", 229593), "Quiz.yail", 229585), "Quiz.yail", 229577), "Quiz.yail", 229569), "Quiz.yail", 229561), "Quiz.yail", 229553), "Quiz.yail", 229545), "Quiz.yail", 229537), "Quiz.yail", 229529), "Quiz.yail", 229521), "Quiz.yail", 229513), "Quiz.yail", 229505), "Quiz.yail", 229497), "Quiz.yail", 229489), "Quiz.yail", 229481), "Quiz.yail", 229473), "Quiz.yail", 229465), "Quiz.yail", 229457), "Quiz.yail", 229449), "Quiz.yail", 229441), "Quiz.yail", 229433), "Quiz.yail", 229425), "Quiz.yail", 229417), "Quiz.yail", 229409), "Quiz.yail", 229401), "Quiz.yail", 229393), "Quiz.yail", 229385);
+    makeListSourceTwo = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 225761), "Quiz.yail", 225753), "Quiz.yail", 225745), "Quiz.yail", 225737), "Quiz.yail", 225729), "Quiz.yail", 225721), "Quiz.yail", 225713), "Quiz.yail", 225705), "Quiz.yail", 225697), "Quiz.yail", 225689), "Quiz.yail", 225681), "Quiz.yail", 225673), "Quiz.yail", 225665), "Quiz.yail", 225657), "Quiz.yail", 225649), "Quiz.yail", 225641), "Quiz.yail", 225633), "Quiz.yail", 225625), "Quiz.yail", 225617), "Quiz.yail", 225609), "Quiz.yail", 225601), "Quiz.yail", 225593), "Quiz.yail", 225585), "Quiz.yail", 225577), "Quiz.yail", 225569), "Quiz.yail", 225561), "Quiz.yail", 225553), "Quiz.yail", 225545), "Quiz.yail", 225537), "Quiz.yail", 225529), "Quiz.yail", 225521), "Quiz.yail", 225513), "Quiz.yail", 225505), "Quiz.yail", 225497), "Quiz.yail", 225489), "Quiz.yail", 225481), "Quiz.yail", 225473), "Quiz.yail", 225465), "Quiz.yail", 225457), "Quiz.yail", 225449), "Quiz.yail", 225441), "Quiz.yail", 225433), "Quiz.yail", 225425), "Quiz.yail", 225417), "Quiz.yail", 225409), "Quiz.yail", 225401), "Quiz.yail", 225393), "Quiz.yail", 225385), "Quiz.yail", 225377), "Quiz.yail", 225369), "Quiz.yail", 225361), "Quiz.yail", 225353), "Quiz.yail", 225345), "Quiz.yail", 225337), "Quiz.yail", 225329), "Quiz.yail", 225321), "Quiz.yail", 225313), "Quiz.yail", 225305), "Quiz.yail", 225297), "Quiz.yail", 225289);
+    upcaseListSymbol = (SimpleSymbol) new SimpleSymbol("categories").readResolve();
+    fourthRetryPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 217105), "Quiz.yail", 217097);
+    fourthEqualPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 213009), "Quiz.yail", 213001);
+    fourthMemberPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 208913), "Quiz.yail", 208905);
+    fourthRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 204817), "Quiz.yail", 204809);
+    thirdReplacePosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 200729), "Quiz.yail", 200721), "Quiz.yail", 200713);
+    thirdRetryPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 196625), "Quiz.yail", 196617);
+    thirdEqualPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 192529), "Quiz.yail", 192521);
+    thirdMemberPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 188433), "Quiz.yail", 188425);
+    thirdRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 184337), "Quiz.yail", 184329);
+    secondReplacePosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 180249), "Quiz.yail", 180241), "Quiz.yail", 180233);
+    secondRetryPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 176145), "Quiz.yail", 176137);
+    secondEqualPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 172049), "Quiz.yail", 172041);
+    secondMemberPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 167953), "Quiz.yail", 167945);
+    secondRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 163857), "Quiz.yail", 163849);
+    firstReplacePosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 159769), "Quiz.yail", 159761), "Quiz.yail", 159753);
+    firstRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 155665), "Quiz.yail", 155657);
+    initFourthRetryPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 151569), "Quiz.yail", 151561);
+    initFourthEqualPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 147473), "Quiz.yail", 147465);
+    initFourthMemberPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 143377), "Quiz.yail", 143369);
+    initFourthRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 139281), "Quiz.yail", 139273);
+    returnSelectorSymbol = (SimpleSymbol) new SimpleSymbol("posWrong3").readResolve();
+    initThirdReplacePosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 131097), "Quiz.yail", 131089), "Quiz.yail", 131081);
+    numberThree = IntNum.make(3);
+    initThirdRetryPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 122897), "Quiz.yail", 122889);
+    initThirdEqualPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 118801), "Quiz.yail", 118793);
+    initThirdMemberPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 114705), "Quiz.yail", 114697);
+    initThirdRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 110609), "Quiz.yail", 110601);
+    selectorSymbolThree = (SimpleSymbol) new SimpleSymbol("posWrong2").readResolve();
+    initSecondReplacePosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 102425), "Quiz.yail", 102417), "Quiz.yail", 102409);
+    numberTwo = IntNum.make(2);
+    initSecondRetryPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 94225), "Quiz.yail", 94217);
+    initSecondEqualPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 90129), "Quiz.yail", 90121);
+    initSecondMemberPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 86033), "Quiz.yail", 86025);
+    initSecondRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 81937), "Quiz.yail", 81929);
+    selectorSymbolTwo = (SimpleSymbol) new SimpleSymbol("posWrong1").readResolve();
+    initFirstReplacePosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 73753), "Quiz.yail", 73745), "Quiz.yail", 73737);
+    chosenIndexesSymbol = (SimpleSymbol) new SimpleSymbol("usedPositions").readResolve();
+    initFirstRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 65553), "Quiz.yail", 65545);
+    numberFour = IntNum.make(4);
+    numberOne = IntNum.make(1);
+    selectorSymbolOne = (SimpleSymbol) new SimpleSymbol("posCorrect").readResolve();
+    introSymbol = (SimpleSymbol) new SimpleSymbol("shuffleAnswerPositions").readResolve();
+    makeAnswerListPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 45537), "Quiz.yail", 45529), "Quiz.yail", 45521), "Quiz.yail", 45513), "Quiz.yail", 45505), "Quiz.yail", 45497), "Quiz.yail", 45489), "Quiz.yail", 45481), "Quiz.yail", 45473), "Quiz.yail", 45465), "Quiz.yail", 45457), "Quiz.yail", 45449), "Quiz.yail", 45441), "Quiz.yail", 45433), "Quiz.yail", 45425), "Quiz.yail", 45417), "Quiz.yail", 45409), "Quiz.yail", 45401), "Quiz.yail", 45393), "Quiz.yail", 45385), "Quiz.yail", 45377), "Quiz.yail", 45369), "Quiz.yail", 45361), "Quiz.yail", 45353), "Quiz.yail", 45345), "Quiz.yail", 45337), "Quiz.yail", 45329), "Quiz.yail", 45321), "Quiz.yail", 45313), "Quiz.yail", 45305), "Quiz.yail", 45297), "Quiz.yail", 45289), "Quiz.yail", 45281), "Quiz.yail", 45273), "Quiz.yail", 45265), "Quiz.yail", 45257), "Quiz.yail", 45249), "Quiz.yail", 45241), "Quiz.yail", 45233), "Quiz.yail", 45225), "Quiz.yail", 45217), "Quiz.yail", 45209), "Quiz.yail", 45201), "Quiz.yail", 45193), "Quiz.yail", 45185), "Quiz.yail", 45177), "Quiz.yail", 45169), "Quiz.yail", 45161), "Quiz.yail", 45153), "Quiz.yail", 45145), "Quiz.yail", 45137), "Quiz.yail", 45129), "Quiz.yail", 45121), "Quiz.yail", 45113), "Quiz.yail", 45105), "Quiz.yail", 45097), "Quiz.yail", 45089), "Quiz.yail", 45081), "Quiz.yail", 45073), "Quiz.yail", 45065);
+    makeListSourceOne = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 41441), "Quiz.yail", 41433), "Quiz.yail", 41425), "Quiz.yail", 41417), "Quiz.yail", 41409), "Quiz.yail", 41401), "Quiz.yail", 41393), "Quiz.yail", 41385), "Quiz.yail", 41377), "Quiz.yail", 41369), "Quiz.yail", 41361), "Quiz.yail", 41353), "Quiz.yail", 41345), "Quiz.yail", 41337), "Quiz.yail", 41329), "Quiz.yail", 41321), "Quiz.yail", 41313), "Quiz.yail", 41305), "Quiz.yail", 41297), "Quiz.yail", 41289), "Quiz.yail", 41281), "Quiz.yail", 41273), "Quiz.yail", 41265), "Quiz.yail", 41257), "Quiz.yail", 41249), "Quiz.yail", 41241), "Quiz.yail", 41233), "Quiz.yail", 41225), "Quiz.yail", 41217), "Quiz.yail", 41209), "Quiz.yail", 41201), "Quiz.yail", 41193), "Quiz.yail", 41185), "Quiz.yail", 41177), "Quiz.yail", 41169), "Quiz.yail", 41161), "Quiz.yail", 41153), "Quiz.yail", 41145), "Quiz.yail", 41137), "Quiz.yail", 41129), "Quiz.yail", 41121), "Quiz.yail", 41113), "Quiz.yail", 41105), "Quiz.yail", 41097), "Quiz.yail", 41089), "Quiz.yail", 41081), "Quiz.yail", 41073), "Quiz.yail", 41065), "Quiz.yail", 41057), "Quiz.yail", 41049), "Quiz.yail", 41041), "Quiz.yail", 41033), "Quiz.yail", 41025), "Quiz.yail", 41017), "Quiz.yail", 41009), "Quiz.yail", 41001), "Quiz.yail", 40993), "Quiz.yail", 40985), "Quiz.yail", 40977), "Quiz.yail", 40969);
+    returnListSymbol = (SimpleSymbol) new SimpleSymbol("wrongAnswers3").readResolve();
+    initialGlobalVar = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+    toStringName = (SimpleSymbol) new SimpleSymbol("toString").readResolve();
+    showName = (SimpleSymbol) new SimpleSymbol("show").readResolve();
+    getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+    makeTextName = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
+    toastClass = Toast.class;
+    replModeSymbol = (SimpleSymbol) new SimpleSymbol("*this-is-the-repl*").readResolve();
+    formNameSymbol = (SimpleSymbol) new SimpleSymbol("Quiz").readResolve();
+  }
   /**
    * This field has the same name as its class. Wherever a simple name could mean either a variable
    * or a type, Java reads it as the variable. So inside this class a bare Quiz in an expression
@@ -605,4 +1278,3644 @@ public class Quiz extends Form implements Runnable {
   static ModuleMethod procedure98;
   static ModuleMethod procedure99;
 
+  /**
+   * Results of the REPL-branch steps are written to the context's consumer.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    // Looks up the App Inventor runtime module. The cast sits in its own try block so that a
+    // module object that is not a Runnable surfaces as WrongType, naming the expected call and
+    // argument position 1, rather than as a bare ClassCastException.
+    Object moduleName = require.find("com.google.youngandroid.runtime");
+
+    Runnable runtimeModule;
+    try {
+      runtimeModule = (Runnable)moduleName;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, moduleName);
+    }
+
+    // The runtime module has to run before anything reads runtime fields, such as the REPL flag or
+    // the current form tested below.
+    runtimeModule.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
+    // Name of the environment for global variables: the form symbol's name plus "-global-vars".
+    // For a symbol named Quiz this gives "Quiz-global-vars".
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
+    // stringAppend's result is checked for null, so Environment.make receives null instead of
+    // toString throwing.
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    // The static instance reference is cleared, and nothing in run sets it again.
+    Quiz = null;
+    form$Mnname$Mnsymbol = formNameSymbol;
+    // The four queues are reset before the non-REPL branches append to them. This keeps a later
+    // run from carrying over entries queued by an earlier one.
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    // The initialization flag is set to false in the form environment before any global or
+    // component is set up.
+    addToFormEnvironment(replModeSymbol, Boolean.FALSE);
+    // The runtime module is looked up and run a second time, with the same type check. The REPL
+    // flag is read only after this second run.
+    Object secondModuleName = require.find("com.google.youngandroid.runtime");
+
+    Runnable secondRuntimeModule;
+    // These three locals are reused by every list block. Each block assigns all three before the
+    // call that reads them.
+    SimpleSymbol symbol;
+    ModuleMethod method;
+    Pair pair;
+
+    try {
+      secondRuntimeModule = (Runnable)secondModuleName;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, secondModuleName);
+    }
+
+    secondRuntimeModule.run();
+    // The flag is compared by reference with Boolean.FALSE, so any other value, null included,
+    // takes the REPL branch. In that branch the global is created in the current form environment
+    // immediately and its value is written to $result. Otherwise the name and a provider are
+    // queued through addToGlobalVars. Every later block follows this same pattern.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      symbol = returnListSymbol;
+      method = runtime.make$Mnyail$Mnlist;
+      pair = LList.list1("Joseph Haydn ");
+      // The chain calls append onto the tail and their return values are dropped, so after this
+      // line pair is the head of the complete list. The list has 60 entries: 1 from list1, 14
+      // groups of 4 from chain4, and 3 from chain1. It runs parallel to the lists under
+      // quizListSymbol, listSymbolTwo, correctAnswersVar, upcaseListSymbol, listComponentSymbol and
+      // itemListSymbol. Entry i of each belongs to the same question, so a question is added,
+      // removed or moved by editing the same position in all seven lists. Strings are kept as
+      // written, trailing spaces included.
+      LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "öffentlicher Dorfbrunnen ", "1464 ", "eine Tanne ", "Georg "), "Nachtwächter ", "603 m ", "1965/66 ", "1000 - 1 100 "), "Gustav Brenner ", "Otto Lindner ", "Persenbeug/Gottsdorf ", "Oststeirischer Heimatblick "), "1. 1. 2017 ", "A 2 ", "Naintsch ", "1909 "), "asphaltieren konnten ", "Steinpaißhaus ", "2011 ", "1955 "), "Buchdruckerei ", "19. Jahrhundert ", "1080 ", "1955 "), "1899 ", "1811 ", "2000 ", "Eiskripperl "), "Schaugarten ", "1200 ", "68 m ", "All das Angenehme "), "kleine Schneiderei ", "Hagel ", "Blitzschlag ", "die Herrschaft Thannhausen "), "Joglland ", "Eisenerz ", "Quarzit ", "sehr hart "), "Rabenwalder Bauernkapelle ", "2 Jahre ", "Hl. Margarethe ", "Habichte "), "Marienaltar ", "Baierdorf ", "Stefan Maurer ", "Hotel Post "), "Eisheilige ", "Fest Christkönig ", "Ambrosius ", "Christus der Allgegenwärtige "), "Hl. Johannes ", "Maria von Magdala und Jakobus ", "Volksschule ", "1848 "), "20 m "), "Leopoldmuseum "), "240 ");
+      // make-yail-list is called through callYailPrimitive with pair as its arguments and
+      // makeListSourceOne passed alongside as their type list. The global receives the result, not
+      // pair itself.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceOne, "make a list")), $result);
+    } else {
+      // Outside the REPL the list comes from procedure2, so both modes agree only while it
+      // yields the same 60 entries.
+      addToGlobalVars(returnListSymbol, procedure2);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(introSymbol, procedure3), $result);
+    } else {
+      addToGlobalVars(introSymbol, procedure4);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      symbol = upcaseListSymbol;
+      method = runtime.make$Mnyail$Mnlist;
+      pair = LList.list1("Geschichte ");
+      // Category per question, 60 entries aligned with the question list. For example, entry 1 is
+      // "Geschichte " for the first question.
+      LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Geschichte ", "Geschichte ", "Geschichte ", "Brauchtum/Religion "), "Geschichte ", "Geografie ", "Geografie ", "Geografie "), "Persönlichkeiten ", "Geografie ", "Geografie ", "Geschichte "), "Geografie ", "Geografie ", "Geografie ", "Geschichte "), "Geschichte ", "Geschichte ", "Geschichte ", "Geschichte "), "Wirtschaft ", "Geschichte ", "Geschichte ", "Geschichte "), "Geschichte ", "Geschichte ", "Geschichte ", "Brauchtum/Religion "), "Brauchtum/Religion ", "Geschichte ", "Brauchtum/Religion ", "Wirtschaft "), "Geschichte ", "Geschichte ", "Geschichte ", "Geschichte "), "Wirtschaft ", "Biologie ", "Biologie ", "Biologie "), "Brauchtum/Religion ", "Geschichte ", "Brauchtum/Religion ", "Brauchtum/Religion "), "Brauchtum/Religion ", "Brauchtum/Religion ", "Brauchtum/Religion ", "Geschichte "), "Brauchtum/Religion ", "Brauchtum/Religion ", "Brauchtum/Religion ", "Brauchtum/Religion "), "Brauchtum/Religion ", "Brauchtum/Religion ", "Geschichte ", "Geschichte "), "Wirtschaft "), "Geschichte "), "Geschichte ");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceTwo, "make a list")), $result);
+    } else {
+      addToGlobalVars(upcaseListSymbol, procedure6);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(updateViewProcedureSymbol, procedure7), $result);
+    } else {
+      addToGlobalVars(updateViewProcedureSymbol, procedure8);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      symbol = quizListSymbol;
+      method = runtime.make$Mnyail$Mnlist;
+      pair = LList.list1("Zoltan Kodaly ");
+      // Another set of 60 answers, aligned position for position with the list built for
+      // returnListSymbol.
+      LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "kirchlicher Dorfplatz ", "1414 ", "die Pfarrkirche ", "Ulrich "), "Zunftordnung ", "572 m ", "1960/61 ", "450 - 500 "), "Rudolf Moser ", "Ernst Gruber ", "Obergrafendorf ", "Woche "), "1. 1. 2020 ", "B 70 ", "Baierdorf ", "2001 "), "absperren konnten ", "Gasthof Weißenbacher ", "1364 ", "1920 "), "Gerberei ", "20. Jahrhundert ", "1955 ", "1938 "), "900 ", "1800 ", "1978 ", "Christkindlmarkt "), "Gemüse- und Obstgarten ", "1764 ", "35 m ", "Arnold Dorner Anna "), "kleine Lederei ", "Brand ", "Erdbeben ", "die Grafschaft Stubenberg "), "Vulkanland ", "Quarz ", "Sandstein ", "hart "), "Festmusik Rabenwald ", "50 Jahre ", "Hl. Katharina ", "Schwalben "), "Hauptportal ", "Floing ", "Franz Lackner ", "Angerer Rathaus "), "Evangelisten ", "Fronleichnamfest ", "Martin ", "Christus der Fels"), "Hl. Andreas ", "Johanna und Petrus ", "Bäckerei Buchgraber ", "1945 "), "57 m "), "Naturhistorisches Museum "), "650 ");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceThree, "make a list")), $result);
+    } else {
+      addToGlobalVars(quizListSymbol, procedure10);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      symbol = listSymbolTwo;
+      method = runtime.make$Mnyail$Mnlist;
+      pair = LList.list1("Franz Liszt ");
+      // Another set of 60 answers, on the same positions as the other answer lists.
+      LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "privater Dorfplatz ", "1314 ", "die Ruine Waxenegg ", "Benedikt "), "Marktrichter ", "398 m ", "1955/56 ", "700 - 750 "), "Walter Steiner ", "Herbert Kainz ", "Göllersdorf ", "Blick um Anger "), "1. 1. 2016 ", "B 64 ", "Anger ", "1809 "), "beheizen konnten ", "Bahnhof Anger ", "1850 ", "1748 "), "Bäckerei ", "17. Jahrhundert ", "1900 ", "1910 "), "1099 ", "1950 ", "1955 ", "Schloffers Advent "), "Musikfestival ", "1580 ", "46 m ", "Arnold Dieter Anna "), "kleine Gerberei ", "Blitzschlag ", "Eroberung ", "das Bistum Salzburg "), "Almenland ", "Magnesit ", "Vulkangestein ", "weich "), "Rabenwalder Spitzbuam ", "30 Jahre ", "Hl. Maria ", "Tauben "), "Hochaltarbild ", "Anger ", "Egon Kapellari ", "Pfarrhaus "), "40 Märtyrer", "Erntedankfest ", "Nikolaus ", "Christus der Mittelpunkt"), "Hl. Paulus ", "Magdalena und Thomas ", "Pfarrkirche ", "2011 "), "10 m "), "Kunsthistorisches Museum "), "165 ");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceFour, "make a list")), $result);
+    } else {
+      addToGlobalVars(listSymbolTwo, procedure11);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      symbol = listComponentSymbol;
+      method = runtime.make$Mnyail$Mnlist;
+      pair = LList.list1("Wie hieß der berühmte, ungarische Komponist, der 1924 Sommergast in Anger war?");
+      // Question texts, 60 entries in the same order as the answer, category and picture lists.
+      // Escaped quotation marks inside the texts are part of the displayed string.
+      LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Was bedeutet der Ortsname ANGER?", "Wann wurde der Name des Marktes Anger erstmals in einer Urkunde genannt?", "Das Marktwappen zeigt … ", "Welchem Heiligen ist die Pfarrkirche geweiht? "), "Was war kein Merkmal eines \"Marktes\"? ", "Anger liegt auf einer Meereshöhe von … ", "Wann wurde die HS Anger (seit 2014 NMS) gegründet? ", "Wie viele Einwohner zählt Anger? (Stand vom 1. 1. 2013) "), "Wie hieß der längstdienende Bürgermeister von Anger? ", "Wer war kein Hauptschuldirektor in Anger? ", "Wie heißt die Partnergemeinde von Anger? ", "Wie heißt das offizielle Nachrichtenblatt der Marktgemeinde Anger? "), "Wann werden die Gemeinden Anger, Naintsch, Feistritz und Baierdorf fusioniert? ", "Welche Bundesstraße führt durch Anger? ", "Welche Gemeinde wird 2015 nicht in der Marktgemeinde Anger sein? ", "Auf dem Feistritzer  Viadukt  steht das Eröffnungsjahr der Bahnstrecke Weiz-Birkfeld: MCMXI. Dies bedeutet..."), "1895 war Anger einer der wenigen steirischen Orte, die ihren Hauptplatz ….. ", "Wo befand sich in Anger eine Pferdewechselstelle für Postkutschen? ", "Wann fuhr die letzte Postkutsche durch Anger? ", "Wann wurde die Freiwillige Feuerwehr Anger gegründet? "), "Das bedeutendste  Gewerbe war in Anger im 17. - 19. Jahrhundert die …. ", "Wann wurde die erste Schule im Markt Anger urkundlich erwähnt? ", "Wann wurde das  Schulhaus in der Roseggerstraße Nr. 73 eröffnet? (heute: Ordination Dr. Hofbauer) ", "Wann wurde das Flussbad an der Feistritz eröffnet? "), "Wann wurde das Bürgerspital (=Armenunterkunft) errichtet? ", "Wann wurde die Bahnstrecke Weiz-Birkfeld eröffnet? ", "Seit wann gibt es die Kulturveranstaltung \"Angerer Frühling\"? ", "Was findet traditionell in Anger im Advent statt? "), "Worum handelt es sich beim \"Bauerngartl\"? ", "Wann wird Anger das erste Mal urkundlich erwähnt? ", "Wie hoch ist der Kirchturm in Anger? ", "Was verbirgt sich hinter dem Namen ADA? "), "Der Möbelhersteller ADA begann vor ca. 100 Jahren als... ", "Am 3. August 1988 wurde das Dach der Volksschule zerstört. Was war die Ursache? ", "Wodurch wurde die Burg Ober-Waxenegg 1412 zerstört? ", "Ab dem 15. Jahrhundert gingen Besitzungen der Pfarre Anger an … "), "Zu welcher Leaderregion gehört Anger? ", "Welches Mineral , abgebaut am Rabenwald, wurde bis 1980 in Anger vermahlen?", "Aus welchem  Gestein ist der Zetz aufgebaut? ", "Der Talkstein vom Rabenwald ist in seiner Härte … "), "Welche Blasmusikkapelle gibt es neben der Markmusikkapelle Anger noch? ", "Wie lange besteht in Anger das \"Mineralien, Fossilien und Bergbaumuseum - Wunderwelt Kristalle\"?  (2014)", "Am 4. Dezember feiern die Bergleute ein großes Fest zu Ehren ihrer Schutzpatronin. Wie heißt sie? ", "Welche Vögel nisten im Angerer Kirchturm? "), "Was ist der älteste Teil der Pfarrkirche? ", "Welche Gemeinde gehört nicht zur Pfarre Anger? ", "Wie heißt der Pfarrer von Anger? ", "Mit welchem Gebäude ist die Pfarrkirche baulich verbunden? "), "Wer sind die Patrone der Friedhofskirche? ", "Welches Fest feiert die Pfarre immer am letzten Sonntag im Mai? ", "Welchem Bischof ist die Kirche am Külml geweiht? ", "Welche symbolische Aussage soll durch den neuen Hauptaltar sichtbar gemacht gemacht werden? "), "Wer ist der Heilige  mit den 2 Schlüsseln? ", "Wer sind die zwei Heiligen beim Kreuz am Kirchhof? ", "Auf welchem Angerer Gebäude befinden sich Sgraffitiarbeiten aus dem 17. Jahrhundert? ", "Wann fuhr die letzte Postkutsche durch Anger? "), "Wie hoch ist die Staumauer des E-Kraftwerkes Thaller? "), "Ein Modell des ersten Generators, der das Kraftwerk Thaller antrieb, steht heute in einem Museum in Wien. In welchem? "), "Im Schuljahr 1975/76 hatte die Hauptschule Anger den Schülerhöchststand. Wie viele SchülerInnen besuchten damals die HS? ");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceFive, "make a list")), $result);
+    } else {
+      addToGlobalVars(listComponentSymbol, procedure12);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      symbol = itemListSymbol;
+      method = runtime.make$Mnyail$Mnlist;
+      pair = LList.list1("0.png");
+      // Picture file names, one per question position. Where a position has its own file, the name
+      // is its 1-based position: entry 2 is "2.png", entry 58 is "58.png". Every other position
+      // uses "0.png", including positions 1, 5 and 60.
+      LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "2.png", "3.png", "4.png", "0.png"), "0.png", "7.png", "0.png", "0.png"), "10.png", "11.png", "12.png", "13.png"), "14.png", "15.png", "0.png", "17.png"), "18.png", "0.png", "0.png", "0.png"), "0.png", "0.png", "0.png", "0.png"), "0.png", "0.png", "28.png", "29.png"), "30.png", "0.png", "32.png", "33.png"), "34.png", "35.png", "36.png", "0.png"), "38.png", "0.png", "40.png", "0.png"), "42.png", "43.png", "0.png", "45.png"), "0.png", "47.png", "48.png", "49.png"), "50.png", "51.png", "52.png", "53.png"), "54.png", "55.png", "56.png", "0.png"), "58.png"), "59.png"), "0.png");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceSix, "make a list")), $result);
+    } else {
+      addToGlobalVars(itemListSymbol, procedure13);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(loadQuestionProcedureSymbol, procedure14), $result);
+    } else {
+      addToGlobalVars(loadQuestionProcedureSymbol, procedure15);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(initProcedureSymbol, procedure17), $result);
+    } else {
+      addToGlobalVars(initProcedureSymbol, procedure18);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(resetButtonsProcedureSymbol, procedure20), $result);
+    } else {
+      addToGlobalVars(resetButtonsProcedureSymbol, procedure21);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(finishAnswerProc, procedure23), $result);
+    } else {
+      addToGlobalVars(finishAnswerProc, procedure24);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(onWrongAnswerProc, procedure26), $result);
+    } else {
+      addToGlobalVars(onWrongAnswerProc, procedure27);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // A three-element list whose entries all start as zeroSymbol. The non-REPL branch takes its
+      // value from procedure29 instead.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(chosenIndexesSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroSymbol, zeroSymbol, zeroSymbol), makeListSourceSeven, "make a list")), $result);
+    } else {
+      addToGlobalVars(chosenIndexesSymbol, procedure29);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // These selector and index globals all start at numberOne in the REPL branch.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolThree, numberOne), $result);
+    } else {
+      addToGlobalVars(selectorSymbolThree, procedure30);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolTwo, numberOne), $result);
+    } else {
+      addToGlobalVars(selectorSymbolTwo, procedure31);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolOne, numberOne), $result);
+    } else {
+      addToGlobalVars(selectorSymbolOne, procedure32);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, numberOne), $result);
+    } else {
+      addToGlobalVars(questionIndexVar, procedure33);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(returnSelectorSymbol, numberOne), $result);
+    } else {
+      addToGlobalVars(returnSelectorSymbol, procedure34);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gameOverVar, Boolean.FALSE), $result);
+    } else {
+      addToGlobalVars(gameOverVar, procedure35);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The three counters start at zeroSymbol.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, zeroSymbol), $result);
+    } else {
+      addToGlobalVars(scoreVar, procedure36);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(lastScoreVar, zeroSymbol), $result);
+    } else {
+      addToGlobalVars(lastScoreVar, procedure37);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(highscoreVar, zeroSymbol), $result);
+    } else {
+      addToGlobalVars(highscoreVar, procedure38);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne), $result);
+    } else {
+      addToGlobalVars(firstHiddenAnswerVarSymbol, procedure39);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Among these globals only secondHiddenAnswerVarSymbol starts at numberTwo; the ones around it start at
+      // numberOne.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberTwo), $result);
+    } else {
+      addToGlobalVars(secondHiddenAnswerVarSymbol, procedure40);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // fiftyFiftyUsedVar starts as Boolean.FALSE, not as a number.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fiftyFiftyUsedVar, Boolean.FALSE), $result);
+    } else {
+      addToGlobalVars(fiftyFiftyUsedVar, procedure41);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondChanceButtonVar, numberOne), $result);
+    } else {
+      addToGlobalVars(secondChanceButtonVar, procedure42);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, Boolean.FALSE), $result);
+    } else {
+      addToGlobalVars(secondChanceVar, procedure43);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(chanceJokerUsedVar, Boolean.FALSE), $result);
+    } else {
+      addToGlobalVars(chanceJokerUsedVar, procedure44);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(remainingCount, zeroSymbol), $result);
+    } else {
+      addToGlobalVars(remainingCount, procedure45);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Both the argument list and the type list are LList.Empty, so this global starts as a list
+      // with no elements.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(usedIndexList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+    } else {
+      addToGlobalVars(usedIndexList, procedure46);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nextQuestionProcedure, procedure47), $result);
+    } else {
+      addToGlobalVars(nextQuestionProcedure, procedure48);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoreListSymbolTwo, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroSymbol, zeroSymbol, zeroSymbol), makeListSourceEight, "make a list")), $result);
+    } else {
+      addToGlobalVars(scoreListSymbolTwo, procedure50);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(continueFlagVarSymbol, Boolean.FALSE), $result);
+    } else {
+      addToGlobalVars(continueFlagVarSymbol, procedure51);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(afterFiftyFiftyProc, procedure52), $result);
+    } else {
+      addToGlobalVars(afterFiftyFiftyProc, procedure53);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fiftyFiftyProc, procedure55), $result);
+    } else {
+      addToGlobalVars(fiftyFiftyProc, procedure56);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      symbol = correctAnswersVar;
+      method = runtime.make$Mnyail$Mnlist;
+      pair = LList.list1("Bela Bartok");
+      // Fourth set of 60 answers. It is built after the handler globals, but it still aligns by
+      // position with the other answer lists.
+      LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "öffentlicher Dorfplatz ", "1364 ", "eine Linde ", "Andreas"), "Bürgerwehr ", "479 m ", "1950/51 ", "800 - 850 "), "Ludwig Hainzl ", "Ludwig Hainzl ", "Hadersdorf/Kammern ", "Trommler "), "1. 1. 2015 ", "B 72 ", "Floing ", "1911 "), "elektrisch beleuchten konnten ", "Gasthof Thaller ", "1911 ", "1888 "), "Leinenweberei ", "15. Jahrhundert ", "1825 ", "1929 "), "1599 ", "1911 ", "1981 ", "Bratapfelzauber "), "Bauernmarkt ", "1364 ", "57 m ", "Arnold Dorner Anger "), "kleine Seilerei ", "eine Windhose ", "Brand ", "das Stift Vorau "), "oststeirisches Kernland ", "Talk ", "Kalkgestein ", "sehr weich "), "Bergkapelle Rabenwald ", "6 Jahre ", "Hl.  Barbara ", "Turmfalken "), "Barbarakapelle ", "Puch ", "Michael Pichler ", "Steinpaißhaus "), "14 Nothelfer", "Pfarrfest ", "Ulrich ", "Christus der Verwandler"), "Hl. Petrus ", "Maria und Johannes ", "Steinpaißhaus ", "1911 "), "3 m "), "Technisches Museum "), "558 ");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceNine, "make a list")), $result);
+    } else {
+      addToGlobalVars(correctAnswersVar, procedure58);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // In the REPL the form properties are applied directly: sizing, the background image
+      // "Hintergrund_normal.jpg", portrait orientation and the title "Quiz". Only the title call's
+      // result goes to $result. Outside the REPL the same work is wrapped in a Promise and queued
+      // for after creation, so it is not evaluated here.
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorProperty, screenBackgroundColor, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_normal.jpg", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationProperty, "portrait", textTypeSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Quiz", textTypeSymbol), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(procedure59));
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The handler procedure is bound in the environment before its event is registered, so it is
+      // already in place when delegation starts.
+      runtime.addToCurrentFormEnvironment(initializeSymbol, Quiz$Initialize);
+    } else {
+      addToFormEnvironment(initializeSymbol, Quiz$Initialize);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The two strings must equal the component name and event name used when the event fires.
+      // The form's own events use "Quiz", and components use their field names, such as
+      // "m_btnAntwort1".
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Quiz", "Initialize");
+    } else {
+      // Outside the REPL the form's own symbol is queued as the component for the Initialize
+      // event.
+      addToEvents(formNameSymbol, initializeEventSymbol);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(otherScreenClosedSymbol, Quiz$OtherScreenClosed);
+    } else {
+      addToFormEnvironment(otherScreenClosedSymbol, Quiz$OtherScreenClosed);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Quiz", "OtherScreenClosed");
+    } else {
+      addToEvents(formNameSymbol, otherScreenClosedEventSymbol);
+    }
+
+    // Each component field is set to null right before its component is added. This way the field
+    // never points at a component from an earlier run while the new one is being created.
+    m_lblGebiet = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, lblGebietSymbol, upcaseComponentSymbol, procedure60), $result);
+    } else {
+      addToComponents(formNameSymbol, lblGebietNameSymbol, upcaseComponentSymbol, procedure61);
+    }
+
+    m_haFragenfoto = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The symbol passed third here is later passed as the container of the image component. A
+      // container has to be added before any component placed in it.
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, haFragenfotoSymbol, centeredArrangement, procedure62), $result);
+    } else {
+      addToComponents(formNameSymbol, haFragenfotoNameSymbol, centeredArrangement, procedure63);
+    }
+
+    m_imgFragenfoto = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(centeredArrangement, imgFragenfotoSymbol, pictureImage, procedure64), $result);
+    } else {
+      addToComponents(centeredArrangement, imgFragenfotoNameSymbol, pictureImage, procedure65);
+    }
+
+    m_lblFrageText = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, lblFrageTextSymbol, centeredLabel, procedure66), $result);
+    } else {
+      addToComponents(formNameSymbol, lblFrageTextNameSymbol, centeredLabel, procedure67);
+    }
+
+    m_taAntworten = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The symbol passed third here is the container of the four answer-button arrangements that
+      // follow.
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, taAntwortenSymbol, boxComponent, procedure68), $result);
+    } else {
+      addToComponents(formNameSymbol, taAntwortenNameSymbol, boxComponent, procedure69);
+    }
+
+    // Answer arrangements are added in the order 1, 2, 4, 3. Moving these blocks changes the order
+    // in which they enter their container.
+    m_haButton_Antwort1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(boxComponent, haButtonAntwort1Symbol, styledComponent, procedure70), $result);
+    } else {
+      addToComponents(boxComponent, haButtonAntwort1NameSymbol, styledComponent, procedure71);
+    }
+
+    m_btnAntwort1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(styledComponent, btnAntwort1Symbol, answerButtonOne, procedure72), $result);
+    } else {
+      addToComponents(styledComponent, btnAntwort1NameSymbol, answerButtonOne, procedure73);
+    }
+
+    // Each answer button's Click handler is bound under its own symbol and then registered under
+    // the button's field name, right after the button itself.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btnAntwort1ClickSymbol, m_btnAntwort1$Click);
+    } else {
+      addToFormEnvironment(btnAntwort1ClickSymbol, m_btnAntwort1$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "m_btnAntwort1", "Click");
+    } else {
+      addToEvents(answerButtonOne, clickEventSymbol);
+    }
+
+    m_haButton_Antwort2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(boxComponent, haButtonAntwort2Symbol, answer2ArrangementSymbol, procedure74), $result);
+    } else {
+      addToComponents(boxComponent, haButtonAntwort2NameSymbol, answer2ArrangementSymbol, procedure75);
+    }
+
+    m_btnAntwort2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(answer2ArrangementSymbol, btnAntwort2Symbol, answerButtonTwo, procedure76), $result);
+    } else {
+      addToComponents(answer2ArrangementSymbol, btnAntwort2NameSymbol, answerButtonTwo, procedure77);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btnAntwort2ClickSymbol, m_btnAntwort2$Click);
+    } else {
+      addToFormEnvironment(btnAntwort2ClickSymbol, m_btnAntwort2$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "m_btnAntwort2", "Click");
+    } else {
+      addToEvents(answerButtonTwo, clickEventSymbol);
+    }
+
+    m_haButton_Antwort4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(boxComponent, haButtonAntwort4Symbol, answer4ArrangementSymbol, procedure78), $result);
+    } else {
+      addToComponents(boxComponent, haButtonAntwort4NameSymbol, answer4ArrangementSymbol, procedure79);
+    }
+
+    m_btnAntwort4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(answer4ArrangementSymbol, btnAntwort4Symbol, answerButtonFour, procedure80), $result);
+    } else {
+      addToComponents(answer4ArrangementSymbol, btnAntwort4NameSymbol, answerButtonFour, procedure81);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btnAntwort4ClickSymbol, m_btnAntwort4$Click);
+    } else {
+      addToFormEnvironment(btnAntwort4ClickSymbol, m_btnAntwort4$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "m_btnAntwort4", "Click");
+    } else {
+      addToEvents(answerButtonFour, clickEventSymbol);
+    }
+
+    m_haButton_Antwort3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(boxComponent, haButtonAntwort3Symbol, answer3ArrangementSymbol, procedure82), $result);
+    } else {
+      addToComponents(boxComponent, haButtonAntwort3NameSymbol, answer3ArrangementSymbol, procedure83);
+    }
+
+    m_btnAntwort3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(answer3ArrangementSymbol, btnAntwort3Symbol, answerButtonThree, procedure84), $result);
+    } else {
+      addToComponents(answer3ArrangementSymbol, btnAntwort3NameSymbol, answerButtonThree, procedure85);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btnAntwort3ClickSymbol, m_btnAntwort3$Click);
+    } else {
+      addToFormEnvironment(btnAntwort3ClickSymbol, m_btnAntwort3$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "m_btnAntwort3", "Click");
+    } else {
+      addToEvents(answerButtonThree, clickEventSymbol);
+    }
+
+    // arrangementTypeSymbolSix, passed third here, is the container for the 50:50, Publikum,
+    // Chance and points arrangements added next, in that order.
+    m_haJoker_Punkte = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, haJokerPunkteSymbol, arrangementTypeSymbolSix, procedure86), $result);
+    } else {
+      addToComponents(formNameSymbol, haJokerPunkteNameSymbol, arrangementTypeSymbolSix, procedure87);
+    }
+
+    m_ha5050 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolSix, ha5050Symbol, arrangementTypeSymbolSeven, procedure88), $result);
+    } else {
+      addToComponents(arrangementTypeSymbolSix, ha5050NameSymbol, arrangementTypeSymbolSeven, procedure89);
+    }
+
+    m_btn5050 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The 50:50 button goes into the arrangement created just above, so that arrangement has to
+      // exist first.
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolSeven, btn5050Symbol, fiftyFiftyButton, procedure90), $result);
+    } else {
+      addToComponents(arrangementTypeSymbolSeven, btn5050NameSymbol, fiftyFiftyButton, procedure91);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btn5050ClickSymbol, m_btn5050$Click);
+    } else {
+      addToFormEnvironment(btn5050ClickSymbol, m_btn5050$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "m_btn5050", "Click");
+    } else {
+      addToEvents(fiftyFiftyButton, clickEventSymbol);
+    }
+
+    m_haPublikum = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolSix, haPublikumSymbol, arrangementTypeSymbolEight, procedure92), $result);
+    } else {
+      addToComponents(arrangementTypeSymbolSix, haPublikumNameSymbol, arrangementTypeSymbolEight, procedure93);
+    }
+
+    m_btnPublikum = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolEight, btnPublikumSymbol, audienceButton, procedure94), $result);
+    } else {
+      addToComponents(arrangementTypeSymbolEight, btnPublikumNameSymbol, audienceButton, procedure95);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btnPublikumClickSymbol, m_btnPublikum$Click);
+    } else {
+      addToFormEnvironment(btnPublikumClickSymbol, m_btnPublikum$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "m_btnPublikum", "Click");
+    } else {
+      addToEvents(audienceButton, clickEventSymbol);
+    }
+
+    m_haChance = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolSix, haChanceSymbol, arrangementTypeSymbolNine, procedure96), $result);
+    } else {
+      addToComponents(arrangementTypeSymbolSix, haChanceNameSymbol, arrangementTypeSymbolNine, procedure97);
+    }
+
+    m_btnChance = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolNine, btnChanceSymbol, chanceButton, procedure98), $result);
+    } else {
+      addToComponents(arrangementTypeSymbolNine, btnChanceNameSymbol, chanceButton, procedure99);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btnChanceClickSymbol, m_btnChance$Click);
+    } else {
+      addToFormEnvironment(btnChanceClickSymbol, m_btnChance$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "m_btnChance", "Click");
+    } else {
+      addToEvents(chanceButton, clickEventSymbol);
+    }
+
+    m_vaPunkte = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolSix, vaPunkteSymbol, arrangementTypeSymbolTen, procedure100), $result);
+    } else {
+      addToComponents(arrangementTypeSymbolSix, vaPunkteNameSymbol, arrangementTypeSymbolTen, procedure101);
+    }
+
+    m_lblPunkteText = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolTen, lblPunkteTextSymbol, scoreCaptionLabel, procedure102), $result);
+    } else {
+      addToComponents(arrangementTypeSymbolTen, lblPunkteTextNameSymbol, scoreCaptionLabel, procedure103);
+    }
+
+    m_lblAntwortenanzahl = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolTen, lblAntwortenanzahlSymbol, scoreValueLabel, procedure104), $result);
+    } else {
+      addToComponents(arrangementTypeSymbolTen, lblAntwortenanzahlNameSymbol, scoreValueLabel, procedure105);
+    }
+
+    // arrangementTypeSymbolEleven holds the Bestenliste button, the placeholder arrangement and
+    // the Beenden button, added in that order.
+    m_haBestenliste_Beenden = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, haBestenlisteBeendenSymbol, arrangementTypeSymbolEleven, procedure106), $result);
+    } else {
+      addToComponents(formNameSymbol, haBestenlisteBeendenNameSymbol, arrangementTypeSymbolEleven, procedure107);
+    }
+
+    m_btnBestenliste = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolEleven, btnBestenlisteSymbol, bestenlisteComponent, procedure108), $result);
+    } else {
+      addToComponents(arrangementTypeSymbolEleven, btnBestenlisteNameSymbol, bestenlisteComponent, procedure109);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btnBestenlisteClickSymbol, m_btnBestenliste$Click);
+    } else {
+      addToFormEnvironment(btnBestenlisteClickSymbol, m_btnBestenliste$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "m_btnBestenliste", "Click");
+    } else {
+      addToEvents(bestenlisteComponent, clickEventSymbol);
+    }
+
+    m_haPlatzhalter = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolEleven, haPlatzhalterSymbol, arrangementComponent, procedure110), $result);
+    } else {
+      addToComponents(arrangementTypeSymbolEleven, haPlatzhalterNameSymbol, arrangementComponent, procedure111);
+    }
+
+    m_btnBeenden = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolEleven, btnBeendenSymbol, beendenComponent, procedure112), $result);
+    } else {
+      addToComponents(arrangementTypeSymbolEleven, btnBeendenNameSymbol, beendenComponent, procedure113);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(btnBeendenClickSymbol, m_btnBeenden$Click);
+    } else {
+      addToFormEnvironment(btnBeendenClickSymbol, m_btnBeenden$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "m_btnBeenden", "Click");
+    } else {
+      addToEvents(beendenComponent, clickEventSymbol);
+    }
+
+    // The timer component is added directly to the form, and its Timer handler is bound and
+    // registered right after.
+    m_timNaechsteFrage = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, timNaechsteFrageSymbol, nextQuestionTimer, procedure114), $result);
+    } else {
+      addToComponents(formNameSymbol, timNaechsteFrageNameSymbol, nextQuestionTimer, procedure115);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(timNaechsteFrageTimerSymbol, m_timNaechsteFrage$Timer);
+    } else {
+      addToFormEnvironment(timNaechsteFrageTimerSymbol, m_timNaechsteFrage$Timer);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "m_timNaechsteFrage", "Timer");
+    } else {
+      addToEvents(nextQuestionTimer, timerEventSymbol);
+    }
+
+    // m_dbHighscore raises a GotValue event. Outside the REPL that event is queued with
+    // gotValueEventSymbol.
+    m_dbHighscore = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, dbHighscoreSymbol, highscoreDbComponent, procedure116), $result);
+    } else {
+      addToComponents(formNameSymbol, dbHighscoreNameSymbol, highscoreDbComponent, procedure117);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(dbHighscoreGotValueSymbol, m_dbHighscore$GotValue);
+    } else {
+      addToFormEnvironment(dbHighscoreGotValueSymbol, m_dbHighscore$GotValue);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "m_dbHighscore", "GotValue");
+    } else {
+      addToEvents(highscoreDbComponent, gotValueEventSymbol);
+    }
+
+    // initRuntime comes last, after every global, property, handler and component has been added
+    // or queued.
+    runtime.initRuntime();
+  }
+
+    // Builds the list of answers, one per quiz question.
+    static Object makeAnswerList() throws Throwable {
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        // The list starts from this single pair and is grown in place. The chain calls return the
+        // tail, which is discarded because the head is still held here.
+        Pair pair = LList.list1("Joseph Haydn ");
+        // Sixty entries in total (1 + 14 groups of four + 3 singles), the same count as the
+        // category list; change both together. Every entry ends with a space.
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
+                "\u00f6ffentlicher Dorfbrunnen ", "1464 ", "eine Tanne ", "Georg "), "Nachtw\u00e4chter ", "603 m ",
+                "1965/66 ", "1000 - 1 100 "), "Max Muster ", "Hans Beispiel ", "Persenbeug/Gottsdorf ",
+                "Oststeirischer Heimatblick "), "1. 1. 2017 ", "A 2 ", "Naintsch ", "1909 "), "asphaltieren konnten ",
+                "Steinpai\u00dfhaus ", "2011 ", "1955 "), "Buchdruckerei ", "19. Jahrhundert ", "1080 ", "1955 "),
+                "1899 ", "1811 ", "2000 ", "Eiskripperl "), "Schaugarten ", "1200 ", "68 m ", "All das Angenehme "),
+                "kleine Schneiderei ", "Hagel ", "Blitzschlag ", "die Herrschaft Thannhausen "), "Joglland ",
+                "Eisenerz ", "Quarzit ", "sehr hart "), "Rabenwalder Bauernkapelle ", "2 Jahre ", "Hl. Margarethe ",
+                "Habichte "), "Marienaltar ", "Baierdorf ", "Otto Probe ", "Hotel Post "), "Eisheilige ",
+                "Fest Christk\u00f6nig ", "Ambrosius ", "Christus der Allgegenw\u00e4rtige "), "Hl. Johannes ",
+                "Maria von Magdala und Jakobus ", "Volksschule ", "1848 "), "20 m "), "Leopoldmuseum "), "240 ");
+        // Each element of the chain becomes one argument to "make a list".
+        return runtime.callYailPrimitive(method, pair, makeAnswerListPosition, "make a list");
+    }
+
+    /**
+     * Returns the queued body's procedure, which the constructor creates.
+     */
+    static Procedure getPickDistinctIndexesProcedure() {
+        return procedure5;
+    }
+
+    // Draws four random numbers, redrawing each one until it is not yet in the chosen list,
+    // and stores the first three of them in the chosen list.
+    static Object pickDistinctIndexes() throws Throwable {
+        // The first draw is not checked against anything. It overwrites the first slot, so the
+        // value left there by a previous call no longer blocks later draws. Random integer
+        // includes both bounds.
+        runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolOne,
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), firstRandomPosition, "random integer"));
+        // Each pick is written before the next draw so the next membership check sees it. The
+        // chosen list must already exist and have a slot at every index written here, or the
+        // replace call fails.
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberOne, runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St)), firstReplacePosition,
+                "replace list item");
+        // Later draws are checked against the whole chosen list, so values still left in it from
+        // an earlier call are excluded too. This includes the old second and third picks and any
+        // other items.
+        runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolTwo,
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), secondRandomPosition, "random integer"));
+        // Redraws while the value is already in the list. The loop ends only if the range still
+        // holds a value outside the list; if every value in it is taken, this never returns.
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), secondMemberPosition,
+                "is in list?"), Boolean.TRUE), secondEqualPosition, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolTwo,
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), secondRetryPosition,
+                    "random integer"));
+        }
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberTwo, runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St)), secondReplacePosition,
+                "replace list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolThree,
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), thirdRandomPosition, "random integer"));
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdMemberPosition,
+                "is in list?"), Boolean.TRUE), thirdEqualPosition, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolThree,
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), thirdRetryPosition,
+                    "random integer"));
+        }
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberThree, runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdReplacePosition,
+                "replace list item");
+        // The fourth draw is checked against the three stored picks and the rest of the list. It
+        // is kept only in its own global and is not written into the chosen list.
+        runtime.addGlobalVarToCurrentFormEnvironment(returnSelectorSymbol,
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), fourthRandomPosition, "random integer"));
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), fourthMemberPosition,
+                "is in list?"), Boolean.TRUE), fourthEqualPosition, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(returnSelectorSymbol,
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), fourthRetryPosition,
+                    "random integer"));
+        }
+        // Results are left in the globals and the chosen list; the return value carries nothing.
+        return runtime.$Stthe$Mnnull$Mnvalue$St;
+    }
+
+    // Same drawing as pickDistinctIndexes, used when the form starts.
+    static Object initDistinctIndexes() throws Throwable {
+        // Mirrors pickDistinctIndexes step for step, differing only in its position constants;
+        // keep the two bodies in step when changing either.
+        runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolOne,
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), initFirstRandomPosition, "random integer"));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberOne, runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St)), initFirstReplacePosition,
+                "replace list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolTwo,
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), initSecondRandomPosition, "random integer"));
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), initSecondMemberPosition,
+                "is in list?"), Boolean.TRUE), initSecondEqualPosition, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolTwo,
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), initSecondRetryPosition,
+                    "random integer"));
+        }
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberTwo, runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St)), initSecondReplacePosition,
+                "replace list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolThree,
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), initThirdRandomPosition, "random integer"));
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), initThirdMemberPosition,
+                "is in list?"), Boolean.TRUE), initThirdEqualPosition, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolThree,
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), initThirdRetryPosition,
+                    "random integer"));
+        }
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberThree, runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St)), initThirdReplacePosition,
+                "replace list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(returnSelectorSymbol,
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), initFourthRandomPosition, "random integer"));
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), initFourthMemberPosition,
+                "is in list?"), Boolean.TRUE), initFourthEqualPosition, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(returnSelectorSymbol,
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), initFourthRetryPosition,
+                    "random integer"));
+        }
+        return runtime.$Stthe$Mnnull$Mnvalue$St;
+    }
+
+    // Builds the list of categories, one per quiz question.
+    static Object makeCategoryList() throws Throwable {
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        Pair pair = LList.list1("Geschichte ");
+        // Also 60 entries, in the same order as the answers, so an answer and its category share a
+        // position.
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
+                "Geschichte ", "Geschichte ", "Geschichte ", "Brauchtum/Religion "), "Geschichte ", "Geografie ",
+                "Geografie ", "Geografie "), "Pers\u00f6nlichkeiten ", "Geografie ", "Geografie ", "Geschichte "),
+                "Geografie ", "Geografie ", "Geografie ", "Geschichte "), "Geschichte ", "Geschichte ", "Geschichte ",
+                "Geschichte "), "Wirtschaft ", "Geschichte ", "Geschichte ", "Geschichte "), "Geschichte ",
+                "Geschichte ", "Geschichte ", "Brauchtum/Religion "), "Brauchtum/Religion ", "Geschichte ",
+                "Brauchtum/Religion ", "Wirtschaft "), "Geschichte ", "Geschichte ", "Geschichte ", "Geschichte "),
+                "Wirtschaft ", "Biologie ", "Biologie ", "Biologie "), "Brauchtum/Religion ", "Geschichte ",
+                "Brauchtum/Religion ", "Brauchtum/Religion "), "Brauchtum/Religion ", "Brauchtum/Religion ",
+                "Brauchtum/Religion ", "Geschichte "), "Brauchtum/Religion ", "Brauchtum/Religion ",
+                "Brauchtum/Religion ", "Brauchtum/Religion "), "Brauchtum/Religion ", "Brauchtum/Religion ",
+                "Geschichte ", "Geschichte "), "Wirtschaft "), "Geschichte "), "Geschichte ");
+        return runtime.callYailPrimitive(method, pair, makeCategoryListPosition, "make a list");
+    }
+
+  /**
+   * Refreshes the quiz widgets from the global lists, all read at the same global index. Lists are
+   * 1-based, and every list read here must hold an item at that index. Otherwise the runtime error
+   * from select list item propagates out of this method, and the properties after the failing call
+   * keep their old text. Any value other than Boolean.FALSE from the "=" primitive counts as a
+   * match.
+   */
+  static Object setListItemProperties() throws Throwable {
+    // Fill the first two components with the items at the current index of their lists
+    runtime.setAndCoerceProperty$Ex(pictureImage, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition105, "select list item"), textTypeSymbol);
+    // Reads listComponentSymbol but writes centeredLabel, so the source list and the
+    // target component have different names.
+    runtime.setAndCoerceProperty$Ex(centeredLabel, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition106, "select list item"), textTypeSymbol);
+    // Show the item at the current index in upper case
+    runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, textPropertySymbol, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(upcaseListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition107, "select list item")), sourcePosition108, "upcase"), textTypeSymbol);
+    // Each selector decides which of the four answer components receives the item of its list
+    if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), sourcePosition109, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(answerButtonOne, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition110, "select list item"), textTypeSymbol);
+    }
+    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), sourcePosition111, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(answerButtonTwo, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition112, "select list item"), textTypeSymbol);
+    }
+    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), sourcePosition113, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(answerButtonThree, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition114, "select list item"), textTypeSymbol);
+    }
+    else {
+      // Any selector value other than the three answer numbers lands here, including the null
+      // value when the global is unset. So a selector that fails to match still overwrites the
+      // fourth component.
+      runtime.setAndCoerceProperty$Ex(answerButtonFour, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition115, "select list item"), textTypeSymbol);
+    }
+
+    // Runs after the first selector block. If both selectors name the same component, this item
+    // from listSymbolTwo replaces the one just written from correctAnswersVar.
+    if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), sourcePosition116, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(answerButtonOne, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition117, "select list item"), textTypeSymbol);
+    }
+    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), sourcePosition118, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(answerButtonTwo, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition119, "select list item"), textTypeSymbol);
+    }
+    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), sourcePosition120, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(answerButtonThree, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition121, "select list item"), textTypeSymbol);
+    }
+    else {
+      runtime.setAndCoerceProperty$Ex(answerButtonFour, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition122, "select list item"), textTypeSymbol);
+    }
+
+    // The third selector overwrites whatever the first two placed in the component it picks. A
+    // valid four-way assignment needs the selectors to name distinct components.
+    if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), sourcePosition123, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(answerButtonOne, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition124, "select list item"), textTypeSymbol);
+    }
+    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), sourcePosition125, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(answerButtonTwo, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition126, "select list item"), textTypeSymbol);
+    }
+    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), sourcePosition127, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(answerButtonThree, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition128, "select list item"), textTypeSymbol);
+    }
+    else {
+      runtime.setAndCoerceProperty$Ex(answerButtonFour, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition129, "select list item"), textTypeSymbol);
+    }
+    // The same four-way choice as the blocks above, written as a ternary chain and driven by
+    // returnSelectorSymbol and returnListSymbol. Because it runs last, its choice wins any clash
+    // with the earlier selectors. The method returns the result of this final property set.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), sourcePosition130, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(answerButtonOne, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition131, "select list item"), textTypeSymbol):
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), sourcePosition132, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(answerButtonTwo, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition133, "select list item"), textTypeSymbol):
+          runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), sourcePosition134, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(answerButtonThree, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition135, "select list item"), textTypeSymbol): runtime.setAndCoerceProperty$Ex(answerButtonFour, textPropertySymbol,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition136, "select list item"), textTypeSymbol);
+  }
+
+  /**
+   * Returns the stored procedure as is; no procedure is created here.
+   */
+  static Procedure getQuizProcedure() {
+    return procedure9;
+  }
+
+  // Shows the entries at the current index; each answer list's entry goes to the component its selector picks.
+  static Object updateItemDisplays() throws Throwable {
+    // Every read below uses the same index global, so each list read here needs at least that many
+    // entries. YAIL list indexes start at 1; an index of 0 or past the end fails inside select
+    // list item, and the location object is what that error reports.
+    runtime.setAndCoerceProperty$Ex(pictureImage, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation61, "select list item"), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(centeredLabel, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation66, "select list item"), textTypeSymbol);
+    // Only the shown text is upper-cased; the entry stored in the list stays as written.
+    runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, textPropertySymbol, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(upcaseListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation68, "select list item")), upcaseLabel, "upcase"), textTypeSymbol);
+    // Holds only the result of the last selector block, which becomes the return value.
+    Object temp;
+    // Any result other than the false object counts as a match, so only an explicit false moves on
+    // to the next test.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), compareLocation70, "=") != Boolean.FALSE)
+    {
+      runtime.setAndCoerceProperty$Ex(answerButtonOne, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation73, "select list item"), textTypeSymbol);
+    }
+    else
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), compareLocation74, "=") != Boolean.FALSE)
+      {
+        runtime.setAndCoerceProperty$Ex(answerButtonTwo, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation76, "select list item"), textTypeSymbol);
+      }
+      else
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), compareLocation77, "=") != Boolean.FALSE)
+        {
+          runtime.setAndCoerceProperty$Ex(answerButtonThree, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation79, "select list item"), textTypeSymbol);
+        }
+        else
+        {
+          // Reached when the selector is missing or holds anything but 1, 2 or 3, including a
+          // non-number, so component four also takes every unexpected value.
+          runtime.setAndCoerceProperty$Ex(answerButtonFour, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation81, "select list item"), textTypeSymbol);
+        }
+    // The selector blocks run in this order and write to the same four components. If two
+    // selectors hold the same value, the later block overwrites the earlier text, so each answer
+    // shows only when all four selectors differ.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), compareLocation82, "=") != Boolean.FALSE)
+    {
+      runtime.setAndCoerceProperty$Ex(answerButtonOne, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation84, "select list item"), textTypeSymbol);
+    }
+    else
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), compareLocation85, "=") != Boolean.FALSE)
+      {
+        runtime.setAndCoerceProperty$Ex(answerButtonTwo, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation86, "select list item"), textTypeSymbol);
+      }
+      else
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), compareLocation87, "=") != Boolean.FALSE)
+        {
+          runtime.setAndCoerceProperty$Ex(answerButtonThree, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation88, "select list item"), textTypeSymbol);
+        }
+        else
+        {
+          runtime.setAndCoerceProperty$Ex(answerButtonFour, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation89, "select list item"), textTypeSymbol);
+        }
+    // Reads the quiz list global with the same index as the other lists, so its length and order
+    // must match theirs.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), compareLocation90, "=") != Boolean.FALSE)
+    {
+      runtime.setAndCoerceProperty$Ex(answerButtonOne, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation92, "select list item"), textTypeSymbol);
+    }
+    else
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), compareLocation93, "=") != Boolean.FALSE)
+      {
+        runtime.setAndCoerceProperty$Ex(answerButtonTwo, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation94, "select list item"), textTypeSymbol);
+      }
+      else
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), compareLocation95, "=") != Boolean.FALSE)
+        {
+          runtime.setAndCoerceProperty$Ex(answerButtonThree, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation96, "select list item"), textTypeSymbol);
+        }
+        else
+        {
+          runtime.setAndCoerceProperty$Ex(answerButtonFour, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation97, "select list item"), textTypeSymbol);
+        }
+    // This block runs last, so its list wins any component that an earlier selector also picked.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), compareLocation98, "=") != Boolean.FALSE)
+      temp = runtime.setAndCoerceProperty$Ex(answerButtonOne, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation99, "select list item"), textTypeSymbol);
+    else
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), compareLocation100, "=") != Boolean.FALSE)
+        temp = runtime.setAndCoerceProperty$Ex(answerButtonTwo, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation101, "select list item"), textTypeSymbol);
+      else
+        temp = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), compareLocation102, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(answerButtonThree, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation103, "select list item"), textTypeSymbol) : runtime.setAndCoerceProperty$Ex(answerButtonFour, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation104, "select list item"), textTypeSymbol);
+    // Returns the result of the final property set; the result of the earlier blocks is dropped.
+    return temp;
+  }
+  
+  /**
+   * Builds one answer list of 60 entries: 1 head, 14 groups of 4, then 3 single entries. Because
+   * the display reads every list at one shared index, the valid index range here is 1 to 60.
+   * Adding or removing an entry shifts every later position.
+   */
+  static Object buildKodalyItems() throws Throwable {
+    // The text goes in exactly as written, trailing spaces included, and is what the components
+    // show.
+    Pair items = LList.list1("Zoltan Kodaly ");
+    // each chain call appends to the tail it is given and returns the new tail
+    Pair tail = LList.chain4(items, "kirchlicher Dorfplatz ", "1414 ", "die Pfarrkirche ", "Ulrich ");
+    tail = LList.chain4(tail, "Zunftordnung ", "572 m ", "1960/61 ", "450 - 500 ");
+    tail = LList.chain4(tail, "Peter Muster ", "Klaus Beispiel ", "Obergrafendorf ", "Woche ");
+    tail = LList.chain4(tail, "1. 1. 2020 ", "B 70 ", "Baierdorf ", "2001 ");
+    tail = LList.chain4(tail, "absperren konnten ", "Gasthof Beispielwirt ", "1364 ", "1920 ");
+    tail = LList.chain4(tail, "Gerberei ", "20. Jahrhundert ", "1955 ", "1938 ");
+    tail = LList.chain4(tail, "900 ", "1800 ", "1978 ", "Christkindlmarkt ");
+    tail = LList.chain4(tail, "Gemüse- und Obstgarten ", "1764 ", "35 m ", "Max Muster Erika ");
+    tail = LList.chain4(tail, "kleine Lederei ", "Brand ", "Erdbeben ", "die Grafschaft Stubenberg ");
+    tail = LList.chain4(tail, "Vulkanland ", "Quarz ", "Sandstein ", "hart ");
+    tail = LList.chain4(tail, "Festmusik Rabenwald ", "50 Jahre ", "Hl. Katharina ", "Schwalben ");
+    tail = LList.chain4(tail, "Hauptportal ", "Floing ", "Franz Lackner ", "Angerer Rathaus ");
+    tail = LList.chain4(tail, "Evangelisten ", "Fronleichnamfest ", "Martin ", "Christus der Fels");
+    tail = LList.chain4(tail, "Hl. Andreas ", "Johanna und Petrus ", "Bäckerei Mustermann ", "1945 ");
+    // The last three entries are appended one by one because they do not fill a group of four.
+    tail = LList.chain1(tail, "57 m ");
+    tail = LList.chain1(tail, "Naturhistorisches Museum ");
+    // Nothing follows this entry, so the returned tail is not kept.
+    LList.chain1(tail, "650 ");
+    // Wraps the chained pairs as a YAIL list; the location object is only used when an error is
+    // reported.
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, kodalyItemsList, "make a list");
+  }
+  
+  /**
+   * Builds the second answer list with the same shape: 1 + 14 × 4 + 3 = 60 entries. If it is read
+   * at the same index as the other list, keep both the same length and keep matching positions in
+   * line.
+   */
+  static Object buildLisztItems() throws Throwable {
+    // The text goes in exactly as written, trailing spaces included, and is what the components
+    // show.
+    Pair items = LList.list1("Franz Liszt ");
+    // each chain call appends to the tail it is given and returns the new tail
+    Pair tail = LList.chain4(items, "privater Dorfplatz ", "1314 ", "die Ruine Waxenegg ", "Benedikt ");
+    tail = LList.chain4(tail, "Marktrichter ", "398 m ", "1955/56 ", "700 - 750 ");
+    tail = LList.chain4(tail, "Georg Exempel ", "Otto Probst ", "Göllersdorf ", "Blick um Anger ");
+    tail = LList.chain4(tail, "1. 1. 2016 ", "B 64 ", "Anger ", "1809 ");
+    tail = LList.chain4(tail, "beheizen konnten ", "Bahnhof Anger ", "1850 ", "1748 ");
+    tail = LList.chain4(tail, "Bäckerei ", "17. Jahrhundert ", "1900 ", "1910 ");
+    tail = LList.chain4(tail, "1099 ", "1950 ", "1955 ", "Musterhof Advent ");
+    tail = LList.chain4(tail, "Musikfestival ", "1580 ", "46 m ", "Max Moser Erika ");
+    tail = LList.chain4(tail, "kleine Gerberei ", "Blitzschlag ", "Eroberung ", "das Bistum Salzburg ");
+    tail = LList.chain4(tail, "Almenland ", "Magnesit ", "Vulkangestein ", "weich ");
+    tail = LList.chain4(tail, "Rabenwalder Spitzbuam ", "30 Jahre ", "Hl. Maria ", "Tauben ");
+    tail = LList.chain4(tail, "Hochaltarbild ", "Anger ", "Egon Kapellari ", "Pfarrhaus ");
+    tail = LList.chain4(tail, "40 Märtyrer", "Erntedankfest ", "Nikolaus ", "Christus der Mittelpunkt");
+    tail = LList.chain4(tail, "Hl. Paulus ", "Magdalena und Thomas ", "Pfarrkirche ", "2011 ");
+    // The last three entries are appended one by one because they do not fill a group of four.
+    tail = LList.chain1(tail, "10 m ");
+    tail = LList.chain1(tail, "Kunsthistorisches Museum ");
+    // Nothing follows this entry, so the returned tail is not kept.
+    LList.chain1(tail, "165 ");
+    // Wraps the chained pairs as a YAIL list; the location object is only used when an error is
+    // reported.
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, lisztItemsList, "make a list");
+  }
+
+    /**
+     * Builds a YAIL list of 60 question strings in the order written. LList.list1 makes the head
+     * pair, and each chain call appends to the tail returned by the one inside it. pair therefore
+     * ends up as the head of the whole chain and is passed as the argument list to make-yail-list,
+     * one element per string.
+     */
+    static Object buildQuestionList() throws Throwable {
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        Pair pair = LList.list1("Wie hieß der berühmte, ungarische Komponist, der 1924 Sommergast in Anger war?");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
+                "Was bedeutet der Ortsname ANGER?",
+                "Wann wurde der Name des Marktes Anger erstmals in einer Urkunde genannt?",
+                "Das Marktwappen zeigt … ", "Welchem Heiligen ist die Pfarrkirche geweiht? "),
+                "Was war kein Merkmal eines \"Marktes\"? ", "Anger liegt auf einer Meereshöhe von … ",
+                "Wann wurde die HS Anger (seit 2014 NMS) gegründet? ",
+                "Wie viele Einwohner zählt Anger? (Stand vom 1. 1. 2013) "),
+                "Wie hieß der längstdienende Bürgermeister von Anger? ",
+                "Wer war kein Hauptschuldirektor in Anger? ", "Wie heißt die Partnergemeinde von Anger? ",
+                "Wie heißt das offizielle Nachrichtenblatt der Marktgemeinde Anger? "),
+                "Wann werden die Gemeinden Anger, Naintsch, Feistritz und Baierdorf fusioniert? ",
+                "Welche Bundesstraße führt durch Anger? ",
+                "Welche Gemeinde wird 2015 nicht in der Marktgemeinde Anger sein? ",
+                "Auf dem Feistritzer  Viadukt  steht das Eröffnungsjahr der Bahnstrecke Weiz-Birkfeld: MCMXI. Dies bedeutet..."),
+                "1895 war Anger einer der wenigen steirischen Orte, die ihren Hauptplatz ….. ",
+                "Wo befand sich in Anger eine Pferdewechselstelle für Postkutschen? ",
+                "Wann fuhr die letzte Postkutsche durch Anger? ",
+                "Wann wurde die Freiwillige Feuerwehr Anger gegründet? "),
+                "Das bedeutendste  Gewerbe war in Anger im 17. - 19. Jahrhundert die …. ",
+                "Wann wurde die erste Schule im Markt Anger urkundlich erwähnt? ",
+                "Wann wurde das  Schulhaus in der Roseggerstraße Nr. 73 eröffnet? (heute: Ordination Dr. Muster) ",
+                "Wann wurde das Flussbad an der Feistritz eröffnet? "),
+                "Wann wurde das Bürgerspital (=Armenunterkunft) errichtet? ",
+                "Wann wurde die Bahnstrecke Weiz-Birkfeld eröffnet? ",
+                "Seit wann gibt es die Kulturveranstaltung \"Angerer Frühling\"? ",
+                "Was findet traditionell in Anger im Advent statt? "), "Worum handelt es sich beim \"Bauerngartl\"? ",
+                "Wann wird Anger das erste Mal urkundlich erwähnt? ", "Wie hoch ist der Kirchturm in Anger? ",
+                "Was verbirgt sich hinter dem Namen ADA? "),
+                "Der Möbelhersteller ADA begann vor ca. 100 Jahren als... ",
+                "Am 3. August 1988 wurde das Dach der Volksschule zerstört. Was war die Ursache? ",
+                "Wodurch wurde die Burg Ober-Waxenegg 1412 zerstört? ",
+                "Ab dem 15. Jahrhundert gingen Besitzungen der Pfarre Anger an … "),
+                "Zu welcher Leaderregion gehört Anger? ",
+                "Welches Mineral , abgebaut am Rabenwald, wurde bis 1980 in Anger vermahlen?",
+                "Aus welchem  Gestein ist der Zetz aufgebaut? ",
+                "Der Talkstein vom Rabenwald ist in seiner Härte … "),
+                "Welche Blasmusikkapelle gibt es neben der Markmusikkapelle Anger noch? ",
+                "Wie lange besteht in Anger das \"Mineralien, Fossilien und Bergbaumuseum - Wunderwelt Kristalle\"?  (2014)",
+                "Am 4. Dezember feiern die Bergleute ein großes Fest zu Ehren ihrer Schutzpatronin. Wie heißt sie? ",
+                "Welche Vögel nisten im Angerer Kirchturm? "), "Was ist der älteste Teil der Pfarrkirche? ",
+                "Welche Gemeinde gehört nicht zur Pfarre Anger? ", "Wie heißt der Pfarrer von Anger? ",
+                "Mit welchem Gebäude ist die Pfarrkirche baulich verbunden? "),
+                "Wer sind die Patrone der Friedhofskirche? ",
+                "Welches Fest feiert die Pfarre immer am letzten Sonntag im Mai? ",
+                "Welchem Bischof ist die Kirche am Külml geweiht? ",
+                "Welche symbolische Aussage soll durch den neuen Hauptaltar sichtbar gemacht gemacht werden? "),
+                "Wer ist der Heilige  mit den 2 Schlüsseln? ",
+                "Wer sind die zwei Heiligen beim Kreuz am Kirchhof? ",
+                "Auf welchem Angerer Gebäude befinden sich Sgraffitiarbeiten aus dem 17. Jahrhundert? ",
+                "Wann fuhr die letzte Postkutsche durch Anger? "),
+                "Wie hoch ist die Staumauer des E-Kraftwerkes Thaller? "),
+                "Ein Modell des ersten Generators, der das Kraftwerk Thaller antrieb, steht heute in einem Museum in Wien. In welchem? "),
+                "Im Schuljahr 1975/76 hatte die Hauptschule Anger den Schülerhöchststand. Wie viele SchülerInnen besuchten damals die HS? ");
+        // The "make a list" label only names the primitive in error reports.
+        return runtime.callYailPrimitive(method, pair, questionListSite, "make a list");
+    }
+    
+    /**
+     * Builds a YAIL list of 60 image names. Every name other than "0.png" equals its own 1-based
+     * position. For example, position 7 holds "7.png", while position 6 holds "0.png".
+     */
+    static Object buildImageList() throws Throwable {
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        Pair pair = LList.list1("0.png");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
+                "2.png", "3.png", "4.png", "0.png"), "0.png", "7.png", "0.png", "0.png"), "10.png", "11.png", "12.png",
+                "13.png"), "14.png", "15.png", "0.png", "17.png"), "18.png", "0.png", "0.png", "0.png"), "0.png",
+                "0.png", "0.png", "0.png"), "0.png", "0.png", "28.png", "29.png"), "30.png", "0.png", "32.png",
+                "33.png"), "34.png", "35.png", "36.png", "0.png"), "38.png", "0.png", "40.png", "0.png"), "42.png",
+                "43.png", "0.png", "45.png"), "0.png", "47.png", "48.png", "49.png"), "50.png", "51.png", "52.png",
+                "53.png"), "54.png", "55.png", "56.png", "0.png"), "58.png"), "59.png"), "0.png");
+        return runtime.callYailPrimitive(method, pair, imageListSite, "make a list");
+    }
+    
+    /**
+     * Returns the queued body's procedure, which the constructor creates.
+     */
+    static Procedure getRefillIndicesProcedure() {
+        return procedure16;
+    }
+    
+    // Picks a random index not yet used; once every index has been used, the used list is emptied again.
+    static Object refillIndicesRetry() throws Throwable {
+        // remainingCount starts at the list length. The removal loop below also uses it as a
+        // position and counts it down, and the last step sets it back to the length. Between calls
+        // it therefore holds the length.
+        runtime.addGlobalVarToCurrentFormEnvironment(remainingCount, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthSite, "length of list"));
+        // The index is drawn from 1 to the length inclusive, matching 1-based list positions. The
+        // length is read again on every draw, so changing the list between calls changes the
+        // range.
+        runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), randomLengthSite, "length of list")), randomSite, "random integer"));
+        // Any result other than false keeps this loop running, so it exits only once a drawn index
+        // is not in the used list. If the used list already held every index from 1 to the length,
+        // the loop would never end. The reset further down leaves a free index for the next call,
+        // as long as it removes at least one entry.
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(usedIndexList, runtime.$Stthe$Mnnull$Mnvalue$St)), memberSite, "is in list?"), Boolean.TRUE), equalsSite2, "=") != Boolean.FALSE)
+        {
+            runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), retryLength2Site, "length of list")), retryRandom2Site, "random integer"));
+        }
+        // The index is added only after the membership loop has rejected every used value, so the
+        // used list never holds duplicates. Because of that, its length equals the list length
+        // exactly when every index from 1 to n has been drawn.
+        Object o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedIndexList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), addItem2Site, "add items to list");
+        // This check runs after the add, so the draw that completes a round is still recorded in
+        // questionIndexVar before the used list is cut back.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(usedIndexList, runtime.$Stthe$Mnnull$Mnvalue$St)), compareLength2Site, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), compareOther2Site, "length of list")), equal2Site, "=") != Boolean.FALSE) {
+            // Entries are removed from the highest position downward. Each removal leaves the
+            // lower positions unchanged, so remainingCount is always a valid position. For
+            // example, with 60 used entries the removals go 60, 59, 58 and so on, and stop once
+            // remainingCount is no longer above threshold. Entries at positions up to threshold
+            // stay in the list.
+            while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(remainingCount, runtime.$Stthe$Mnnull$Mnvalue$St), zeroSymbol), greater2Site, ">") != Boolean.FALSE)
+            {
+                o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedIndexList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(remainingCount, runtime.$Stthe$Mnnull$Mnvalue$St)), remove2Site, "remove list item");
+                // The label is a Unicode minus sign. It is only the name reported if the primitive
+                // fails.
+                o = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(remainingCount, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), minus2Site, "\u2212");
+                o = runtime.addGlobalVarToCurrentFormEnvironment(remainingCount, o);
+            }
+        }
+        // The countdown above may have lowered remainingCount, so it is set back to the list
+        // length here.
+        o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), finalLength2Site, "length of list");
+        o = runtime.addGlobalVarToCurrentFormEnvironment(remainingCount, o);
+        // The return value is the list length, not the chosen index. The index is left in the
+        // questionIndexVar global.
+        return o;
+    }
+    
+    // Same steps as refillIndicesRetry, with its own source positions.
+    static Object refillIndices() throws Throwable {
+        // remainingCount starts at the list length and is reused as the removal position below.
+        // Any change to these steps has to be mirrored in refillIndicesRetry so the two keep
+        // behaving the same.
+        runtime.addGlobalVarToCurrentFormEnvironment(remainingCount, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), initLengthSite2, "length of list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), randomBoundLengthSite, "length of list")), randomIndexSite, "random integer"));
+        // This loop ends only when a drawn index is missing from the used list. It relies on the
+        // reset below having removed at least one entry after a full round.
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(usedIndexList, runtime.$Stthe$Mnnull$Mnvalue$St)), memberCheckSite, "is in list?"), Boolean.TRUE), equalsSite, "=") != Boolean.FALSE)
+        {
+            runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), retryLengthSite, "length of list")), retryRandomSite, "random integer"));
+        }
+        // Adding only after the membership check keeps the used list free of duplicates, so
+        // comparing its length with the list length detects a finished round.
+        Object o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedIndexList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), addItemSite, "add items to list");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(usedIndexList, runtime.$Stthe$Mnnull$Mnvalue$St)), compareLengthSite, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), compareOtherSite, "length of list")), equalCompareSite, "=") != Boolean.FALSE) {
+            // Removal runs from the highest position downward. This keeps every remaining position
+            // valid, and entries at positions up to threshold are kept.
+            while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(remainingCount, runtime.$Stthe$Mnnull$Mnvalue$St), zeroSymbol), greaterSite, ">") != Boolean.FALSE)
+            {
+                o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedIndexList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(remainingCount, runtime.$Stthe$Mnnull$Mnvalue$St)), removeSite, "remove list item");
+                o = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(remainingCount, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), minus1Site, "\u2212");
+                o = runtime.addGlobalVarToCurrentFormEnvironment(remainingCount, o);
+            }
+        }
+        // The countdown may have lowered remainingCount, so it is set back to the list length
+        // before returning.
+        o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), finalLength1Site, "length of list");
+        o = runtime.addGlobalVarToCurrentFormEnvironment(remainingCount, o);
+        return o;
+    }
+    
+    /**
+     * Returns the queued body's procedure, which the constructor creates.
+     */
+    static Procedure getConfigureButtonsProcedure() {
+        return procedure19;
+    }
+    
+    /**
+     * Gives all four components the same settings: both boolean properties true, the same image
+     * and the same size value. It then clears two flags. The return value is only the result of
+     * the last flag assignment, not any property value.
+     */
+    static Object configureButtons() throws Throwable {
+        Object o = runtime.setAndCoerceProperty$Ex(answerButtonOne, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(answerButtonOne, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(answerButtonTwo, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(answerButtonTwo, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(answerButtonThree, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(answerButtonThree, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(answerButtonFour, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(answerButtonFour, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(answerButtonOne, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(answerButtonTwo, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(answerButtonThree, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(answerButtonFour, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(answerButtonOne, textColorPropertySymbol, sizeValue, numberTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(answerButtonTwo, textColorPropertySymbol, sizeValue, numberTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(answerButtonThree, textColorPropertySymbol, sizeValue, numberTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(answerButtonFour, textColorPropertySymbol, sizeValue, numberTypeSymbol);
+        // The flags are cleared only after all sixteen property sets. If any set throws, both
+        // flags keep their previous values.
+        o = runtime.addGlobalVarToCurrentFormEnvironment(fiftyFiftyUsedVar, Boolean.FALSE);
+        o = runtime.addGlobalVarToCurrentFormEnvironment(chanceJokerUsedVar, Boolean.FALSE);
+        return o;
+    }
+
+    // Shows and enables all four answer buttons again and resets their look.
+    static Object resetAnswerButtons() throws Throwable {
+        // Enabled and Visible are both set because hideTwoAnswers clears both. Restoring only one
+        // would leave a button either hidden or unclickable.
+        runtime.setAndCoerceProperty$Ex(answerButtonOne, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonOne, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonTwo, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonTwo, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonThree, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonThree, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonFour, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonFour, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonOne, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonTwo, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonThree, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonFour, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonOne, textColorPropertySymbol, sizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonTwo, textColorPropertySymbol, sizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonThree, textColorPropertySymbol, sizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonFour, textColorPropertySymbol, sizeValue, numberTypeSymbol);
+        // Both flag variables are rebound to false, replacing whatever they held. The method
+        // returns the result of the second rebinding.
+        runtime.addGlobalVarToCurrentFormEnvironment(fiftyFiftyUsedVar, Boolean.FALSE);
+        return runtime.addGlobalVarToCurrentFormEnvironment(chanceJokerUsedVar, Boolean.FALSE);
+    }
+
+    /**
+     * Returns the queued body's procedure, which the constructor creates.
+     */
+    static Procedure resetValueListProcedure() {
+        return procedure22;
+    }
+
+    // Sets the first three items of the value list back to the default value.
+    static Object resetValueListBody() throws Throwable {
+        // Each call replaces one item of the global list in place, so the list must already be
+        // long enough for numberThree or "replace list item" raises a runtime error. An undefined
+        // global reaches the primitive as the null value, not as a list. The third argument is the
+        // type list the runtime coerces the arguments against. The string names the block in error
+        // messages.
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberOne, zeroSymbol), resetFirstItemBodyLocation, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberTwo, zeroSymbol), resetSecondItemBodyLocation, "replace list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberThree, zeroSymbol), resetThirdItemBodyLocation, "replace list item");
+    }
+
+    /**
+     * Same steps as resetValueListBody. Only the PairWithPosition constants differ.
+     */
+    static Object resetValueList() throws Throwable {
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberOne, zeroSymbol), resetFirstItemLocation, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberTwo, zeroSymbol), resetSecondItemLocation, "replace list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberThree, zeroSymbol), resetThirdItemLocation, "replace list item");
+    }
+
+    /**
+     * Returns procedure25, the queued body's procedure, which the constructor creates.
+     */
+    static Procedure showDisplayTextProcedure() {
+        return procedure25;
+    }
+
+    static Object showDisplayTextBody() throws Throwable {
+        // Copies the global under scoreVar into the label's Text, coerced to text. An
+        // undefined global passes the null value to the coercion.
+        return runtime.setAndCoerceProperty$Ex(scoreValueLabel, textPropertySymbol,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
+    }
+
+    /**
+     * Same steps as showDisplayTextBody.
+     */
+    static Object showDisplayText() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(scoreValueLabel, textPropertySymbol,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
+    }
+
+    /**
+     * Returns procedure28, the queued body's procedure, which the constructor creates.
+     */
+    static Procedure enableHelpButtonsProcedure() {
+        return procedure28;
+    }
+
+    /**
+     * Makes each of the three help buttons both enabled and visible. This undoes what
+     * hideTwoAnswers does to the first one.
+     */
+    static Object enableHelpButtonsBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(audienceButton, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(audienceButton, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(chanceButton, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(chanceButton, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+    }
+
+    /**
+     * Same steps as enableHelpButtonsBody.
+     */
+    static Object enableHelpButtons() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(audienceButton, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(audienceButton, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(chanceButton, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(chanceButton, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+    }
+
+    /**
+     * Builds a new three-item list with every item set to zeroSymbol. resetValueList later
+     * writes that same value back at numberOne, numberTwo and numberThree.
+     */
+    static Object createValueList() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroSymbol, zeroSymbol, zeroSymbol), valueListLocation,
+                "make a list");
+    }
+
+    /**
+     * Every initialIndex helper returns the shared numberOne constant. initialSecondIndex is the
+     * only helper that returns numberTwo.
+     */
+    static IntNum initialIndexOne() {
+        return numberOne;
+    }
+
+    static IntNum initialIndexTwo() {
+        return numberOne;
+    }
+
+    static IntNum initialIndexThree() {
+        return numberOne;
+    }
+
+    static IntNum initialIndexFour() {
+        return numberOne;
+    }
+
+    static IntNum initialIndexFive() {
+        return numberOne;
+    }
+
+    /**
+     * Every initialDefault helper returns the shared zeroSymbol constant.
+     */
+    static IntNum initialDefaultOne() {
+        return zeroSymbol;
+    }
+
+    static IntNum initialDefaultTwo() {
+        return zeroSymbol;
+    }
+
+    static IntNum initialDefaultThree() {
+        return zeroSymbol;
+    }
+
+    static IntNum initialIndexSix() {
+        return numberOne;
+    }
+
+    static IntNum initialSecondIndex() {
+        return numberTwo;
+    }
+
+    static IntNum initialIndexSeven() {
+        return numberOne;
+    }
+
+    static IntNum initialDefaultFour() {
+        return zeroSymbol;
+    }
+
+    /**
+     * Both the argument list and the type list are empty, so the result is a list with no items.
+     */
+    static Object createEmptyList() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    /**
+     * Returns procedure49, the queued body's procedure, which the constructor creates.
+     */
+    static Procedure restartRoundProcedure() {
+        return procedure49;
+    }
+
+    static Object restartRoundBody() throws Throwable {
+        // The background and the procedure stored under resetButtonsProcedureSymbol run before the
+        // flag check, so they happen even when no new question is loaded.
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_normal.jpg", textTypeSymbol);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetButtonsProcedureSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The reload runs only when the value under continueFlagVarSymbol equals false.
+        // secondChanceVar is set to false before the procedure under initProcedureSymbol is
+        // called, so that procedure always starts with it false.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(continueFlagVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Boolean.FALSE), continueCheckBodyLocation, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, Boolean.FALSE);
+            // The three procedures are looked up as globals and called with no arguments, in this
+            // order. An undefined name yields the null value, which cannot be applied.
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProcedureSymbol,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadQuestionProcedureSymbol,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(introSymbol,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        // This runs in both branches, after any reload, and its result is what the method returns.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateViewProcedureSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * Same steps as restartRoundBody. Only the PairWithPosition given to the comparison differs.
+     */
+    static Object restartRound() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_normal.jpg", textTypeSymbol);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetButtonsProcedureSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(continueFlagVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Boolean.FALSE), continueCheckLocation, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, Boolean.FALSE);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProcedureSymbol,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadQuestionProcedureSymbol,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(introSymbol,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateViewProcedureSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * Same contents as createValueList, but each call makes a new list, so writes to one list
+     * never show up in the other.
+     */
+    static Object createSecondValueList() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroSymbol, zeroSymbol, zeroSymbol), secondValueListLocation,
+                "make a list");
+    }
+
+    /**
+     * Returns procedure54, the queued body's procedure, which the constructor creates.
+     */
+    static Procedure hideTwoAnswersProcedure() {
+        return procedure54;
+    }
+
+    // Hides the two answer buttons whose numbers are stored in the two hidden-answer variables.
+    static Object hideTwoAnswersBody() throws Throwable {
+        // Each chain tests the variable against numberOne, numberTwo and numberThree in turn.
+        // Any other value falls through to the fourth button, including an unset variable that the
+        // lookup turns into the null value. The primitive's result is compared by identity with
+        // Boolean.FALSE, so any other object counts as true.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberOne), firstHiddenIsOneBodyLocation, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerButtonOne, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButtonOne, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberTwo), firstHiddenIsTwoBodyLocation, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerButtonTwo, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButtonTwo, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberThree), firstHiddenIsThreeBodyLocation, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerButtonThree, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButtonThree, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        } else {
+            runtime.setAndCoerceProperty$Ex(answerButtonFour, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButtonFour, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        }
+        // The second variable is checked independently of the first. If both hold the same number,
+        // the same button is hidden twice and only one answer disappears.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberOne), secondHiddenIsOneBodyLocation, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerButtonOne, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButtonOne, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberTwo), secondHiddenIsTwoBodyLocation, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerButtonTwo, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButtonTwo, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberThree), secondHiddenIsThreeBodyLocation, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerButtonThree, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButtonThree, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        } else {
+            runtime.setAndCoerceProperty$Ex(answerButtonFour, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButtonFour, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        }
+        // Only the first help button is switched off here. enableHelpButtons turns all three back
+        // on, both enabled and visible.
+        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    static Object hideTwoAnswers() throws Throwable {
+        // Same steps as hideTwoAnswersBody. Only the PairWithPosition constants given to the
+        // comparisons differ.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberOne), firstHiddenIsOneLocation, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerButtonOne, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButtonOne, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberTwo), firstHiddenIsTwoLocation, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerButtonTwo, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButtonTwo, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberThree), firstHiddenIsThreeLocation, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerButtonThree, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButtonThree, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        } else {
+            runtime.setAndCoerceProperty$Ex(answerButtonFour, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButtonFour, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberOne), secondHiddenIsOneLocation, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerButtonOne, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButtonOne, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberTwo), secondHiddenIsTwoLocation, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerButtonTwo, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButtonTwo, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberThree), secondHiddenIsThreeLocation, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerButtonThree, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButtonThree, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        } else {
+            runtime.setAndCoerceProperty$Ex(answerButtonFour, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButtonFour, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        }
+        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    /**
+     * Returns procedure57, the queued body's procedure, which the constructor creates.
+     */
+    static Procedure lastProcedure() {
+        return procedure57;
+    }
+
+    /**
+     * Draws two random values from the range that differ from the selector and from each other.
+     * When the flag is set, the two values are instead fixed to the ones not taken by the two selectors.
+     */
+    static Object repickOtherRandoms() throws Throwable {
+        // The first pick is checked only against selectorSymbolOne and never against
+        // selectorSymbolTwo, so with the flag off it may equal the second selector.
+        runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol,
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation258, "random integer")
+        );
+        // Redraws until the first pick differs from selectorSymbolOne. This ends only if the range
+        // numberOne..numberFour holds some other value.
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation259, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol,
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation260, "random integer")
+            );
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol,
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation261, "random integer")
+        );
+        // If this loop is entered, it leaves the second pick different from both selectorSymbolOne
+        // and the first pick. Each pass ends with the inner check against the first pick, and then
+        // the selector is rechecked.
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation262, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol,
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation263, "random integer")
+            );
+            // A redraw here can land on selectorSymbolOne again; the outer condition catches that.
+            while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation264, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol,
+                        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation265, "random integer")
+                );
+            }
+        }
+        // Still needed: if the first draw of the second pick already differed from
+        // selectorSymbolOne, the loop above was skipped and the pick may equal the first pick.
+        // After this loop both inequalities hold together. It ends only if the range has a value
+        // other than selectorSymbolOne and the first pick.
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation266, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol,
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation267, "random integer")
+            );
+            // Mirror of the inner loop above: a redraw that hits selectorSymbolOne is drawn again
+            // before the outer test against the first pick.
+            while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation268, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol,
+                        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation269, "random integer")
+                );
+            }
+        }
+        // The random draws above always run. Only a flag that compares equal to true goes on to
+        // overwrite them. Any other value returns Values.empty and keeps the random picks.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), callLocation270, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        // Fixed assignment: the two results are the values of numberOne..numberFour left after
+        // removing both selectors, with the first pick always the lower of the two. For example,
+        // selectorSymbolOne = numberOne and selectorSymbolTwo = numberThree give numberTwo and
+        // numberFour. Each final else treats the one remaining value as selectorSymbolTwo's. A
+        // selector outside these four values, or two equal selectors, still lands in an else
+        // branch.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation271, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation272, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberThree);
+                // The method returns the result of this last assignment; the first pick is only
+                // visible through its global variable.
+                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberFour);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), callLocation273, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberTwo);
+                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberFour);
+            } else {
+                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberTwo);
+                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberThree);
+            }
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation274, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation275, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberThree);
+                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberFour);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), callLocation276, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne);
+                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberFour);
+            } else {
+                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne);
+                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberThree);
+            }
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), callLocation277, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation278, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberTwo);
+                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberFour);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation279, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne);
+                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberFour);
+            } else {
+                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne);
+                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberTwo);
+            }
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation280, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberTwo);
+            return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberThree);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation281, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne);
+            return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberThree);
+        } else {
+            runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne);
+            return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberTwo);
+        }
+    }
+
+    /**
+     * Draws two random values from the range that differ from the selector and from each other.
+     * When the flag is set, the two values are instead fixed to the ones not taken by the two selectors.
+     */
+    static Object pickOtherRandoms() throws Throwable {
+        // Same steps and rules as repickOtherRandoms, but its primitive calls use
+        // callLocation234..257. The first pick is again checked only against selectorSymbolOne.
+        runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol,
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation234, "random integer")
+        );
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation235, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol,
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation236, "random integer")
+            );
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol,
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation237, "random integer")
+        );
+        // Once entered, this loop exits only with the second pick different from both
+        // selectorSymbolOne and the first pick.
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation238, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol,
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation239, "random integer")
+            );
+            while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation240, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol,
+                        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation241, "random integer")
+                );
+            }
+        }
+        // Covers the case where the loop above was skipped and the second pick equals the first
+        // pick. Ends only if the range holds a value other than both.
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation242, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol,
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation243, "random integer")
+            );
+            while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation244, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol,
+                        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation245, "random integer")
+                );
+            }
+        }
+        // The random picks are discarded only when the flag compares equal to true; otherwise they
+        // stand and Values.empty is returned.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), callLocation246, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        // Leftover-value table: for example, selectorSymbolOne = numberTwo and selectorSymbolTwo =
+        // numberOne give numberThree and numberFour. Else branches take the one remaining value as
+        // the other selector's.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation247, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation248, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberThree);
+                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberFour);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), callLocation249, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberTwo);
+                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberFour);
+            } else {
+                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberTwo);
+                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberThree);
+            }
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation250, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation251, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberThree);
+                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberFour);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), callLocation252, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne);
+                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberFour);
+            } else {
+                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne);
+                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberThree);
+            }
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), callLocation253, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation254, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberTwo);
+                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberFour);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation255, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne);
+                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberFour);
+            } else {
+                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne);
+                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberTwo);
+            }
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation256, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberTwo);
+            return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberThree);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation257, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne);
+            return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberThree);
+        } else {
+            runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne);
+            return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberTwo);
+        }
+    }
+
+  public final ModuleMethod Quiz$Initialize;
+  public final ModuleMethod Quiz$OtherScreenClosed;
+
+  // Builds the list of quiz answers.
+  static Object makeYailList() throws Throwable {
+    ModuleMethod component = runtime.make$Mnyail$Mnlist;
+    // lst stays the head of the list. Each chain call appends to the given tail and returns the
+    // new tail, which is why the result of the last chain1 is dropped. There are 60 entries in
+    // all: one here, fourteen groups of four, then three singles. Entries keep their trailing
+    // spaces and repeats exactly as written, and their order fixes their list positions.
+    Pair lst = LList.list1("Bela Bartok");
+    Pair tail = LList.chain4(lst, "\u00f6ffentlicher Dorfplatz ", "1364 ", "eine Linde ", "Andreas");
+    tail = LList.chain4(tail, "B\u00fcrgerwehr ", "479 m ", "1950/51 ", "800 - 850 ");
+    tail = LList.chain4(tail, "Karl Beispiel ", "Karl Beispiel ", "Hadersdorf/Kammern ", "Trommler ");
+    tail = LList.chain4(tail, "1. 1. 2015 ", "B 72 ", "Floing ", "1911 ");
+    tail = LList.chain4(tail, "elektrisch beleuchten konnten ", "Gasthof Thaller ", "1911 ", "1888 ");
+    tail = LList.chain4(tail, "Leinenweberei ", "15. Jahrhundert ", "1825 ", "1929 ");
+    tail = LList.chain4(tail, "1599 ", "1911 ", "1981 ", "Bratapfelzauber ");
+    tail = LList.chain4(tail, "Bauernmarkt ", "1364 ", "57 m ", "Ernst Musterer ");
+    tail = LList.chain4(tail, "kleine Seilerei ", "eine Windhose ", "Brand ", "das Stift Vorau ");
+    tail = LList.chain4(tail, "oststeirisches Kernland ", "Talk ", "Kalkgestein ", "sehr weich ");
+    tail = LList.chain4(tail, "Bergkapelle Rabenwald ", "6 Jahre ", "Hl.  Barbara ", "Turmfalken ");
+    tail = LList.chain4(tail, "Barbarakapelle ", "Puch ", "Franz Muster ", "Steinpai\u00dfhaus ");
+    tail = LList.chain4(tail, "14 Nothelfer", "Pfarrfest ", "Ulrich ", "Christus der Verwandler");
+    tail = LList.chain4(tail, "Hl. Petrus ", "Maria und Johannes ", "Steinpai\u00dfhaus ", "1911 ");
+    tail = LList.chain1(tail, "3 m ");
+    tail = LList.chain1(tail, "Technisches Museum ");
+    LList.chain1(tail, "558 ");
+    // The head pair is passed to the make-a-list primitive, with answerListPosition as the source
+    // position reported on failure.
+    return runtime.callYailPrimitive(component, lst, answerListPosition, "make a list");
+  }
+
+  /**
+   * This sets the screen color, background image, portrait orientation and the title "Quiz".
+   */
+  static Object configureScreen() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorProperty, screenBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_normal.jpg", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationProperty, "portrait", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Quiz", textTypeSymbol);
+  }
+
+  public Object Quiz$Initialize() throws Throwable {
+    // setThisForm must come first, so that the component call and the global lookup below resolve
+    // against this form.
+    runtime.setThisForm();
+    // The restart path of Quiz$OtherScreenClosed repeats this same call with the same name
+    // "HighscoreDatenbank".
+    runtime.callComponentMethod(highscoreDbComponent, highscoreDbMethod, LList.list1("HighscoreDatenbank"), initializeCallPosition);
+    // The reset procedure is fetched by name from the form environment on each call and applied
+    // with no arguments. If the name is unbound, the lookup yields the null value instead.
+    Object fun = runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return Scheme.applyToArgs.apply1(fun);
+  }
+
+  // Takes over the values returned by the audience screen.
+  public Object Quiz$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
+    // Both arguments pass through sanitizeComponentData before any comparison or list access.
+    otherScreenName = runtime.sanitizeComponentData(otherScreenName);
+    result = runtime.sanitizeComponentData(result);
+    runtime.setThisForm();
+    // Only results from the screen named "Publikum" are read here. The restart check below runs
+    // for every closed screen.
+    if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(otherScreenName, "Publikum"), screenNameComparePosition, "=") != Boolean.FALSE))) {
+      // result must be a list with an item at every index read in this branch, or the list lookup
+      // raises a runtime error before the reset runs. All five values are stored before the reset
+      // procedure is called, so it runs with the new globals.
+      runtime.addGlobalVarToCurrentFormEnvironment(continueFlagVarSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberOne), selectedItemPosition, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberTwo), indexPosition, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolTwo, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberThree), selectedItem2Position, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolThree, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberFour), selectedItem3Position, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(returnSelectorSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, fifthIndex), selectedItem4Position, "select list item"));
+      Object fun = runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Scheme.applyToArgs.apply1(fun);
+      // The flag is compared with true by value, and any other value skips the highscore update.
+      // The entry and its detail are stored as globals before the update procedure is looked up
+      // and called.
+      if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, highscoreFlagIndex), highscoreFlagItemPosition, "select list item"), Boolean.TRUE), highscoreFlagComparePosition, "=") != Boolean.FALSE))) {
+        runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, highscoreEntryIndex), highscoreEntryPosition, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, highscoreEntryDetailIndex), highscoreEntryDetailPosition, "select list item"));
+        fun = runtime.lookupGlobalVarInCurrentFormEnvironment(afterFiftyFiftyProc, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Scheme.applyToArgs.apply1(fun);
+      }
+      // The second-chance flag is checked after the reset procedure has run. The button changes
+      // below therefore apply on top of whatever that reset set.
+      if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, secondChanceFlagIndex), secondChanceItemPosition, "select list item"), Boolean.TRUE), secondChanceComparePosition, "=") != Boolean.FALSE))) {
+        // Marks the button picked before as the second-chance button.
+        if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, itemIndex), buttonOneItemPosition, "select list item"), numberOne), buttonOneComparePosition, "=") != Boolean.FALSE))) {
+          runtime.setAndCoerceProperty$Ex(answerButtonOne, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(answerButtonOne, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(answerButtonOne, textColorPropertySymbol, buttonOneSecondChanceColor, numberTypeSymbol);
+        } else if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, itemIndex), buttonTwoItemPosition, "select list item"), numberTwo), buttonTwoComparePosition, "=") != Boolean.FALSE))) {
+          runtime.setAndCoerceProperty$Ex(answerButtonTwo, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(answerButtonTwo, textColorPropertySymbol, buttonTwoSecondChanceColor, numberTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(answerButtonTwo, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
+        } else if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, itemIndex), buttonThreeItemPosition, "select list item"), numberThree), buttonThreeComparePosition, "=") != Boolean.FALSE))) {
+          runtime.setAndCoerceProperty$Ex(answerButtonThree, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(answerButtonThree, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(answerButtonThree, textColorPropertySymbol, buttonThreeSecondChanceColor, numberTypeSymbol);
+        } else {
+          runtime.setAndCoerceProperty$Ex(answerButtonFour, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(answerButtonFour, textColorPropertySymbol, buttonFourSecondChanceColor, numberTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(answerButtonFour, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        }
+      }
+      // The selected item is cleared only after the reset and highscore procedures have run, so
+      // both still see the value read from result at the start of this branch. That value does not
+      // outlive this call.
+      runtime.addGlobalVarToCurrentFormEnvironment(continueFlagVarSymbol, Boolean.FALSE);
+    }
+    // This check runs whether or not the closed screen was "Publikum". The pending flag is cleared
+    // last, after the reset and the database call, so it stays true if either of them throws.
+    if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameOverVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), restartComparePosition, "=") != Boolean.FALSE))) {
+      Object fun = runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Scheme.applyToArgs.apply1(fun);
+      runtime.callComponentMethod(highscoreDbComponent, highscoreDbMethod, LList.list1("HighscoreDatenbank"), restartCallPosition);
+      return runtime.addGlobalVarToCurrentFormEnvironment(gameOverVar, Boolean.FALSE);
+    } else {
+      // When no restart is pending, the handler returns no value.
+      return Values.empty;
+    }
+  }
+
+  static Object configureUpcaseA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, fontSizeProperty, boldLabelFontSize, numberTypeSymbol);
+    // numberOne is also the result position read into the selected item in
+    // Quiz$OtherScreenClosed, the value compared for button one there, and the text alignment of
+    // centeredLabel. Changing that constant changes all of these together.
+    runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, fontTypefaceProperty, numberOne, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, textColorPropertySymbol, boldLabelTextColor, numberTypeSymbol);
+    // commonWidth is shared with the arrangement, both labels, the box and the picture-free
+    // components below, so changing it resizes all of them.
+    return runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, widthPropertySymbol, commonWidth, numberTypeSymbol);
+  }
+
+  /**
+   * This method sets the same properties to the same values as configureUpcaseA.
+   */
+  static Object configureUpcaseB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, fontSizeProperty, boldLabelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, fontTypefaceProperty, numberOne, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, textColorPropertySymbol, boldLabelTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, widthPropertySymbol, commonWidth, numberTypeSymbol);
+  }
+
+  static Object configureListA() throws Throwable {
+    // numberThree is shared with the result-list read and the button-three check in
+    // Quiz$OtherScreenClosed, so a new value here moves those too.
+    runtime.setAndCoerceProperty$Ex(centeredArrangement, alignHorizontalProperty, numberThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(centeredArrangement, alignVerticalProperty, numberThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(centeredArrangement, heightPropertySymbol, arrangementHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(centeredArrangement, widthPropertySymbol, commonWidth, numberTypeSymbol);
+  }
+
+  /**
+   * This method sets the same properties to the same values as configureListA.
+   */
+  static Object configureListB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(centeredArrangement, alignHorizontalProperty, numberThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(centeredArrangement, alignVerticalProperty, numberThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(centeredArrangement, heightPropertySymbol, arrangementHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(centeredArrangement, widthPropertySymbol, commonWidth, numberTypeSymbol);
+  }
+
+  static Object configureItemA() throws Throwable {
+    // The picture starts with the image "0.png" at a fixed height and width.
+    runtime.setAndCoerceProperty$Ex(pictureImage, heightPropertySymbol, pictureHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(pictureImage, pictureProperty, "0.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(pictureImage, widthPropertySymbol, pictureWidth, numberTypeSymbol);
+  }
+
+  /**
+   * This method sets the same properties to the same values as configureItemA.
+   */
+  static Object configureItemB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pictureImage, heightPropertySymbol, pictureHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(pictureImage, pictureProperty, "0.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(pictureImage, widthPropertySymbol, pictureWidth, numberTypeSymbol);
+  }
+
+  static Object configureListTwoA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(centeredLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(centeredLabel, fontSizeProperty, centeredLabelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(centeredLabel, fontTypefaceProperty, numberOne, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(centeredLabel, heightPropertySymbol, centeredLabelHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(centeredLabel, textAlignmentProperty, numberOne, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(centeredLabel, textColorPropertySymbol, centeredLabelTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(centeredLabel, widthPropertySymbol, commonWidth, numberTypeSymbol);
+  }
+
+  /**
+   * This method sets the same properties to the same values as configureListTwoA.
+   */
+  static Object configureListTwoB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(centeredLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(centeredLabel, fontSizeProperty, centeredLabelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(centeredLabel, fontTypefaceProperty, numberOne, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(centeredLabel, heightPropertySymbol, centeredLabelHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(centeredLabel, textAlignmentProperty, numberOne, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(centeredLabel, textColorPropertySymbol, centeredLabelTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(centeredLabel, widthPropertySymbol, commonWidth, numberTypeSymbol);
+  }
+
+  static Object configureLabelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(boxComponent, heightPropertySymbol, boxHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(boxComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+  }
+
+  /**
+   * This method sets the same properties to the same values as configureLabelA.
+   */
+  static Object configureLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(boxComponent, heightPropertySymbol, boxHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(boxComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+  }
+
+  /**
+   * primaryStyleProperty and secondaryStyleProperty both receive zeroSymbol.
+   */
+  static Object configureButtonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(styledComponent, primaryStyleProperty, zeroSymbol, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(styledComponent, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(styledComponent, secondaryStyleProperty, zeroSymbol, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(styledComponent, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
+  }
+
+  /**
+   * This method sets the same properties to the same values as configureButtonA.
+   */
+  static Object configureButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(styledComponent, primaryStyleProperty, zeroSymbol, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(styledComponent, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(styledComponent, secondaryStyleProperty, zeroSymbol, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(styledComponent, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
+  }
+
+  /**
+   * These are the initial image and text color of answerButtonOne. The second-chance branch in
+   * Quiz$OtherScreenClosed overwrites both and disables the button.
+   */
+  static Object configureComponentOneA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(answerButtonOne, backgroundColorProperty, answerButtonBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(answerButtonOne, fontTypefaceProperty, numberOne, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(answerButtonOne, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(answerButtonOne, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(answerButtonOne, textColorPropertySymbol, answerButtonTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(answerButtonOne, widthPropertySymbol, answerButtonWidth, numberTypeSymbol);
+  }
+
+  /**
+   * This method sets the same properties to the same values as configureComponentOneA.
+   */
+  static Object configureComponentOneB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(answerButtonOne, backgroundColorProperty, answerButtonBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(answerButtonOne, fontTypefaceProperty, numberOne, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(answerButtonOne, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(answerButtonOne, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(answerButtonOne, textColorPropertySymbol, answerButtonTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(answerButtonOne, widthPropertySymbol, answerButtonWidth, numberTypeSymbol);
+  }
+
+    public final ModuleMethod m_btnAntwort1$Click;
+    public final ModuleMethod m_btnAntwort2$Click;
+    public final ModuleMethod m_btnAntwort4$Click;
+
+    // Right answer: add a point. Wrong answer with the second chance left: disable this button
+    // and use up the second chance. Otherwise the game ends.
+    public Object m_btnAntwort1$Click() throws Throwable {
+        // setThisForm must come first: the global lookups and property writes below resolve
+        // against the current form.
+        runtime.setThisForm();
+        // A match means the button's label equals the item at questionIndexVar in
+        // correctAnswersVar. App Inventor's "select list item" is 1-based and raises a runtime
+        // error when the index is outside the list. Any result other than Boolean.FALSE counts as
+        // a match.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(answerButtonOne, textPropertySymbol),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), answer1ListItemTypes,
+                "select list item")), answer1AnswerCompareTypes, "=") != Boolean.FALSE) {
+            // The new score replaces the global. "+" coerces both operands as listed in
+            // answer1ScoreAddTypes, so a non-numeric score global raises an error here instead of
+            // adding.
+            runtime.addGlobalVarToCurrentFormEnvironment(scoreVar,
+                    runtime.callYailPrimitive(AddOp.$Pl,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), answer1ScoreAddTypes, "+"));
+            // The image name must exist among the app's assets; the same holds for every image
+            // file named in this class.
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_gruen.jpg", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(nextQuestionTimer, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Boolean.TRUE), answer1SecondChanceCheckTypes, "=") != Boolean.FALSE) {
+            // The check above compares against Boolean.TRUE, so an unset or any other value skips
+            // the second chance. This class only ever sets secondChanceVar to false, so once it is
+            // spent, the next wrong answer ends the game until the flag is set true again.
+            runtime.setAndCoerceProperty$Ex(answerButtonOne, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, Boolean.FALSE);
+            runtime.setAndCoerceProperty$Ex(answerButtonOne, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButtonOne, textColorPropertySymbol, answer1SecondChanceTextColor, numberTypeSymbol);
+            // Records which button spent the second chance: one here, numberTwo and
+            // numberFour in the other handlers.
+            runtime.addGlobalVarToCurrentFormEnvironment(secondChanceButtonVar, numberOne);
+        } else {
+            // lastScore must be copied before the score is reset on the next line. Swapping them
+            // would store zeroSymbol as the final score and compare that against the highscore.
+            runtime.addGlobalVarToCurrentFormEnvironment(lastScoreVar,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, zeroSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_rot.jpg", textTypeSymbol);
+            // onWrongAnswerProc runs before gameOverVar becomes true, so the procedure still sees
+            // the previous flag value.
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onWrongAnswerProc,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(gameOverVar, Boolean.TRUE);
+            // The comparison is ">=", so a tie with the current highscore also opens the Highscore
+            // screen. Example: lastScore 7 with highscore 7 opens it.
+            if (runtime.callYailPrimitive(Scheme.numGEq,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastScoreVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(highscoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), answer1HighscoreCompareTypes,
+                    ">=") != Boolean.FALSE) {
+                // Hands lastScore to the "Highscore" screen as its start value. That string must
+                // match the screen's name exactly.
+                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                        LList.list2("Highscore",
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(lastScoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        answer1OpenScreenTypes, "open another screen with start value");
+            } else {
+                // Below the highscore the player stays on this screen and goes on through the
+                // continue button.
+                runtime.setAndCoerceProperty$Ex(nextQuestionTimer, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
+            }
+        }
+        // finishAnswerProc runs on every path, including after game over and after the
+        // Highscore screen was opened. Its result becomes the handler's return value.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(finishAnswerProc,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * Sets alignment, height and width of answer2ArrangementSymbol. Each write is independent, and
+     * only the width write's result is returned.
+     */
+    static Object initAnswer2ArrangementFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(answer2ArrangementSymbol, primaryStyleProperty, numberOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answer2ArrangementSymbol, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
+        // Vertical alignment reuses the zeroSymbol constant, so changing the starting score also
+        // changes this alignment.
+        runtime.setAndCoerceProperty$Ex(answer2ArrangementSymbol, secondaryStyleProperty, zeroSymbol, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(answer2ArrangementSymbol, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
+    }
+
+    /**
+     * Performs exactly the same writes as initAnswer2ArrangementFirst, in the same order. An edit
+     * to one leaves the other unchanged.
+     */
+    static Object initAnswer2ArrangementSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(answer2ArrangementSymbol, primaryStyleProperty, numberOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answer2ArrangementSymbol, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answer2ArrangementSymbol, secondaryStyleProperty, zeroSymbol, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(answer2ArrangementSymbol, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
+    }
+
+    /**
+     * Styles answer button 2 with the shared button image and the common size constants used by
+     * buttons 3 and 4.
+     */
+    static Object initBtnAntwort2First() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(answerButtonTwo, backgroundColorProperty, answer2BackgroundColor, numberTypeSymbol);
+        // Only button 2 sets a shape here. Buttons 3 and 4 keep whatever shape they already have.
+        runtime.setAndCoerceProperty$Ex(answerButtonTwo, fontTypefaceProperty, numberOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonTwo, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonTwo, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonTwo, textColorPropertySymbol, answer2TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(answerButtonTwo, widthPropertySymbol, answerButtonWidth, numberTypeSymbol);
+    }
+
+    /**
+     * Same writes as initBtnAntwort2First, in the same order.
+     */
+    static Object initBtnAntwort2Second() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(answerButtonTwo, backgroundColorProperty, answer2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonTwo, fontTypefaceProperty, numberOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonTwo, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonTwo, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonTwo, textColorPropertySymbol, answer2TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(answerButtonTwo, widthPropertySymbol, answerButtonWidth, numberTypeSymbol);
+    }
+
+    /**
+     * Same flow as m_btnAntwort1$Click. Only the button symbol, the coercion type lists and the
+     * number stored for the second chance differ.
+     */
+    public Object m_btnAntwort2$Click() throws Throwable {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(answerButtonTwo, textPropertySymbol),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), answer2ListItemTypes,
+                "select list item")), answer2AnswerCompareTypes, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(scoreVar,
+                    runtime.callYailPrimitive(AddOp.$Pl,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), answer2ScoreAddTypes, "+"));
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_gruen.jpg", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(nextQuestionTimer, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Boolean.TRUE), answer2SecondChanceCheckTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerButtonTwo, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, Boolean.FALSE);
+            runtime.setAndCoerceProperty$Ex(answerButtonTwo, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButtonTwo, textColorPropertySymbol, answer2SecondChanceTextColor, numberTypeSymbol);
+            // numberTwo marks button 2 as the one that spent the second chance.
+            runtime.addGlobalVarToCurrentFormEnvironment(secondChanceButtonVar, numberTwo);
+        } else {
+            runtime.addGlobalVarToCurrentFormEnvironment(lastScoreVar,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, zeroSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_rot.jpg", textTypeSymbol);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onWrongAnswerProc,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(gameOverVar, Boolean.TRUE);
+            if (runtime.callYailPrimitive(Scheme.numGEq,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastScoreVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(highscoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), answer2HighscoreCompareTypes,
+                    ">=") != Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                        LList.list2("Highscore",
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(lastScoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        answer2OpenScreenTypes, "open another screen with start value");
+            } else {
+                runtime.setAndCoerceProperty$Ex(nextQuestionTimer, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
+            }
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(finishAnswerProc,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * Sets alignment, height and width of answer4ArrangementSymbol. Unlike the answer2 and answer3
+     * arrangements, both alignments use the constant one.
+     */
+    static Object initAnswer4ArrangementFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(answer4ArrangementSymbol, primaryStyleProperty, numberOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answer4ArrangementSymbol, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answer4ArrangementSymbol, secondaryStyleProperty, numberOne, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(answer4ArrangementSymbol, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
+    }
+
+    /**
+     * Same writes as initAnswer4ArrangementFirst, in the same order.
+     */
+    static Object initAnswer4ArrangementSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(answer4ArrangementSymbol, primaryStyleProperty, numberOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answer4ArrangementSymbol, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answer4ArrangementSymbol, secondaryStyleProperty, numberOne, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(answer4ArrangementSymbol, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
+    }
+
+    /**
+     * Styles answer button 4 like button 3; no shape is set.
+     */
+    static Object initBtnAntwort4First() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(answerButtonFour, backgroundColorProperty, answer4BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonFour, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonFour, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonFour, textColorPropertySymbol, answer4TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(answerButtonFour, widthPropertySymbol, answerButtonWidth, numberTypeSymbol);
+    }
+
+    /**
+     * Same writes as initBtnAntwort4First, in the same order.
+     */
+    static Object initBtnAntwort4Second() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(answerButtonFour, backgroundColorProperty, answer4BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonFour, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonFour, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonFour, textColorPropertySymbol, answer4TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(answerButtonFour, widthPropertySymbol, answerButtonWidth, numberTypeSymbol);
+    }
+
+    /**
+     * Same flow as m_btnAntwort1$Click, with the second-chance steps in a different order.
+     */
+    public Object m_btnAntwort4$Click() throws Throwable {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(answerButtonFour, textPropertySymbol),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), answer4ListItemTypes,
+                "select list item")), answer4AnswerCompareTypes, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(scoreVar,
+                    runtime.callYailPrimitive(AddOp.$Pl,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), answer4ScoreAddTypes, "+"));
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_gruen.jpg", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(nextQuestionTimer, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Boolean.TRUE), answer4SecondChanceCheckTypes, "=") != Boolean.FALSE) {
+            // Here image and text colour change before the button is disabled and the flag
+            // cleared. All of these run before the handler returns, so the end state matches the
+            // other handlers.
+            runtime.setAndCoerceProperty$Ex(answerButtonFour, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButtonFour, textColorPropertySymbol, answer4SecondChanceTextColor, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButtonFour, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, Boolean.FALSE);
+            // numberFour marks button 4 as the one that spent the second chance.
+            runtime.addGlobalVarToCurrentFormEnvironment(secondChanceButtonVar, numberFour);
+        } else {
+            runtime.addGlobalVarToCurrentFormEnvironment(lastScoreVar,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, zeroSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_rot.jpg", textTypeSymbol);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onWrongAnswerProc,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(gameOverVar, Boolean.TRUE);
+            if (runtime.callYailPrimitive(Scheme.numGEq,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastScoreVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(highscoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), answer4HighscoreCompareTypes,
+                    ">=") != Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                        LList.list2("Highscore",
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(lastScoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        answer4OpenScreenTypes, "open another screen with start value");
+            } else {
+                runtime.setAndCoerceProperty$Ex(nextQuestionTimer, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
+            }
+        }
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(finishAnswerProc,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * Sets alignment, height and width of answer3ArrangementSymbol.
+     */
+    static Object initAnswer3ArrangementFirst() throws Throwable {
+        // Horizontal alignment reuses the zeroSymbol constant, so changing the starting score
+        // also changes this alignment.
+        runtime.setAndCoerceProperty$Ex(answer3ArrangementSymbol, primaryStyleProperty, zeroSymbol, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answer3ArrangementSymbol, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answer3ArrangementSymbol, secondaryStyleProperty, numberOne, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(answer3ArrangementSymbol, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
+    }
+
+    /**
+     * Same writes as initAnswer3ArrangementFirst, in the same order.
+     */
+    static Object initAnswer3ArrangementSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(answer3ArrangementSymbol, primaryStyleProperty, zeroSymbol, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answer3ArrangementSymbol, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answer3ArrangementSymbol, secondaryStyleProperty, numberOne, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(answer3ArrangementSymbol, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
+    }
+
+    /**
+     * Styles answer button 3 with the shared button image and size constants; no shape is set.
+     */
+    static Object initBtnAntwort3First() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(answerButtonThree, backgroundColorProperty, answer3BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonThree, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonThree, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonThree, textColorPropertySymbol, answer3TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(answerButtonThree, widthPropertySymbol, answerButtonWidth, numberTypeSymbol);
+    }
+
+    /**
+     * Same writes as initBtnAntwort3First, in the same order.
+     */
+    static Object initBtnAntwort3Second() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(answerButtonThree, backgroundColorProperty, answer3BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonThree, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonThree, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(answerButtonThree, textColorPropertySymbol, answer3TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(answerButtonThree, widthPropertySymbol, answerButtonWidth, numberTypeSymbol);
+    }
+
+    public final ModuleMethod m_btnAntwort3$Click;
+    public final ModuleMethod m_btn5050$Click;
+    public final ModuleMethod m_btnPublikum$Click;
+    public final ModuleMethod m_btnChance$Click;
+
+    public Object m_btnAntwort3$Click() throws Throwable {
+        // This must come first, because the global lookups and property setters below act on the
+        // current form's environment.
+        runtime.setThisForm();
+        // The answer counts as correct when the text of answerButtonThree equals the item of
+        // correctAnswersVar at position questionIndexVar. Any result other than Boolean.FALSE counts as a
+        // match, following Scheme truth rules. A global that was never defined is looked up as the
+        // null value, so the comparison simply fails.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answerButtonThree, textPropertySymbol), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), correctItemPosition, "select list item")), answerEqualsPosition, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), scoreAddPosition, "+"));
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_gruen.jpg", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(nextQuestionTimer, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), chanceEqualsPosition, "=") != Boolean.FALSE) {
+            // Second chance: the wrong answer only costs this button
+            runtime.setAndCoerceProperty$Ex(answerButtonThree, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            // This is cleared at once, so the second chance covers a single wrong answer; the next
+            // wrong answer takes the losing branch.
+            runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, Boolean.FALSE);
+            runtime.setAndCoerceProperty$Ex(answerButtonThree, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(answerButtonThree, textColorPropertySymbol, chanceUsedImageSize, numberTypeSymbol);
+            // secondChanceButtonVar becomes numberThree and is passed on in the list built by
+            // m_btnPublikum$Click.
+            runtime.addGlobalVarToCurrentFormEnvironment(secondChanceButtonVar, numberThree);
+        } else {
+            // Order matters here: the score is copied into lastScoreVar before scoreVar is reset
+            // on the next line. Both the highscore check and the value sent to the Highscore
+            // screen read this copy, so swapping the two lines would pass on the reset value
+            // instead.
+            runtime.addGlobalVarToCurrentFormEnvironment(lastScoreVar, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, zeroSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_rot.jpg", textTypeSymbol);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onWrongAnswerProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(gameOverVar, Boolean.TRUE);
+            // A score equal to the threshold qualifies too. When it qualifies, the Highscore
+            // screen gets lastScoreVar as its start value and nextQuestionTimer is left as it
+            // was.
+            if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastScoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(highscoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), highscoreComparePosition, ">=") != Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Highscore", runtime.lookupGlobalVarInCurrentFormEnvironment(lastScoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), openHighscorePosition, "open another screen with start value");
+            } else {
+                // nextQuestionTimer is enabled after a correct answer and after a wrong one
+                // below the threshold, but not when the Highscore screen is opened.
+                runtime.setAndCoerceProperty$Ex(nextQuestionTimer, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
+            }
+        }
+        // This runs on every branch, including after the Highscore screen was requested, because
+        // that call returns here.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(finishAnswerProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * commonWidth is shared with the points, score, score value and leaderboard labels, so
+     * changing it resizes all of them.
+     */
+    static Object setUpAudienceLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSix, alignHorizontalProperty, numberThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSix, heightPropertySymbol, audienceLabelWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSix, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    }
+
+    /**
+     * This sets the same properties to the same values as setUpAudienceLabel; change both together
+     * or the two set-up paths will differ.
+     */
+    static Object setUpAudienceLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSix, alignHorizontalProperty, numberThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSix, heightPropertySymbol, audienceLabelWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSix, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    }
+
+    static Object setUpFiftyLabel() throws Throwable {
+        // jokerLabelSize is used for both width and height, so the label stays square. It also
+        // sizes arrangementTypeSymbolEight, arrangementTypeSymbolNine and the width of arrangementTypeSymbolTen.
+        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSeven, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSeven, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
+    }
+
+    /**
+     * This mirrors setUpFiftyLabel; keep the values in step.
+     */
+    static Object setUpFiftyLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSeven, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSeven, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
+    }
+
+    static Object setUpFiftyButton() throws Throwable {
+        // jokerButtonSize is both width and height for all three joker buttons; only the offset,
+        // image and image size differ per button.
+        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, backgroundColorProperty, fiftyFiftyOffset, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, imagePropertySymbol, "5050Joker.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, textColorPropertySymbol, fiftyFiftyImageSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, widthPropertySymbol, jokerButtonSize, numberTypeSymbol);
+    }
+
+    /**
+     * This mirrors setUpFiftyButton, including the image name; keep the values in step.
+     */
+    static Object setUpFiftyButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, backgroundColorProperty, fiftyFiftyOffset, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, imagePropertySymbol, "5050Joker.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, textColorPropertySymbol, fiftyFiftyImageSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, widthPropertySymbol, jokerButtonSize, numberTypeSymbol);
+    }
+
+    public Object m_btn5050$Click() throws Throwable {
+        runtime.setThisForm();
+        // fiftyFiftyProc runs before afterFiftyFiftyProc. fiftyFiftyUsedVar is set only after both
+        // return, so if either throws, the flag stays unset.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(fiftyFiftyProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterFiftyFiftyProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.addGlobalVarToCurrentFormEnvironment(fiftyFiftyUsedVar, Boolean.TRUE);
+    }
+
+    static Object setUpChanceLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolEight, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolEight, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
+    }
+
+    /**
+     * This mirrors setUpChanceLabel; keep the values in step.
+     */
+    static Object setUpChanceLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolEight, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolEight, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
+    }
+
+    static Object setUpAudienceButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(audienceButton, backgroundColorProperty, audienceOffset, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(audienceButton, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(audienceButton, imagePropertySymbol, "Publikumsjoker.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(audienceButton, textColorPropertySymbol, audienceImageSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(audienceButton, widthPropertySymbol, jokerButtonSize, numberTypeSymbol);
+    }
+
+    /**
+     * This mirrors setUpAudienceButton, including the image name; keep the values in step.
+     */
+    static Object setUpAudienceButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(audienceButton, backgroundColorProperty, audienceOffset, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(audienceButton, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(audienceButton, imagePropertySymbol, "Publikumsjoker.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(audienceButton, textColorPropertySymbol, audienceImageSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(audienceButton, widthPropertySymbol, jokerButtonSize, numberTypeSymbol);
+    }
+
+    public Object m_btnPublikum$Click() throws Throwable {
+        runtime.setThisForm();
+        // The audience button is deactivated and hidden before the screen opens, so this handler
+        // acts only once per showing of the button.
+        runtime.setAndCoerceProperty$Ex(audienceButton, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(audienceButton, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        // The current quiz state is handed to the audience screen as one list
+        Pair items = LList.list1(runtime.getProperty$1(answerButtonOne, textPropertySymbol));
+        // Each chain call appends after the pair it is given and returns the new last pair, so the
+        // nesting appends in reading order while items keeps the head. The resulting 15 elements
+        // are: the texts of answerButtonOne to answerButtonFour, the correct list item, the
+        // text of centeredLabel, fiftyFiftyUsedVar, chanceJokerUsedVar,
+        // firstHiddenAnswerVarSymbol, secondHiddenAnswerVarSymbol, secondChanceButtonVar, questionIndexVar,
+        // selectorSymbolTwo, selectorSymbolThree, returnSelectorSymbol. Anything reading this list
+        // by position depends on that order.
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(items, runtime.getProperty$1(answerButtonTwo, textPropertySymbol), runtime.getProperty$1(answerButtonThree, textPropertySymbol), runtime.getProperty$1(answerButtonFour, textPropertySymbol), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), audienceItemPosition, "select list item")), runtime.getProperty$1(centeredLabel, textPropertySymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(fiftyFiftyUsedVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(chanceJokerUsedVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceButtonVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The chained pairs become a YAIL list before being passed as the start value of the
+        // "Publikum" screen.
+        return runtime.callYailPrimitive(openScreen, LList.list2("Publikum", runtime.callYailPrimitive(makeList, items, audienceListPosition, "make a list")), openAudiencePosition, "open another screen with start value");
+    }
+
+    static Object setUpAudienceLabelTwo() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolNine, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolNine, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
+    }
+
+    /**
+     * This mirrors setUpAudienceLabelTwo; keep the values in step.
+     */
+    static Object setUpAudienceLabelTwoAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolNine, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolNine, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
+    }
+
+    /**
+     * This mirrors setUpChanceButton, including the image name; keep the values in step.
+     */
+    static Object setUpChanceButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(chanceButton, backgroundColorProperty, chanceOffset, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(chanceButton, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(chanceButton, imagePropertySymbol, "2Chance-Joker.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(chanceButton, textColorPropertySymbol, chanceImageSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(chanceButton, widthPropertySymbol, jokerButtonSize, numberTypeSymbol);
+    }
+
+    static Object setUpChanceButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(chanceButton, backgroundColorProperty, chanceOffset, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(chanceButton, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(chanceButton, imagePropertySymbol, "2Chance-Joker.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(chanceButton, textColorPropertySymbol, chanceImageSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(chanceButton, widthPropertySymbol, jokerButtonSize, numberTypeSymbol);
+    }
+
+    public Object m_btnChance$Click() throws Throwable {
+        runtime.setThisForm();
+        // This arms the second chance that m_btnAntwort3$Click consumes. The button is then
+        // deactivated and hidden, and chanceJokerUsedVar stays true and is reported in the
+        // audience list.
+        runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, Boolean.TRUE);
+        runtime.setAndCoerceProperty$Ex(chanceButton, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(chanceButton, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.addGlobalVarToCurrentFormEnvironment(chanceJokerUsedVar, Boolean.TRUE);
+    }
+
+    static Object setUpPointsLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolTen, alignHorizontalProperty, numberThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolTen, alignVerticalProperty, numberTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolTen, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolTen, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    }
+
+    /**
+     * This mirrors setUpPointsLabel; keep the values in step.
+     */
+    static Object setUpPointsLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolTen, alignHorizontalProperty, numberThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolTen, alignVerticalProperty, numberTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolTen, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolTen, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    }
+
+    static Object setUpScoreLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, fontSizeProperty, scoreCaptionFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, textPropertySymbol, "Punkte:", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, textAlignmentProperty, numberOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, textColorPropertySymbol, scoreCaptionSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    }
+
+    /**
+     * This mirrors setUpScoreLabel, including the caption text; keep the values in step.
+     */
+    static Object setUpScoreLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, fontSizeProperty, scoreCaptionFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, textPropertySymbol, "Punkte:", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, textAlignmentProperty, numberOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, textColorPropertySymbol, scoreCaptionSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    }
+
+    /**
+     * This label shows the literal text "0"; it is not read from scoreVar or zeroSymbol.
+     */
+    static Object setUpZeroScoreLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scoreValueLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scoreValueLabel, emphasisSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scoreValueLabel, fontSizeProperty, scoreValueFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scoreValueLabel, textPropertySymbol, "0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scoreValueLabel, textAlignmentProperty, numberOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scoreValueLabel, textColorPropertySymbol, scoreValueSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(scoreValueLabel, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    }
+
+    /**
+     * This mirrors setUpZeroScoreLabel, including the literal "0"; keep the values in step.
+     */
+    static Object setUpZeroScoreLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scoreValueLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scoreValueLabel, emphasisSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scoreValueLabel, fontSizeProperty, scoreValueFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scoreValueLabel, textPropertySymbol, "0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scoreValueLabel, textAlignmentProperty, numberOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scoreValueLabel, textColorPropertySymbol, scoreValueSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(scoreValueLabel, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    }
+
+    static Object setUpLeaderboardLabel() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolEleven, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    }
+
+    /**
+     * This mirrors setUpLeaderboardLabel; keep the height in step.
+     */
+    static Object setUpLeaderboardLabelAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolEleven, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    }
+
+    /**
+     * The leaderboard button has its own width, height and offset rather than jokerButtonSize.
+     */
+    static Object setUpLeaderboardButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bestenlisteComponent, backgroundColorProperty, bestenlisteWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bestenlisteComponent, heightPropertySymbol, leaderboardWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bestenlisteComponent, imagePropertySymbol, "Bestenliste.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bestenlisteComponent, textColorPropertySymbol, leaderboardImageSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bestenlisteComponent, widthPropertySymbol, leaderboardHeight, numberTypeSymbol);
+    }
+
+    static final Location loc$$Stopen$Mnbracket$St;
+    static final Location loc$$Stblock$Mnid$Mnindicator$St;
+    static final Location loc$$Streturn$Mntag$Mnender$St;
+    static final Location loc$$Stfailure$St;
+    static final Location loc$$Stresult$Mnindicator$St;
+    static final Location loc$$Stclose$Mnbracket$St;
+
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+
+    public LList events$Mnto$Mnregister;
+
+    public Environment global$Mnvar$Mnenvironment;
+
+    public Environment form$Mnenvironment;
+
+    public LList form$Mndo$Mnafter$Mncreation;
+
+    public LList global$Mnvars$Mnto$Mncreate;
+
+    public LList components$Mnto$Mncreate;
+
+    public Boolean $Stdebug$Mnform$St;
+
+    public Symbol form$Mnname$Mnsymbol;
+
+    public Label m_lblGebiet;
+    public HorizontalArrangement m_haFragenfoto;
+    public Image m_imgFragenfoto;
+    public Label m_lblFrageText;
+    public TableArrangement m_taAntworten;
+    public HorizontalArrangement m_haButton_Antwort1;
+    public Button m_btnAntwort1;
+    public HorizontalArrangement m_haButton_Antwort2;
+    public Button m_btnAntwort2;
+    public HorizontalArrangement m_haButton_Antwort4;
+    public Button m_btnAntwort4;
+    public HorizontalArrangement m_haButton_Antwort3;
+    public Button m_btnAntwort3;
+    public HorizontalArrangement m_haJoker_Punkte;
+    public HorizontalArrangement m_ha5050;
+    public Button m_btn5050;
+    public HorizontalArrangement m_haPublikum;
+    public Button m_btnPublikum;
+    public HorizontalArrangement m_haChance;
+    public Button m_btnChance;
+    public VerticalArrangement m_vaPunkte;
+    public Label m_lblPunkteText;
+    public Label m_lblAntwortenanzahl;
+    public HorizontalArrangement m_haBestenliste_Beenden;
+    public Button m_btnBestenliste;
+    public HorizontalArrangement m_haPlatzhalter;
+    public Button m_btnBeenden;
+    public Clock m_timNaechsteFrage;
+    public TinyWebDB m_dbHighscore;
+
+    public final ModuleMethod m_btnBestenliste$Click;
+
+    static Object initBestenlisteComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bestenlisteComponent, backgroundColorProperty, bestenlisteWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bestenlisteComponent, heightPropertySymbol, leaderboardWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bestenlisteComponent, imagePropertySymbol, "Bestenliste.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bestenlisteComponent, textColorPropertySymbol, leaderboardImageSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bestenlisteComponent, widthPropertySymbol, leaderboardHeight, numberTypeSymbol);
+    }
+
+    public Object m_btnBestenliste$Click() throws Throwable {
+        // Makes this form the current one before any runtime primitive runs.
+        runtime.setThisForm();
+        // Opens the "Highscore" screen and passes zeroSymbol as its start value.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Highscore", zeroSymbol), openScreenWithValueArgTypes, "open another screen with start value");
+    }
+
+    static Object initArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arrangementComponent, heightPropertySymbol, commonWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangementComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    }
+
+    static Object reinitArrangement() throws Throwable {
+        // Sets the same values as initArrangement.
+        runtime.setAndCoerceProperty$Ex(arrangementComponent, heightPropertySymbol, commonWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangementComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    }
+
+    static Object initBeendenComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(beendenComponent, backgroundColorProperty, beendenWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(beendenComponent, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(beendenComponent, heightPropertySymbol, leaderboardWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(beendenComponent, imagePropertySymbol, "Beenden.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(beendenComponent, textColorPropertySymbol, beendenHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(beendenComponent, widthPropertySymbol, leaderboardHeight, numberTypeSymbol);
+    }
+
+    static Object reinitBeendenComponent() throws Throwable {
+        // Sets the same values as initBeendenComponent.
+        runtime.setAndCoerceProperty$Ex(beendenComponent, backgroundColorProperty, beendenWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(beendenComponent, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(beendenComponent, heightPropertySymbol, leaderboardWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(beendenComponent, imagePropertySymbol, "Beenden.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(beendenComponent, textColorPropertySymbol, beendenHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(beendenComponent, widthPropertySymbol, leaderboardHeight, numberTypeSymbol);
+    }
+
+    public final ModuleMethod m_btnBeenden$Click;
+
+    public Object m_btnBeenden$Click() throws Throwable {
+        runtime.setThisForm();
+        // Opens the "Abspann" screen without a start value.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Abspann"), openScreenArgTypes, "open another screen");
+    }
+
+    static Object initNextQuestionTimer() throws Throwable {
+        // The timer starts disabled and runs only after something enables it.
+        return runtime.setAndCoerceProperty$Ex(nextQuestionTimer, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    static Object reinitNextQuestionTimer() throws Throwable {
+        // Sets the same value as initNextQuestionTimer.
+        return runtime.setAndCoerceProperty$Ex(nextQuestionTimer, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    public final ModuleMethod m_timNaechsteFrage$Timer;
+
+    public Object m_timNaechsteFrage$Timer() throws Throwable {
+        runtime.setThisForm();
+        // The timer is disabled before the procedure runs, so each enable yields one tick. If the
+        // procedure re-enables the timer, that setting stands.
+        runtime.setAndCoerceProperty$Ex(nextQuestionTimer, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
+        // Calls the global procedure stored under nextQuestionProcedure with no arguments. If it
+        // is unbound, the runtime null value is applied instead.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object initHighscoreDatabase() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(highscoreDbComponent, urlProperty, "http://scores.example/", textTypeSymbol);
+    }
+
+    static Object reinitHighscoreDatabase() throws Throwable {
+        // Sets the same URL as initHighscoreDatabase.
+        return runtime.setAndCoerceProperty$Ex(highscoreDbComponent, urlProperty, "http://scores.example/", textTypeSymbol);
+    }
+
+    public final ModuleMethod m_dbHighscore$GotValue;
+
+    public Object m_dbHighscore$GotValue(Object tagFromWebDB, Object valueFromWebDB) throws Throwable {
+        // The sanitized tag is discarded; only the value is used.
+        runtime.sanitizeComponentData(tagFromWebDB);
+        Object x = runtime.sanitizeComponentData(valueFromWebDB);
+        runtime.setThisForm();
+        // The value is stored only when the item at itemIndex of the received list is a number.
+        // Otherwise nothing changes and no value is returned. The item is selected twice, once to
+        // test it and once to store it.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(x, itemIndex), selectItemArgTypes, "select list item")), isNumberArgTypes, "is a number?"), Boolean.TRUE), equalsArgTypes, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(highscoreVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(x, itemIndex), storeItemArgTypes, "select list item")) : Values.empty;
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object obj) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
+        this.form$Mnenvironment.put(symbol, obj);
+    }
+
+    // Falls back to the default when there is no environment or the symbol is unbound
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        if (!hasEnvironment || !this.form$Mnenvironment.isBound(symbol)) {
+            return defaultValue;
+        }
+        return this.form$Mnenvironment.get(symbol);
+    }
+
+    /**
+     * Requires form$Mnenvironment to be set, since it is dereferenced without a check.
+     */
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
+        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    }
+
+    /**
+     * Prepends the (component . event) pair, so the list is newest-first.
+     */
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * Descriptor layout is (container type name init-thunk); $define reads the fields back by
+     * position.
+     */
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    }
+
+    /**
+     * Entries are (symbol thunk); the thunk is applied with no arguments during $define.
+     */
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * Discards the message, although callers still build their formatted strings first.
+     */
+    public void androidLogForm(Object message) {
+    }
+
+    public void processException(Object ex) {
+        try {
+            Throwable throwable;
+            try {
+                // A non-Throwable argument becomes a WrongType error, which the outer catch
+                // rethrows.
+                throwable = (Throwable) ex;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, ex);
+            }
+            ReplApplication.reportError(throwable);
+            // Any value other than Boolean.FALSE takes the REPL path, which reports through a
+            // toast and the output port rather than an alert dialog.
+            if (lookupInFormEnvironment(replModeSymbol) != Boolean.FALSE) {
+                // In REPL mode nothing beyond reportError happens when toasts are not allowed.
+                if (toastAllowed()) {
+                    // Pop up the message, then write a bracketed error report to the output
+                    Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{toastClass, makeTextName, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName)), 5}), showName));
+                    // Nine parts joined in this order: open bracket, "Problem", block-id
+                    // indicator, "0", return-tag ender, failure marker, result indicator, message,
+                    // close bracket.
+                    Object[] reportParts = new Object[9];
+                    Object openBracket;
+                    try {
+                        openBracket = loc$$Stopen$Mnbracket$St.get();
+                    } catch (UnboundLocationException e) {
+                        // An unbound marker is rethrown with a source position attached rather
+                        // than replaced by a default.
+                        e.setLine("/tmp/runtime4872949981944119311.scm", 385, 33);
+                        throw e;
+                    }
+                    reportParts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, toStringName));
+                    reportParts[1] = "Problem";
+                    Object blockIdIndicator;
+                    try {
+                        blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
+                    } catch (UnboundLocationException e) {
+                        e.setLine("/tmp/runtime4872949981944119311.scm", 387, 33);
+                        throw e;
+                    }
+                    reportParts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, toStringName));
+                    reportParts[3] = "0";
+                    Object returnTagEnder;
+                    try {
+                        returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
+                    } catch (UnboundLocationException e) {
+                        e.setLine("/tmp/runtime4872949981944119311.scm", 389, 33);
+                        throw e;
+                    }
+                    reportParts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, toStringName));
+                    Object failure;
+                    try {
+                        failure = loc$$Stfailure$St.get();
+                    } catch (UnboundLocationException e) {
+                        e.setLine("/tmp/runtime4872949981944119311.scm", 390, 33);
+                        throw e;
+                    }
+                    reportParts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, toStringName));
+                    Object resultIndicator;
+                    try {
+                        resultIndicator = loc$$Stresult$Mnindicator$St.get();
+                    } catch (UnboundLocationException e) {
+                        e.setLine("/tmp/runtime4872949981944119311.scm", 391, 33);
+                        throw e;
+                    }
+                    reportParts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, toStringName));
+                    reportParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+                    Object closeBracket;
+                    try {
+                        closeBracket = loc$$Stclose$Mnbracket$St.get();
+                    } catch (UnboundLocationException e) {
+                        e.setLine("/tmp/runtime4872949981944119311.scm", 393, 33);
+                        throw e;
+                    }
+                    reportParts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, toStringName));
+                    ports.display(strings.stringAppend(reportParts));
+                    ports.forceOutput();
+                }
+            } else {
+                String errorType;
+                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+                // YailRuntimeError supplies its own error type; all other exceptions use the
+                // generic title.
+                if (ex instanceof YailRuntimeError) {
+                    errorType = ((YailRuntimeError) ex).getErrorType();
+                } else {
+                    errorType = "Runtime Error";
+                }
+                // A null message is passed to the alert as null rather than as the text "null".
+                RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
+            }
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        boolean handled;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        // A name that is no longer bound drops the delegation, so later events for it are not
+        // routed here.
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // Identity check: an event from a different object registered under the same name is
+            // ignored and reported as unhandled.
+            if (lookupInFormEnvironment(registeredObject) != componentObject) {
+                handled = false;
+            } else {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                // A failing handler is logged and reported through processException. The event
+                // then counts as unhandled instead of propagating.
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                    handled = false;
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            handled = false;
+        }
+        return handled;
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // The handler is bound under the full event name built from component and event name. Null
+        // names are passed on as null.
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // An exception from run() is reported but does not stop setup. The static Quiz and
+                // the form binding are still set afterwards.
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            Quiz = this;
+            addToFormEnvironment(formNameSymbol, this);
+            Object cursor = this.events$Mnto$Mnregister;
+            // The events list is walked without reversing, so delegation is registered in the
+            // reverse order of addToEvents calls.
+            while (cursor != LList.Empty) {
+                Pair pair;
+                try {
+                    pair = (Pair) cursor;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, cursor);
+                }
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                String componentNameText = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+                cursor = pair.getCdr();
+            }
+            try {
+                addToGlobalVars(initialGlobalVar, procedure1);
+                // addToGlobalVars conses onto the front, so the list holds the newest entry first.
+                // Reversing it evaluates the value thunks in registration order.
+                cursor = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (cursor != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) cursor;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, cursor);
+                    }
+                    Object varVal = pair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
+                    cursor = pair.getCdr();
+                }
+                // Reversed for the same reason as the global vars, so do-after-creation thunks are
+                // forced in the order they were added.
+                cursor = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (cursor != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) cursor;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, cursor);
+                    }
+                    misc.force(pair.getCar());
+                    cursor = pair.getCdr();
+                }
+                // Reversed so creation follows registration order. A component's container is
+                // looked up by name while the component is created, so the container must be
+                // registered before it.
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                // Create every component and bind it to its field and name
+                cursor = componentDescriptors;
+                while (cursor != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) cursor;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, cursor);
+                    }
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // The container symbol is resolved in the form environment, which is filled by
+                    // this same loop. formNameSymbol is bound before the loop, so top-level
+                    // components find the form.
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    // Stores the new object in the field of this class whose name is the component
+                    // name. The name in the descriptor must match a declared field.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, componentObject);
+                    cursor = pair.getCdr();
+                }
+                // Run the init thunks of the components that have one
+                cursor = componentDescriptors;
+                while (cursor != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) cursor;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, cursor);
+                    }
+                    Object componentInfo = pair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // Boolean.FALSE in the fourth slot means the component has no init thunk.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                    cursor = pair.getCdr();
+                }
+                cursor = componentDescriptors;
+                while (cursor != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) cursor;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, cursor);
+                    }
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    // The object is read back from the field set in the first pass, so field and
+                    // environment refer to the same instance.
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    cursor = pair.getCdr();
+                }
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+  /**
+   * Joins the names of the given symbols into one new symbol.
+   */
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
+    // Copies the whole array from index 0 into a Scheme list. An empty array gives an empty list,
+    // so the loop body never runs.
+    LList symbols = LList.makeList(objArr, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object rest = symbols;
+    // Walks the list one pair at a time until the empty-list marker is reached. A tail that is
+    // neither a pair nor empty raises WrongType naming "arg0".
+    while (rest != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) rest;
+      } catch (ClassCastException classCastException) {
+        throw new WrongType(classCastException, "arg0", -2, rest);
+      }
+      rest = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        // Every element must be a Symbol. Any other value fails with WrongType reported against
+        // symbol->string, argument 1.
+        symbol = (Symbol) car;
+      } catch (ClassCastException classCastException) {
+        throw new WrongType(classCastException, "symbol->string", 1, car);
+      }
+      // Prepending builds the names back to front. For symbols ab, c, de the list holds "de", "c",
+      // "ab" at this point.
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    // Reversing restores input order before the names are joined, so the example yields "abcde".
+    // Reversing in place reuses the pairs, which is possible because the list was built only here.
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try {
+      // The joined result must be a CharSequence to be turned back into a symbol. Otherwise
+      // WrongType is reported against string->symbol.
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException classCastException) {
+      throw new WrongType(classCastException, "string->symbol", 1, joined);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  /**
+   * Always returns null.
+   */
+  static Object lambda2() {
+    return null;
+  }
+
+  /**
+   * Builds the runtime procedures for this form. Each ModuleMethod pairs the shared frame with a
+   * selector number, and the frame's dispatch uses that number to choose which body runs.
+   * Selectors must stay unique and match the frame, so inserting or renumbering one here shifts
+   * nothing else automatically.
+   */
+  public Quiz() {
+    // Registration comes first so the module is known before any of its procedures exist.
+    ModuleInfo.register(this);
+    Quiz$frame quiz$frame = new Quiz$frame();
+    // The frame must point back at this form before any method below is created or called;
+    // otherwise the bodies it dispatches to have no form to act on.
+    quiz$frame.$main = this;
+    // The last argument is Kawa's packed arity, min | (max << 12). 4097 is 0x1001, exactly one
+    // argument; 8194 is 0x2002, exactly two; 8193 is 0x2001, one or two; 16388 is 0x4004, exactly
+    // four. 0 takes no arguments.
+    ModuleMethod moduleMethod = new ModuleMethod(quiz$frame, 1, Lit505, 4097);
+    this.android$Mnlog$Mnform = moduleMethod;
+    ModuleMethod moduleMethod2 = new ModuleMethod(quiz$frame, 2, Lit506, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = moduleMethod2;
+    ModuleMethod moduleMethod3 = new ModuleMethod(quiz$frame, 3, Lit507, 8193);
+    this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod3;
+    ModuleMethod moduleMethod4 = new ModuleMethod(quiz$frame, 5, Lit508, 4097);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod4;
+    ModuleMethod moduleMethod5 = new ModuleMethod(quiz$frame, 6, Lit509, 8194);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod5;
+    ModuleMethod moduleMethod6 = new ModuleMethod(quiz$frame, 7, Lit510, 8194);
+    this.add$Mnto$Mnevents = moduleMethod6;
+    ModuleMethod moduleMethod7 = new ModuleMethod(quiz$frame, 8, Lit511, 16388);
+    this.add$Mnto$Mncomponents = moduleMethod7;
+    ModuleMethod moduleMethod8 = new ModuleMethod(quiz$frame, 9, Lit512, 8194);
+    this.add$Mnto$Mnglobal$Mnvars = moduleMethod8;
+    ModuleMethod moduleMethod9 = new ModuleMethod(quiz$frame, 10, Lit513, 4097);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod9;
+    ModuleMethod moduleMethod10 = new ModuleMethod(quiz$frame, 11, Lit514, 4097);
+    this.process$Mnexception = moduleMethod10;
+    ModuleMethod moduleMethod11 = new ModuleMethod(quiz$frame, 12, Lit515, 16388);
+    this.dispatchEvent = moduleMethod11;
+    ModuleMethod moduleMethod12 = new ModuleMethod(quiz$frame, 13, Lit516, 8194);
+    this.lookup$Mnhandler = moduleMethod12;
+    ModuleMethod moduleMethod13 = new ModuleMethod(quiz$frame, 14, null, 0);
+    moduleMethod13.setProperty("source-location", "/tmp/runtime4872949981944119311.scm:546");
+    procedure1 = moduleMethod13;
+    this.$define = new ModuleMethod(quiz$frame, 15, "$define", 0);
+    procedure2 = new ModuleMethod(quiz$frame, 16, null, 0);
+    procedure3 = new ModuleMethod(quiz$frame, 17, null, 0);
+    // Fn5 and Fn4 are created in swapped order, so their selectors are 18 and 19. The selector,
+    // not the field name's number, decides which body each one runs. The same applies to the other
+    // swapped pairs below.
+    procedure5 = new ModuleMethod(quiz$frame, 18, null, 0);
+    procedure4 = new ModuleMethod(quiz$frame, 19, null, 0);
+    procedure6 = new ModuleMethod(quiz$frame, 20, null, 0);
+    procedure7 = new ModuleMethod(quiz$frame, 21, null, 0);
+    procedure9 = new ModuleMethod(quiz$frame, 22, null, 0);
+    procedure8 = new ModuleMethod(quiz$frame, 23, null, 0);
+    procedure10 = new ModuleMethod(quiz$frame, 24, null, 0);
+    procedure11 = new ModuleMethod(quiz$frame, 25, null, 0);
+    procedure12 = new ModuleMethod(quiz$frame, 26, null, 0);
+    procedure13 = new ModuleMethod(quiz$frame, 27, null, 0);
+    procedure14 = new ModuleMethod(quiz$frame, 28, null, 0);
+    procedure16 = new ModuleMethod(quiz$frame, 29, null, 0);
+    procedure15 = new ModuleMethod(quiz$frame, 30, null, 0);
+    procedure17 = new ModuleMethod(quiz$frame, 31, null, 0);
+    procedure19 = new ModuleMethod(quiz$frame, 32, null, 0);
+    procedure18 = new ModuleMethod(quiz$frame, 33, null, 0);
+    procedure20 = new ModuleMethod(quiz$frame, 34, null, 0);
+    procedure22 = new ModuleMethod(quiz$frame, 35, null, 0);
+    procedure21 = new ModuleMethod(quiz$frame, 36, null, 0);
+    procedure23 = new ModuleMethod(quiz$frame, 37, null, 0);
+    procedure25 = new ModuleMethod(quiz$frame, 38, null, 0);
+    procedure24 = new ModuleMethod(quiz$frame, 39, null, 0);
+    procedure26 = new ModuleMethod(quiz$frame, 40, null, 0);
+    procedure28 = new ModuleMethod(quiz$frame, 41, null, 0);
+    procedure27 = new ModuleMethod(quiz$frame, 42, null, 0);
+    procedure29 = new ModuleMethod(quiz$frame, 43, null, 0);
+    procedure30 = new ModuleMethod(quiz$frame, 44, null, 0);
+    procedure31 = new ModuleMethod(quiz$frame, 45, null, 0);
+    procedure32 = new ModuleMethod(quiz$frame, 46, null, 0);
+    procedure33 = new ModuleMethod(quiz$frame, 47, null, 0);
+    procedure34 = new ModuleMethod(quiz$frame, 48, null, 0);
+    procedure35 = new ModuleMethod(quiz$frame, 49, null, 0);
+    procedure36 = new ModuleMethod(quiz$frame, 50, null, 0);
+    procedure37 = new ModuleMethod(quiz$frame, 51, null, 0);
+    procedure38 = new ModuleMethod(quiz$frame, 52, null, 0);
+    procedure39 = new ModuleMethod(quiz$frame, 53, null, 0);
+    procedure40 = new ModuleMethod(quiz$frame, 54, null, 0);
+    procedure41 = new ModuleMethod(quiz$frame, 55, null, 0);
+    procedure42 = new ModuleMethod(quiz$frame, 56, null, 0);
+    procedure43 = new ModuleMethod(quiz$frame, 57, null, 0);
+    procedure44 = new ModuleMethod(quiz$frame, 58, null, 0);
+    procedure45 = new ModuleMethod(quiz$frame, 59, null, 0);
+    procedure46 = new ModuleMethod(quiz$frame, 60, null, 0);
+    procedure47 = new ModuleMethod(quiz$frame, 61, null, 0);
+    procedure49 = new ModuleMethod(quiz$frame, 62, null, 0);
+    procedure48 = new ModuleMethod(quiz$frame, 63, null, 0);
+    procedure50 = new ModuleMethod(quiz$frame, 64, null, 0);
+    procedure51 = new ModuleMethod(quiz$frame, 65, null, 0);
+    procedure52 = new ModuleMethod(quiz$frame, 66, null, 0);
+    procedure54 = new ModuleMethod(quiz$frame, 67, null, 0);
+    procedure53 = new ModuleMethod(quiz$frame, 68, null, 0);
+    procedure55 = new ModuleMethod(quiz$frame, 69, null, 0);
+    procedure57 = new ModuleMethod(quiz$frame, 70, null, 0);
+    procedure56 = new ModuleMethod(quiz$frame, 71, null, 0);
+    procedure58 = new ModuleMethod(quiz$frame, 72, null, 0);
+    procedure59 = new ModuleMethod(quiz$frame, 73, null, 0);
+    // Initialize and the button and timer click handlers take no arguments. OtherScreenClosed and
+    // GotValue below take two.
+    ModuleMethod moduleMethod14 = new ModuleMethod(quiz$frame, 74, initializeSymbol, 0);
+    this.Quiz$Initialize = moduleMethod14;
+    ModuleMethod moduleMethod15 = new ModuleMethod(quiz$frame, 75, otherScreenClosedSymbol, 8194);
+    this.Quiz$OtherScreenClosed = moduleMethod15;
+    procedure60 = new ModuleMethod(quiz$frame, 76, null, 0);
+    procedure61 = new ModuleMethod(quiz$frame, 77, null, 0);
+    procedure62 = new ModuleMethod(quiz$frame, 78, null, 0);
+    procedure63 = new ModuleMethod(quiz$frame, 79, null, 0);
+    procedure64 = new ModuleMethod(quiz$frame, 80, null, 0);
+    procedure65 = new ModuleMethod(quiz$frame, 81, null, 0);
+    procedure66 = new ModuleMethod(quiz$frame, 82, null, 0);
+    procedure67 = new ModuleMethod(quiz$frame, 83, null, 0);
+    procedure68 = new ModuleMethod(quiz$frame, 84, null, 0);
+    procedure69 = new ModuleMethod(quiz$frame, 85, null, 0);
+    procedure70 = new ModuleMethod(quiz$frame, 86, null, 0);
+    procedure71 = new ModuleMethod(quiz$frame, 87, null, 0);
+    procedure72 = new ModuleMethod(quiz$frame, 88, null, 0);
+    procedure73 = new ModuleMethod(quiz$frame, 89, null, 0);
+    ModuleMethod moduleMethod16 = new ModuleMethod(quiz$frame, 90, btnAntwort1ClickSymbol, 0);
+    this.m_btnAntwort1$Click = moduleMethod16;
+    procedure74 = new ModuleMethod(quiz$frame, 91, null, 0);
+    procedure75 = new ModuleMethod(quiz$frame, 92, null, 0);
+    procedure76 = new ModuleMethod(quiz$frame, 93, null, 0);
+    procedure77 = new ModuleMethod(quiz$frame, 94, null, 0);
+    ModuleMethod moduleMethod17 = new ModuleMethod(quiz$frame, 95, btnAntwort2ClickSymbol, 0);
+    this.m_btnAntwort2$Click = moduleMethod17;
+    procedure78 = new ModuleMethod(quiz$frame, 96, null, 0);
+    procedure79 = new ModuleMethod(quiz$frame, 97, null, 0);
+    procedure80 = new ModuleMethod(quiz$frame, 98, null, 0);
+    procedure81 = new ModuleMethod(quiz$frame, 99, null, 0);
+    ModuleMethod moduleMethod18 = new ModuleMethod(quiz$frame, 100, btnAntwort4ClickSymbol, 0);
+    this.m_btnAntwort4$Click = moduleMethod18;
+    procedure82 = new ModuleMethod(quiz$frame, 101, null, 0);
+    procedure83 = new ModuleMethod(quiz$frame, 102, null, 0);
+    procedure84 = new ModuleMethod(quiz$frame, 103, null, 0);
+    procedure85 = new ModuleMethod(quiz$frame, 104, null, 0);
+    ModuleMethod moduleMethod19 = new ModuleMethod(quiz$frame, 105, btnAntwort3ClickSymbol, 0);
+    this.m_btnAntwort3$Click = moduleMethod19;
+    procedure86 = new ModuleMethod(quiz$frame, 106, null, 0);
+    procedure87 = new ModuleMethod(quiz$frame, 107, null, 0);
+    procedure88 = new ModuleMethod(quiz$frame, 108, null, 0);
+    procedure89 = new ModuleMethod(quiz$frame, 109, null, 0);
+    procedure90 = new ModuleMethod(quiz$frame, 110, null, 0);
+    procedure91 = new ModuleMethod(quiz$frame, 111, null, 0);
+    ModuleMethod moduleMethod20 = new ModuleMethod(quiz$frame, 112, btn5050ClickSymbol, 0);
+    this.m_btn5050$Click = moduleMethod20;
+    procedure92 = new ModuleMethod(quiz$frame, 113, null, 0);
+    procedure93 = new ModuleMethod(quiz$frame, 114, null, 0);
+    procedure94 = new ModuleMethod(quiz$frame, 115, null, 0);
+    procedure95 = new ModuleMethod(quiz$frame, 116, null, 0);
+    ModuleMethod moduleMethod21 = new ModuleMethod(quiz$frame, 117, btnPublikumClickSymbol, 0);
+    this.m_btnPublikum$Click = moduleMethod21;
+    procedure96 = new ModuleMethod(quiz$frame, 118, null, 0);
+    procedure97 = new ModuleMethod(quiz$frame, 119, null, 0);
+    procedure98 = new ModuleMethod(quiz$frame, 120, null, 0);
+    procedure99 = new ModuleMethod(quiz$frame, 121, null, 0);
+    ModuleMethod moduleMethod22 = new ModuleMethod(quiz$frame, 122, btnChanceClickSymbol, 0);
+    this.m_btnChance$Click = moduleMethod22;
+    procedure100 = new ModuleMethod(quiz$frame, 123, null, 0);
+    procedure101 = new ModuleMethod(quiz$frame, 124, null, 0);
+    procedure102 = new ModuleMethod(quiz$frame, 125, null, 0);
+    procedure103 = new ModuleMethod(quiz$frame, 126, null, 0);
+    procedure104 = new ModuleMethod(quiz$frame, 127, null, 0);
+    procedure105 = new ModuleMethod(quiz$frame, 128, null, 0);
+    procedure106 = new ModuleMethod(quiz$frame, 129, null, 0);
+    procedure107 = new ModuleMethod(quiz$frame, 130, null, 0);
+    procedure108 = new ModuleMethod(quiz$frame, 131, null, 0);
+    procedure109 = new ModuleMethod(quiz$frame, 132, null, 0);
+    ModuleMethod moduleMethod23 = new ModuleMethod(quiz$frame, 133, btnBestenlisteClickSymbol, 0);
+    this.m_btnBestenliste$Click = moduleMethod23;
+    procedure110 = new ModuleMethod(quiz$frame, 134, null, 0);
+    procedure111 = new ModuleMethod(quiz$frame, 135, null, 0);
+    procedure112 = new ModuleMethod(quiz$frame, 136, null, 0);
+    procedure113 = new ModuleMethod(quiz$frame, 137, null, 0);
+    ModuleMethod moduleMethod24 = new ModuleMethod(quiz$frame, 138, btnBeendenClickSymbol, 0);
+    this.m_btnBeenden$Click = moduleMethod24;
+    procedure114 = new ModuleMethod(quiz$frame, 139, null, 0);
+    procedure115 = new ModuleMethod(quiz$frame, 140, null, 0);
+    ModuleMethod moduleMethod25 = new ModuleMethod(quiz$frame, 141, timNaechsteFrageTimerSymbol, 0);
+    this.m_timNaechsteFrage$Timer = moduleMethod25;
+    procedure116 = new ModuleMethod(quiz$frame, 142, null, 0);
+    procedure117 = new ModuleMethod(quiz$frame, 143, null, 0);
+    // Last selector is 144. A new procedure needs a selector the frame also handles.
+    ModuleMethod moduleMethod26 = new ModuleMethod(quiz$frame, 144, dbHighscoreGotValueSymbol, 8194);
+    this.m_dbHighscore$GotValue = moduleMethod26;
+  }
+
+  /**
+   * Fixed Boolean.FALSE result, also returned by lambda42, lambda44, lambda45 and lambda52.
+   */
+  static Boolean lambda36() {
+    return Boolean.FALSE;
+  }
+
+  static Boolean lambda42() {
+    return Boolean.FALSE;
+  }
+
+  static Boolean lambda44() {
+    return Boolean.FALSE;
+  }
+
+  static Boolean lambda45() {
+    return Boolean.FALSE;
+  }
+
+  static Boolean lambda52() {
+    return Boolean.FALSE;
+  }
+
+  /**
+   * Matches the one-or-two-argument form registered for lookup-in-form-environment, supplying
+   * Boolean.FALSE as the omitted second argument.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    // Runs the module body with the calling thread's context.
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
+    // Output from the body goes to VoidConsumer and is discarded. The previous consumer is kept so
+    // it can be handed to the cleanup step.
+    callContext.consumer = VoidConsumer.instance;
+    Throwable th = null;
+    // A throwable is caught rather than allowed to escape, so the cleanup step below runs on both
+    // the normal and the failing path.
+    try {
+      run(callContext);
+    }
+    catch (Throwable th2) {
+      th = th2;
+    }
+    // Receives the saved consumer and any caught throwable. It is given null when the body
+    // finished normally.
+    ModuleBody.runCleanup(callContext, th, consumer);
+  }
+
+  /**
+   * Lets a checked Throwable be thrown from code that does not declare it. The cast to T is
+   * unchecked, so the compiler accepts it without a throws clause for the real type. This method
+   * never returns normally. The RuntimeException return type lets callers write "throw
+   * rethrow$(t)" so the compiler sees the path end.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+    throw (T) th;
+  }
 }

@@ -1,0 +1,23 @@
+// Stand-in for Kawa's kawa.lib.misc: symbol<->string conversion and force.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+    private misc() {
+    }
+
+    public static String symbol$To$String(Symbol symbol) {
+        return symbol.getName();
+    }
+
+    public static SimpleSymbol string$To$Symbol(CharSequence name) {
+        return SimpleSymbol.valueOf(name.toString());
+    }
+
+    public static Object force(Object value) {
+        return value instanceof Promise ? ((Promise) value).force() : value;
+    }
+}
