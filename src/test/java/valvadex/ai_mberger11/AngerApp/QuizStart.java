@@ -74,8 +74,8 @@ public class QuizStart {
         Intent next = shadowOf(quiz).getNextStartedActivity();
         if (next != null) {
             opened = next;
-            System.out.println("opened " + next.getComponent().getClassName() + " start value "
-                    + next.getExtras().get("APP_INVENTOR_START"));
+            Object start = next.getSerializableExtra("APP_INVENTOR_START");
+            System.out.println("opened " + next.getComponent().getClassName() + (start == null ? "" : " start value " + start));
         }
     }
 

@@ -118,7 +118,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public void startNewForm(String screenName, Object startValue) {
         Intent intent = new Intent();
-        intent.setClassName(this, getPackageName() + "." + screenName);
+        intent.setClassName(this, getClass().getPackage().getName() + "." + screenName);
         if (startValue != null) {
             intent.putExtra("APP_INVENTOR_START", (Serializable) toJava(startValue));
         }
