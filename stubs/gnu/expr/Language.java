@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.expr.Language: the base of language definitions, with a default language.
+// Stand-in for Kawa's gnu.expr.Language: the base of language definitions, with the default language that setDefaults records.
 package gnu.expr;
 
 public abstract class Language {
@@ -6,9 +6,5 @@ public abstract class Language {
 
     public static void setDefaults(Language language) {
         defaultLanguage = language;
-    }
-
-    public static Language getDefaultLanguage() {
-        return defaultLanguage;
     }
 }
