@@ -59,11 +59,6 @@ public class Button extends AndroidViewComponent {
         applyFont();
     }
 
-    public void FontSize(float size) {
-        getView();
-        view.setTextSize(size);
-    }
-
     public void FontTypeface(int typeface) {
         this.typeface = typeface;
         applyFont();

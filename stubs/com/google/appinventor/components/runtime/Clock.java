@@ -7,18 +7,11 @@ import android.os.Looper;
 public class Clock implements Component {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
-    private int interval = 1000;
+    private final int interval = 1000;
     private boolean enabled;
 
     public Clock(ComponentContainer container) {
         TimerEnabled(true);
-    }
-
-    public void TimerInterval(int interval) {
-        this.interval = interval;
-        if (enabled) {
-            schedule();
-        }
     }
 
     public int TimerInterval() {

@@ -64,10 +64,6 @@ public class Label extends AndroidViewComponent {
         view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
     }
 
-    public void BackgroundColor(int color) {
-        getView().setBackgroundColor(color);
-    }
-
     private void applyFont() {
         getView();
         int style = (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0);

@@ -20,10 +20,6 @@ public class TinyWebDB implements Component {
         serviceUrl = url;
     }
 
-    public String ServiceURL() {
-        return serviceUrl;
-    }
-
     public void StoreValue(String tag, Object value) {
         synchronized (store) {
             store.put(tag, value);
