@@ -63,8 +63,10 @@ public class QuizStart {
                 result.putExtra("APP_INVENTOR_RESULT", (Serializable) parse(tap.substring(6)));
             }
             shadowOf(quiz).receiveResult(opened, Activity.RESULT_OK, result);
-        } else {
+        } else if (view(tap).isShown() && view(tap).isEnabled()) {
             view(tap).performClick();
+        } else {
+            System.out.println(tap + " can't be tapped now");
         }
         idle();
     }

@@ -52,7 +52,7 @@ public class QuizTest {
     /** The answer button holding the correct answer, or with right false the first other one. */
     String answer(boolean right) throws Exception {
         for (String name : ANSWERS) {
-            if (screen.text(name).equals(correct()) == right) {
+            if (screen.text(name).equals(correct()) == right && shown(name)) {
                 return name;
             }
         }
@@ -87,13 +87,13 @@ public class QuizTest {
     public void rightAnswersScoreAndTheTimerBringsTheNextQuestion() throws Exception {
         screen.start(HIGH);
         for (int score = 1; score <= 3; score++) {
-            String question = screen.text("m_lblFrageText");
+            int question = number(Quiz.questionIndexVar);
             screen.tap(answer(true));
             assertEquals(String.valueOf(score), screen.text("m_lblAntwortenanzahl"));
             assertEquals("Hintergrund_gruen.jpg", screen.quiz.BackgroundImage());
             assertTrue(screen.quiz.m_timNaechsteFrage.TimerEnabled());
             screen.tap("tick");
-            assertNotEquals(question, screen.text("m_lblFrageText"));
+            assertNotEquals(question, number(Quiz.questionIndexVar));
             assertEquals("Hintergrund_normal.jpg", screen.quiz.BackgroundImage());
             for (String name : ANSWERS) {
                 assertTrue(shown(name));
@@ -106,13 +106,13 @@ public class QuizTest {
         screen.start(HIGH);
         screen.tap(answer(true));
         screen.tap("tick");
-        String question = screen.text("m_lblFrageText");
+        int question = number(Quiz.questionIndexVar);
         screen.tap(answer(false));
         assertEquals("Hintergrund_rot.jpg", screen.quiz.BackgroundImage());
         assertEquals("0", screen.text("m_lblAntwortenanzahl"));
         assertNull(screen.opened);
         screen.tap("tick");
-        assertNotEquals(question, screen.text("m_lblFrageText"));
+        assertNotEquals(question, number(Quiz.questionIndexVar));
     }
 
     @Test
@@ -130,10 +130,10 @@ public class QuizTest {
     public void backFromHighscoreAfterAGameOverStartsANewGame() throws Exception {
         screen.start("[0,0,0,0,0,0,0,0,0,0]");
         screen.tap(answer(false));
-        String question = screen.text("m_lblFrageText");
+        int question = number(Quiz.questionIndexVar);
         new TinyWebDB(null).StoreValue("HighscoreDatenbank", QuizStart.parse("[9,9,9,9,9,9,9,9,9,7]"));
         screen.tap("close");
-        assertNotEquals(question, screen.text("m_lblFrageText"));
+        assertNotEquals(question, number(Quiz.questionIndexVar));
         assertEquals("Hintergrund_normal.jpg", screen.quiz.BackgroundImage());
         assertEquals("0", screen.text("m_lblAntwortenanzahl"));
         assertEquals(7, number(Quiz.highscoreVar));
