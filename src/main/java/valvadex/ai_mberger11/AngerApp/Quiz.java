@@ -1624,7 +1624,7 @@ public class Quiz extends Form implements Runnable {
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // In the REPL the form properties are applied directly: sizing, the background image
+      // In the REPL the form properties are applied directly: the background colour, the background image
       // "Hintergrund_normal.jpg", portrait orientation and the title "Quiz". Only the title call's
       // result goes to $result. Outside the REPL the same work is wrapped in a Promise and queued
       // for after creation, so it is not evaluated here.
@@ -2548,7 +2548,7 @@ public class Quiz extends Form implements Runnable {
             // Entries are removed from the highest position downward. Each removal leaves the
             // lower positions unchanged, so remainingCount is always a valid position. For
             // example, with 60 used entries the removals go 60, 59, 58 and so on, and stop once
-            // remainingCount is no longer above threshold. Entries at positions up to threshold
+            // remainingCount is no longer above zeroSymbol. Entries at positions up to zeroSymbol
             // stay in the list.
             while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(remainingCount, runtime.$Stthe$Mnnull$Mnvalue$St), zeroSymbol), greater2Site, ">") != Boolean.FALSE)
             {
@@ -2586,7 +2586,7 @@ public class Quiz extends Form implements Runnable {
         Object o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedIndexList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), addItemSite, "add items to list");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(usedIndexList, runtime.$Stthe$Mnnull$Mnvalue$St)), compareLengthSite, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), compareOtherSite, "length of list")), equalCompareSite, "=") != Boolean.FALSE) {
             // Removal runs from the highest position downward. This keeps every remaining position
-            // valid, and entries at positions up to threshold are kept.
+            // valid, and entries at positions up to zeroSymbol are kept.
             while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(remainingCount, runtime.$Stthe$Mnnull$Mnvalue$St), zeroSymbol), greaterSite, ">") != Boolean.FALSE)
             {
                 o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedIndexList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(remainingCount, runtime.$Stthe$Mnnull$Mnvalue$St)), removeSite, "remove list item");
@@ -3512,7 +3512,7 @@ public class Quiz extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, Boolean.FALSE);
             runtime.setAndCoerceProperty$Ex(answerButtonOne, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(answerButtonOne, textColorPropertySymbol, answer1SecondChanceTextColor, numberTypeSymbol);
-            // Records which button spent the second chance: one here, numberTwo and
+            // Records which button spent the second chance: numberOne here, numberTwo and
             // numberFour in the other handlers.
             runtime.addGlobalVarToCurrentFormEnvironment(secondChanceButtonVar, numberOne);
         } else {
@@ -3656,7 +3656,7 @@ public class Quiz extends Form implements Runnable {
 
     /**
      * Sets alignment, height and width of answer4ArrangementSymbol. Unlike the answer2 and answer3
-     * arrangements, both alignments use the constant one.
+     * arrangements, both alignments use the constant numberOne.
      */
     static Object initAnswer4ArrangementFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answer4ArrangementSymbol, primaryStyleProperty, numberOne, numberTypeSymbol);
