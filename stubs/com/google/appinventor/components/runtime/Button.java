@@ -66,19 +66,7 @@ public class Button extends AndroidViewComponent {
 
     private void applyFont() {
         getView();
-        view.setTypeface(Typeface.create(family(typeface), bold ? Typeface.BOLD : Typeface.NORMAL));
+        view.setTypeface(Typeface.create(Label.family(typeface), bold ? Typeface.BOLD : Typeface.NORMAL));
     }
 
-    private static Typeface family(int typeface) {
-        switch (typeface) {
-            case 1:
-                return Typeface.SANS_SERIF;
-            case 2:
-                return Typeface.SERIF;
-            case 3:
-                return Typeface.MONOSPACE;
-            default:
-                return Typeface.DEFAULT;
-        }
-    }
 }

@@ -70,7 +70,8 @@ public class Label extends AndroidViewComponent {
         view.setTypeface(Typeface.create(family(typeface), style));
     }
 
-    private static Typeface family(int typeface) {
+    // The font family of an App Inventor typeface number; buttons use it too.
+    static Typeface family(int typeface) {
         switch (typeface) {
             case 1:
                 return Typeface.SANS_SERIF;
