@@ -68,5 +68,4 @@ public class Button extends AndroidViewComponent {
         getView();
         view.setTypeface(Typeface.create(Label.family(typeface), bold ? Typeface.BOLD : Typeface.NORMAL));
     }
-
 }
