@@ -57,12 +57,15 @@ public class QuizStart {
     void tap(String tap) throws Exception {
         if (tap.equals("tick")) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(quiz.m_timNaechsteFrage.TimerInterval()));
+        } else if (tap.startsWith("close") && opened == null) {
+            System.out.println(tap + ": no screen is open");
         } else if (tap.startsWith("close")) {
             Intent result = new Intent();
             if (tap.startsWith("close=")) {
                 result.putExtra("APP_INVENTOR_RESULT", (Serializable) parse(tap.substring(6)));
             }
             shadowOf(quiz).receiveResult(opened, Activity.RESULT_OK, result);
+            opened = null;
         } else if (view(tap).isShown() && view(tap).isEnabled()) {
             view(tap).performClick();
         } else {
