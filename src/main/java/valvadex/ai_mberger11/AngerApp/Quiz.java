@@ -3526,7 +3526,6 @@ public class Quiz extends Form implements Runnable {
             // the previous flag value.
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onWrongAnswerProc,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(gameOverVar, Boolean.TRUE);
             // The comparison is ">=", so a tie with the current highscore also opens the Highscore
             // screen. Example: lastScore 7 with highscore 7 opens it.
             if (runtime.callYailPrimitive(Scheme.numGEq,
@@ -3534,6 +3533,9 @@ public class Quiz extends Form implements Runnable {
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(highscoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), answer1HighscoreCompareTypes,
                     ">=") != Boolean.FALSE) {
+                // Only this path leaves the game over until the screen closes; below the highscore
+                // the timer goes on with the next question.
+                runtime.addGlobalVarToCurrentFormEnvironment(gameOverVar, Boolean.TRUE);
                 // Hands lastScore to the "Highscore" screen as its start value. That string must
                 // match the screen's name exactly.
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
@@ -3636,12 +3638,12 @@ public class Quiz extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_rot.jpg", textTypeSymbol);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onWrongAnswerProc,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(gameOverVar, Boolean.TRUE);
             if (runtime.callYailPrimitive(Scheme.numGEq,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastScoreVar,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(highscoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), answer2HighscoreCompareTypes,
                     ">=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(gameOverVar, Boolean.TRUE);
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                         LList.list2("Highscore",
                         runtime.lookupGlobalVarInCurrentFormEnvironment(lastScoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -3733,12 +3735,12 @@ public class Quiz extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_rot.jpg", textTypeSymbol);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onWrongAnswerProc,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(gameOverVar, Boolean.TRUE);
             if (runtime.callYailPrimitive(Scheme.numGEq,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastScoreVar,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(highscoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), answer4HighscoreCompareTypes,
                     ">=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(gameOverVar, Boolean.TRUE);
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                         LList.list2("Highscore",
                         runtime.lookupGlobalVarInCurrentFormEnvironment(lastScoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -3832,11 +3834,11 @@ public class Quiz extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, zeroSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_rot.jpg", textTypeSymbol);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onWrongAnswerProc, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(gameOverVar, Boolean.TRUE);
             // A score equal to the threshold qualifies too. When it qualifies, the Highscore
             // screen gets lastScoreVar as its start value and nextQuestionTimer is left as it
             // was.
             if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastScoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(highscoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), highscoreComparePosition, ">=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(gameOverVar, Boolean.TRUE);
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Highscore", runtime.lookupGlobalVarInCurrentFormEnvironment(lastScoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), openHighscorePosition, "open another screen with start value");
             } else {
                 // nextQuestionTimer is enabled after a correct answer and after a wrong one

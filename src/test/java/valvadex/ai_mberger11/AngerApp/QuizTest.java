@@ -113,6 +113,10 @@ public class QuizTest {
         assertNull(screen.opened);
         screen.tap("tick");
         assertNotEquals(question, number(Quiz.questionIndexVar));
+        String next = screen.text("m_lblFrageText");
+        screen.tap("m_btnBestenliste");
+        screen.tap("close");
+        assertEquals(next, screen.text("m_lblFrageText"));
     }
 
     @Test
