@@ -23,120 +23,120 @@ public class Quiz$frame extends ModuleBody
   
   /**
    * Runs the zero-argument procedure named by method.selector. Selectors 14 to 143 (75 excepted)
-   * are routed here. The bodies do not follow selector order (18 goes to pickDistinctIndexes, 19 to
-   * getPickDistinctIndexesProcedure), so keep each pairing as it is.
+   * are routed here. The bodies do not follow selector order (18 goes to shuffleAnswerPositionsBody, 19 to
+   * shuffleAnswerPositionsProcedure), so keep each pairing as it is.
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
     switch (method.selector)
     {
     case 14: 
-      return Quiz.lambda2();
+      return Quiz.initialTheNullValue();
     case 15: 
       // $define returns nothing the caller can use, so the empty multiple-values object is handed
       // back instead.
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return Quiz.makeAnswerList();
+      return Quiz.makeWrongAnswers3List();
     case 17: 
-      return Quiz.initDistinctIndexes();
+      return Quiz.shuffleAnswerPositions();
     case 18: 
-      return Quiz.pickDistinctIndexes();
+      return Quiz.shuffleAnswerPositionsBody();
     case 19: 
-      return Quiz.getPickDistinctIndexesProcedure();
+      return Quiz.shuffleAnswerPositionsProcedure();
     case 20: 
       return Quiz.makeCategoryList();
     case 21: 
-      return Quiz.updateItemDisplays();
+      return Quiz.showQuestion();
     case 22: 
-      return Quiz.setListItemProperties();
+      return Quiz.showQuestionBody();
     case 23: 
-      return Quiz.getQuizProcedure();
+      return Quiz.showQuestionProcedure();
     case 24: 
-      return Quiz.buildKodalyItems();
+      return Quiz.makeWrongAnswers2List();
     case 25: 
-      return Quiz.buildLisztItems();
+      return Quiz.makeWrongAnswers1List();
     case 26: 
-      return Quiz.buildQuestionList();
+      return Quiz.makeQuestionList();
     case 27: 
-      return Quiz.buildImageList();
+      return Quiz.makePictureList();
     case 28: 
-      return Quiz.refillIndices();
+      return Quiz.pickQuestion();
     case 29: 
-      return Quiz.refillIndicesRetry();
+      return Quiz.pickQuestionBody();
     case 30: 
-      return Quiz.getRefillIndicesProcedure();
+      return Quiz.pickQuestionProcedure();
     case 31: 
       return Quiz.resetAnswerButtons();
     case 32: 
-      return Quiz.configureButtons();
+      return Quiz.resetAnswerButtonsBody();
     case 33: 
-      return Quiz.getConfigureButtonsProcedure();
+      return Quiz.resetAnswerButtonsProcedure();
     case 34: 
-      return Quiz.resetValueList();
+      return Quiz.resetUsedPositions();
     case 35: 
-      return Quiz.resetValueListBody();
+      return Quiz.resetUsedPositionsBody();
     case 36: 
-      return Quiz.resetValueListProcedure();
+      return Quiz.resetUsedPositionsProcedure();
     case 37: 
-      return Quiz.showDisplayText();
+      return Quiz.showScore();
     case 38: 
-      return Quiz.showDisplayTextBody();
+      return Quiz.showScoreBody();
     case 39: 
-      return Quiz.showDisplayTextProcedure();
+      return Quiz.showScoreProcedure();
     case 40: 
-      return Quiz.enableHelpButtons();
+      return Quiz.enableJokers();
     case 41: 
-      return Quiz.enableHelpButtonsBody();
+      return Quiz.enableJokersBody();
     case 42: 
-      return Quiz.enableHelpButtonsProcedure();
+      return Quiz.enableJokersProcedure();
     case 43: 
-      return Quiz.createValueList();
+      return Quiz.makeUsedPositionsList();
     case 44: 
-      return Quiz.initialIndexOne();
+      return Quiz.initialPosWrong2();
     case 45: 
-      return Quiz.initialIndexTwo();
+      return Quiz.initialPosWrong1();
     case 46: 
-      return Quiz.initialIndexThree();
+      return Quiz.initialPosCorrect();
     case 47: 
-      return Quiz.initialIndexFour();
+      return Quiz.initialQuestionIndex();
     case 48: 
-      return Quiz.initialIndexFive();
+      return Quiz.initialPosWrong3();
     case 49: 
-      return Quiz.lambda36();
+      return Quiz.initialGameOver();
     case 50: 
-      return Quiz.initialDefaultOne();
+      return Quiz.initialScore();
     case 51: 
-      return Quiz.initialDefaultTwo();
+      return Quiz.initialLastScore();
     case 52: 
-      return Quiz.initialDefaultThree();
+      return Quiz.initialHighscore();
     case 53: 
-      return Quiz.initialIndexSix();
+      return Quiz.initialHiddenAnswer1();
     case 54: 
-      return Quiz.initialSecondIndex();
+      return Quiz.initialHiddenAnswer2();
     case 55: 
-      return Quiz.lambda42();
+      return Quiz.initialFiftyFiftyUsed();
     case 56: 
-      return Quiz.initialIndexSeven();
+      return Quiz.initialSecondChanceButton();
     case 57: 
-      return Quiz.lambda44();
+      return Quiz.initialSecondChanceActive();
     case 58: 
-      return Quiz.lambda45();
+      return Quiz.initialSecondChanceUsed();
     case 59: 
-      return Quiz.initialDefaultFour();
+      return Quiz.initialRemoveCounter();
     case 60: 
-      return Quiz.createEmptyList();
+      return Quiz.makeUsedQuestionsList();
     case 61: 
-      return Quiz.restartRound();
+      return Quiz.newRound();
     case 62: 
-      return Quiz.restartRoundBody();
+      return Quiz.newRoundBody();
     case 63: 
-      return Quiz.restartRoundProcedure();
+      return Quiz.newRoundProcedure();
     case 64: 
-      return Quiz.createSecondValueList();
+      return Quiz.makeSpareList();
     case 65: 
-      return Quiz.lambda52();
+      return Quiz.initialBackFromAudience();
     case 66: 
       return Quiz.hideTwoAnswers();
     case 67: 
@@ -144,13 +144,13 @@ public class Quiz$frame extends ModuleBody
     case 68: 
       return Quiz.hideTwoAnswersProcedure();
     case 69: 
-      return Quiz.pickOtherRandoms();
+      return Quiz.pickTwoWrongAnswers();
     case 70: 
-      return Quiz.repickOtherRandoms();
+      return Quiz.pickTwoWrongAnswersBody();
     case 71: 
-      return Quiz.lastProcedure();
+      return Quiz.pickTwoWrongAnswersProcedure();
     case 72: 
-      return Quiz.makeYailList();
+      return Quiz.makeCorrectAnswerList();
     case 73: 
       return Quiz.configureScreen();
     case 74: 
@@ -158,41 +158,41 @@ public class Quiz$frame extends ModuleBody
       // cases are static.
       return this.$main.Quiz$Initialize();
     case 76: 
-      return Quiz.configureUpcaseA();
+      return Quiz.initLblGebietFirst();
     case 77: 
-      return Quiz.configureUpcaseB();
+      return Quiz.initLblGebietSecond();
     case 78: 
-      return Quiz.configureListA();
+      return Quiz.initHaFragenfotoFirst();
     case 79: 
-      return Quiz.configureListB();
+      return Quiz.initHaFragenfotoSecond();
     case 80: 
-      return Quiz.configureItemA();
+      return Quiz.initImgFragenfotoFirst();
     case 81: 
-      return Quiz.configureItemB();
+      return Quiz.initImgFragenfotoSecond();
     case 82: 
-      return Quiz.configureListTwoA();
+      return Quiz.initLblFrageTextFirst();
     case 83: 
-      return Quiz.configureListTwoB();
+      return Quiz.initLblFrageTextSecond();
     case 84: 
-      return Quiz.configureLabelA();
+      return Quiz.initTaAntwortenFirst();
     case 85: 
-      return Quiz.configureLabelB();
+      return Quiz.initTaAntwortenSecond();
     case 86: 
-      return Quiz.configureButtonA();
+      return Quiz.initHaButtonAntwort1First();
     case 87: 
-      return Quiz.configureButtonB();
+      return Quiz.initHaButtonAntwort1Second();
     case 88: 
-      return Quiz.configureComponentOneA();
+      return Quiz.initBtnAntwort1First();
     case 89: 
-      return Quiz.configureComponentOneB();
+      return Quiz.initBtnAntwort1Second();
     case 90: 
       // Component event handlers sit between runs of static lambdas, so a selector's position in
       // this range says nothing about its kind.
       return this.$main.m_btnAntwort1$Click();
     case 91: 
-      return Quiz.initAnswer2ArrangementFirst();
+      return Quiz.initHaButtonAntwort2First();
     case 92: 
-      return Quiz.initAnswer2ArrangementSecond();
+      return Quiz.initHaButtonAntwort2Second();
     case 93: 
       return Quiz.initBtnAntwort2First();
     case 94: 
@@ -200,9 +200,9 @@ public class Quiz$frame extends ModuleBody
     case 95: 
       return this.$main.m_btnAntwort2$Click();
     case 96: 
-      return Quiz.initAnswer4ArrangementFirst();
+      return Quiz.initHaButtonAntwort4First();
     case 97: 
-      return Quiz.initAnswer4ArrangementSecond();
+      return Quiz.initHaButtonAntwort4Second();
     case 98: 
       return Quiz.initBtnAntwort4First();
     case 99: 
@@ -210,9 +210,9 @@ public class Quiz$frame extends ModuleBody
     case 100: 
       return this.$main.m_btnAntwort4$Click();
     case 101: 
-      return Quiz.initAnswer3ArrangementFirst();
+      return Quiz.initHaButtonAntwort3First();
     case 102: 
-      return Quiz.initAnswer3ArrangementSecond();
+      return Quiz.initHaButtonAntwort3Second();
     case 103: 
       return Quiz.initBtnAntwort3First();
     case 104: 
@@ -220,81 +220,81 @@ public class Quiz$frame extends ModuleBody
     case 105: 
       return this.$main.m_btnAntwort3$Click();
     case 106: 
-      return Quiz.setUpAudienceLabel();
+      return Quiz.initHaJokerPunkteFirst();
     case 107: 
-      return Quiz.setUpAudienceLabelAgain();
+      return Quiz.initHaJokerPunkteSecond();
     case 108: 
-      return Quiz.setUpFiftyLabel();
+      return Quiz.initHa5050First();
     case 109: 
-      return Quiz.setUpFiftyLabelAgain();
+      return Quiz.initHa5050Second();
     case 110: 
-      return Quiz.setUpFiftyButton();
+      return Quiz.initBtn5050First();
     case 111: 
-      return Quiz.setUpFiftyButtonAgain();
+      return Quiz.initBtn5050Second();
     case 112: 
       return this.$main.m_btn5050$Click();
     case 113: 
-      return Quiz.setUpChanceLabel();
+      return Quiz.initHaPublikumFirst();
     case 114: 
-      return Quiz.setUpChanceLabelAgain();
+      return Quiz.initHaPublikumSecond();
     case 115: 
-      return Quiz.setUpAudienceButton();
+      return Quiz.initBtnPublikumFirst();
     case 116: 
-      return Quiz.setUpAudienceButtonAgain();
+      return Quiz.initBtnPublikumSecond();
     case 117: 
       return this.$main.m_btnPublikum$Click();
     case 118: 
-      return Quiz.setUpAudienceLabelTwo();
+      return Quiz.initHaChanceFirst();
     case 119: 
-      return Quiz.setUpAudienceLabelTwoAgain();
+      return Quiz.initHaChanceSecond();
     case 120: 
-      return Quiz.setUpChanceButton();
+      return Quiz.initBtnChanceFirst();
     case 121: 
-      return Quiz.setUpChanceButtonAgain();
+      return Quiz.initBtnChanceSecond();
     case 122: 
       return this.$main.m_btnChance$Click();
     case 123: 
-      return Quiz.setUpPointsLabel();
+      return Quiz.initVaPunkteFirst();
     case 124: 
-      return Quiz.setUpPointsLabelAgain();
+      return Quiz.initVaPunkteSecond();
     case 125: 
-      return Quiz.setUpScoreLabel();
+      return Quiz.initLblPunkteTextFirst();
     case 126: 
-      return Quiz.setUpScoreLabelAgain();
+      return Quiz.initLblPunkteTextSecond();
     case 127: 
-      return Quiz.setUpZeroScoreLabel();
+      return Quiz.initLblAntwortenanzahlFirst();
     case 128: 
-      return Quiz.setUpZeroScoreLabelAgain();
+      return Quiz.initLblAntwortenanzahlSecond();
     case 129: 
-      return Quiz.setUpLeaderboardLabel();
+      return Quiz.initHaBestenlisteBeendenFirst();
     case 130: 
-      return Quiz.setUpLeaderboardLabelAgain();
+      return Quiz.initHaBestenlisteBeendenSecond();
     case 131: 
-      return Quiz.setUpLeaderboardButton();
+      return Quiz.initBtnBestenlisteFirst();
     case 132: 
-      return Quiz.initBestenlisteComponent();
+      return Quiz.initBtnBestenlisteSecond();
     case 133: 
       return this.$main.m_btnBestenliste$Click();
     case 134: 
-      return Quiz.initArrangement();
+      return Quiz.initHaPlatzhalterFirst();
     case 135: 
-      return Quiz.reinitArrangement();
+      return Quiz.initHaPlatzhalterSecond();
     case 136: 
-      return Quiz.initBeendenComponent();
+      return Quiz.initBtnBeendenFirst();
     case 137: 
-      return Quiz.reinitBeendenComponent();
+      return Quiz.initBtnBeendenSecond();
     case 138: 
       return this.$main.m_btnBeenden$Click();
     case 139: 
-      return Quiz.initNextQuestionTimer();
+      return Quiz.initTimNaechsteFrageFirst();
     case 140: 
-      return Quiz.reinitNextQuestionTimer();
+      return Quiz.initTimNaechsteFrageSecond();
     case 141: 
       return this.$main.m_timNaechsteFrage$Timer();
     case 142: 
-      return Quiz.initHighscoreDatabase();
+      return Quiz.initDbHighscoreFirst();
     case 143: 
-      return Quiz.reinitHighscoreDatabase();
+      return Quiz.initDbHighscoreSecond();
     }
     // Unknown selectors go to the superclass, which reports them as not applicable.
     return super.apply0(method);

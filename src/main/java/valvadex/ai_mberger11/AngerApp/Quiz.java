@@ -1156,127 +1156,125 @@ public class Quiz extends Form implements Runnable {
   /**
    * Unlike the constants above, these ModuleMethod fields are not final. Each stays null until
    * assigned and can be reassigned after class initialization, so code reading one must not assume
-   * it keeps the value it first saw. They are listed in string order, not numeric order:
-   * procedure1, procedure10, procedure100 … procedure109, procedure11, procedure110. A new
-   * procedure118 would go after procedure117 and before procedure12 to keep that order.
+   * it keeps the value it first saw. Each is named after the body that its selector runs.
    */
-  static ModuleMethod procedure1;
-  static ModuleMethod procedure10;
-  static ModuleMethod procedure100;
-  static ModuleMethod procedure101;
-  static ModuleMethod procedure102;
-  static ModuleMethod procedure103;
-  static ModuleMethod procedure104;
-  static ModuleMethod procedure105;
-  static ModuleMethod procedure106;
-  static ModuleMethod procedure107;
-  static ModuleMethod procedure108;
-  static ModuleMethod procedure109;
-  static ModuleMethod procedure11;
-  static ModuleMethod procedure110;
-  static ModuleMethod procedure111;
-  static ModuleMethod procedure112;
-  static ModuleMethod procedure113;
-  static ModuleMethod procedure114;
-  static ModuleMethod procedure115;
-  static ModuleMethod procedure116;
-  static ModuleMethod procedure117;
-  static ModuleMethod procedure12;
-  static ModuleMethod procedure13;
-  static ModuleMethod procedure14;
-  static ModuleMethod procedure15;
-  static ModuleMethod procedure16;
-  static ModuleMethod procedure17;
-  static ModuleMethod procedure18;
-  static ModuleMethod procedure19;
-  static ModuleMethod procedure2;
-  static ModuleMethod procedure20;
-  static ModuleMethod procedure21;
-  static ModuleMethod procedure22;
-  static ModuleMethod procedure23;
-  static ModuleMethod procedure24;
-  static ModuleMethod procedure25;
-  static ModuleMethod procedure26;
-  static ModuleMethod procedure27;
-  static ModuleMethod procedure28;
-  static ModuleMethod procedure29;
-  static ModuleMethod procedure3;
-  static ModuleMethod procedure30;
-  static ModuleMethod procedure31;
-  static ModuleMethod procedure32;
-  static ModuleMethod procedure33;
-  static ModuleMethod procedure34;
-  static ModuleMethod procedure35;
-  static ModuleMethod procedure36;
-  static ModuleMethod procedure37;
-  static ModuleMethod procedure38;
-  static ModuleMethod procedure39;
-  static ModuleMethod procedure4;
-  static ModuleMethod procedure40;
-  static ModuleMethod procedure41;
-  static ModuleMethod procedure42;
-  static ModuleMethod procedure43;
-  static ModuleMethod procedure44;
-  static ModuleMethod procedure45;
-  static ModuleMethod procedure46;
-  static ModuleMethod procedure47;
-  static ModuleMethod procedure48;
-  static ModuleMethod procedure49;
-  static ModuleMethod procedure5;
-  static ModuleMethod procedure50;
-  static ModuleMethod procedure51;
-  static ModuleMethod procedure52;
-  static ModuleMethod procedure53;
-  static ModuleMethod procedure54;
-  static ModuleMethod procedure55;
-  static ModuleMethod procedure56;
-  static ModuleMethod procedure57;
-  static ModuleMethod procedure58;
-  static ModuleMethod procedure59;
-  static ModuleMethod procedure6;
-  static ModuleMethod procedure60;
-  static ModuleMethod procedure61;
-  static ModuleMethod procedure62;
-  static ModuleMethod procedure63;
-  static ModuleMethod procedure64;
-  static ModuleMethod procedure65;
-  static ModuleMethod procedure66;
-  static ModuleMethod procedure67;
-  static ModuleMethod procedure68;
-  static ModuleMethod procedure69;
-  static ModuleMethod procedure7;
-  static ModuleMethod procedure70;
-  static ModuleMethod procedure71;
-  static ModuleMethod procedure72;
-  static ModuleMethod procedure73;
-  static ModuleMethod procedure74;
-  static ModuleMethod procedure75;
-  static ModuleMethod procedure76;
-  static ModuleMethod procedure77;
-  static ModuleMethod procedure78;
-  static ModuleMethod procedure79;
-  static ModuleMethod procedure8;
-  static ModuleMethod procedure80;
-  static ModuleMethod procedure81;
-  static ModuleMethod procedure82;
-  static ModuleMethod procedure83;
-  static ModuleMethod procedure84;
-  static ModuleMethod procedure85;
-  static ModuleMethod procedure86;
-  static ModuleMethod procedure87;
-  static ModuleMethod procedure88;
-  static ModuleMethod procedure89;
-  static ModuleMethod procedure9;
-  static ModuleMethod procedure90;
-  static ModuleMethod procedure91;
-  static ModuleMethod procedure92;
-  static ModuleMethod procedure93;
-  static ModuleMethod procedure94;
-  static ModuleMethod procedure95;
-  static ModuleMethod procedure96;
-  static ModuleMethod procedure97;
-  static ModuleMethod procedure98;
-  static ModuleMethod procedure99;
+  static ModuleMethod initialTheNullValueMethod;
+  static ModuleMethod makeWrongAnswers2ListMethod;
+  static ModuleMethod initVaPunkteFirstMethod;
+  static ModuleMethod initVaPunkteSecondMethod;
+  static ModuleMethod initLblPunkteTextFirstMethod;
+  static ModuleMethod initLblPunkteTextSecondMethod;
+  static ModuleMethod initLblAntwortenanzahlFirstMethod;
+  static ModuleMethod initLblAntwortenanzahlSecondMethod;
+  static ModuleMethod initHaBestenlisteBeendenFirstMethod;
+  static ModuleMethod initHaBestenlisteBeendenSecondMethod;
+  static ModuleMethod initBtnBestenlisteFirstMethod;
+  static ModuleMethod initBtnBestenlisteSecondMethod;
+  static ModuleMethod makeWrongAnswers1ListMethod;
+  static ModuleMethod initHaPlatzhalterFirstMethod;
+  static ModuleMethod initHaPlatzhalterSecondMethod;
+  static ModuleMethod initBtnBeendenFirstMethod;
+  static ModuleMethod initBtnBeendenSecondMethod;
+  static ModuleMethod initTimNaechsteFrageFirstMethod;
+  static ModuleMethod initTimNaechsteFrageSecondMethod;
+  static ModuleMethod initDbHighscoreFirstMethod;
+  static ModuleMethod initDbHighscoreSecondMethod;
+  static ModuleMethod makeQuestionListMethod;
+  static ModuleMethod makePictureListMethod;
+  static ModuleMethod pickQuestionMethod;
+  static ModuleMethod pickQuestionProcedureMethod;
+  static ModuleMethod pickQuestionBodyMethod;
+  static ModuleMethod resetAnswerButtonsMethod;
+  static ModuleMethod resetAnswerButtonsProcedureMethod;
+  static ModuleMethod resetAnswerButtonsBodyMethod;
+  static ModuleMethod makeWrongAnswers3ListMethod;
+  static ModuleMethod resetUsedPositionsMethod;
+  static ModuleMethod resetUsedPositionsProcedureMethod;
+  static ModuleMethod resetUsedPositionsBodyMethod;
+  static ModuleMethod showScoreMethod;
+  static ModuleMethod showScoreProcedureMethod;
+  static ModuleMethod showScoreBodyMethod;
+  static ModuleMethod enableJokersMethod;
+  static ModuleMethod enableJokersProcedureMethod;
+  static ModuleMethod enableJokersBodyMethod;
+  static ModuleMethod makeUsedPositionsListMethod;
+  static ModuleMethod shuffleAnswerPositionsMethod;
+  static ModuleMethod initialPosWrong2Method;
+  static ModuleMethod initialPosWrong1Method;
+  static ModuleMethod initialPosCorrectMethod;
+  static ModuleMethod initialQuestionIndexMethod;
+  static ModuleMethod initialPosWrong3Method;
+  static ModuleMethod initialGameOverMethod;
+  static ModuleMethod initialScoreMethod;
+  static ModuleMethod initialLastScoreMethod;
+  static ModuleMethod initialHighscoreMethod;
+  static ModuleMethod initialHiddenAnswer1Method;
+  static ModuleMethod shuffleAnswerPositionsProcedureMethod;
+  static ModuleMethod initialHiddenAnswer2Method;
+  static ModuleMethod initialFiftyFiftyUsedMethod;
+  static ModuleMethod initialSecondChanceButtonMethod;
+  static ModuleMethod initialSecondChanceActiveMethod;
+  static ModuleMethod initialSecondChanceUsedMethod;
+  static ModuleMethod initialRemoveCounterMethod;
+  static ModuleMethod makeUsedQuestionsListMethod;
+  static ModuleMethod newRoundMethod;
+  static ModuleMethod newRoundProcedureMethod;
+  static ModuleMethod newRoundBodyMethod;
+  static ModuleMethod shuffleAnswerPositionsBodyMethod;
+  static ModuleMethod makeSpareListMethod;
+  static ModuleMethod initialBackFromAudienceMethod;
+  static ModuleMethod hideTwoAnswersMethod;
+  static ModuleMethod hideTwoAnswersProcedureMethod;
+  static ModuleMethod hideTwoAnswersBodyMethod;
+  static ModuleMethod pickTwoWrongAnswersMethod;
+  static ModuleMethod pickTwoWrongAnswersProcedureMethod;
+  static ModuleMethod pickTwoWrongAnswersBodyMethod;
+  static ModuleMethod makeCorrectAnswerListMethod;
+  static ModuleMethod configureScreenMethod;
+  static ModuleMethod makeCategoryListMethod;
+  static ModuleMethod initLblGebietFirstMethod;
+  static ModuleMethod initLblGebietSecondMethod;
+  static ModuleMethod initHaFragenfotoFirstMethod;
+  static ModuleMethod initHaFragenfotoSecondMethod;
+  static ModuleMethod initImgFragenfotoFirstMethod;
+  static ModuleMethod initImgFragenfotoSecondMethod;
+  static ModuleMethod initLblFrageTextFirstMethod;
+  static ModuleMethod initLblFrageTextSecondMethod;
+  static ModuleMethod initTaAntwortenFirstMethod;
+  static ModuleMethod initTaAntwortenSecondMethod;
+  static ModuleMethod showQuestionMethod;
+  static ModuleMethod initHaButtonAntwort1FirstMethod;
+  static ModuleMethod initHaButtonAntwort1SecondMethod;
+  static ModuleMethod initBtnAntwort1FirstMethod;
+  static ModuleMethod initBtnAntwort1SecondMethod;
+  static ModuleMethod initHaButtonAntwort2FirstMethod;
+  static ModuleMethod initHaButtonAntwort2SecondMethod;
+  static ModuleMethod initBtnAntwort2FirstMethod;
+  static ModuleMethod initBtnAntwort2SecondMethod;
+  static ModuleMethod initHaButtonAntwort4FirstMethod;
+  static ModuleMethod initHaButtonAntwort4SecondMethod;
+  static ModuleMethod showQuestionProcedureMethod;
+  static ModuleMethod initBtnAntwort4FirstMethod;
+  static ModuleMethod initBtnAntwort4SecondMethod;
+  static ModuleMethod initHaButtonAntwort3FirstMethod;
+  static ModuleMethod initHaButtonAntwort3SecondMethod;
+  static ModuleMethod initBtnAntwort3FirstMethod;
+  static ModuleMethod initBtnAntwort3SecondMethod;
+  static ModuleMethod initHaJokerPunkteFirstMethod;
+  static ModuleMethod initHaJokerPunkteSecondMethod;
+  static ModuleMethod initHa5050FirstMethod;
+  static ModuleMethod initHa5050SecondMethod;
+  static ModuleMethod showQuestionBodyMethod;
+  static ModuleMethod initBtn5050FirstMethod;
+  static ModuleMethod initBtn5050SecondMethod;
+  static ModuleMethod initHaPublikumFirstMethod;
+  static ModuleMethod initHaPublikumSecondMethod;
+  static ModuleMethod initBtnPublikumFirstMethod;
+  static ModuleMethod initBtnPublikumSecondMethod;
+  static ModuleMethod initHaChanceFirstMethod;
+  static ModuleMethod initHaChanceSecondMethod;
+  static ModuleMethod initBtnChanceFirstMethod;
+  static ModuleMethod initBtnChanceSecondMethod;
 
   /**
    * Results of the REPL-branch steps are written to the context's consumer.
@@ -1357,15 +1355,15 @@ public class Quiz extends Form implements Runnable {
       // pair itself.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceOne, "make a list")), $result);
     } else {
-      // Outside the REPL the list comes from procedure2, so both modes agree only while it
+      // Outside the REPL the list comes from makeWrongAnswers3ListMethod, so both modes agree only while it
       // yields the same 60 entries.
-      addToGlobalVars(returnListSymbol, procedure2);
+      addToGlobalVars(returnListSymbol, makeWrongAnswers3ListMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(introSymbol, procedure3), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(introSymbol, shuffleAnswerPositionsMethod), $result);
     } else {
-      addToGlobalVars(introSymbol, procedure4);
+      addToGlobalVars(introSymbol, shuffleAnswerPositionsProcedureMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1377,13 +1375,13 @@ public class Quiz extends Form implements Runnable {
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Geschichte ", "Geschichte ", "Geschichte ", "Brauchtum/Religion "), "Geschichte ", "Geografie ", "Geografie ", "Geografie "), "Persönlichkeiten ", "Geografie ", "Geografie ", "Geschichte "), "Geografie ", "Geografie ", "Geografie ", "Geschichte "), "Geschichte ", "Geschichte ", "Geschichte ", "Geschichte "), "Wirtschaft ", "Geschichte ", "Geschichte ", "Geschichte "), "Geschichte ", "Geschichte ", "Geschichte ", "Brauchtum/Religion "), "Brauchtum/Religion ", "Geschichte ", "Brauchtum/Religion ", "Wirtschaft "), "Geschichte ", "Geschichte ", "Geschichte ", "Geschichte "), "Wirtschaft ", "Biologie ", "Biologie ", "Biologie "), "Brauchtum/Religion ", "Geschichte ", "Brauchtum/Religion ", "Brauchtum/Religion "), "Brauchtum/Religion ", "Brauchtum/Religion ", "Brauchtum/Religion ", "Geschichte "), "Brauchtum/Religion ", "Brauchtum/Religion ", "Brauchtum/Religion ", "Brauchtum/Religion "), "Brauchtum/Religion ", "Brauchtum/Religion ", "Geschichte ", "Geschichte "), "Wirtschaft "), "Geschichte "), "Geschichte ");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceTwo, "make a list")), $result);
     } else {
-      addToGlobalVars(upcaseListSymbol, procedure6);
+      addToGlobalVars(upcaseListSymbol, makeCategoryListMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(updateViewProcedureSymbol, procedure7), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(updateViewProcedureSymbol, showQuestionMethod), $result);
     } else {
-      addToGlobalVars(updateViewProcedureSymbol, procedure8);
+      addToGlobalVars(updateViewProcedureSymbol, showQuestionProcedureMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1395,7 +1393,7 @@ public class Quiz extends Form implements Runnable {
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "kirchlicher Dorfplatz ", "1414 ", "die Pfarrkirche ", "Ulrich "), "Zunftordnung ", "572 m ", "1960/61 ", "450 - 500 "), "Rudolf Moser ", "Ernst Gruber ", "Obergrafendorf ", "Woche "), "1. 1. 2020 ", "B 70 ", "Baierdorf ", "2001 "), "absperren konnten ", "Gasthof Weißenbacher ", "1364 ", "1920 "), "Gerberei ", "20. Jahrhundert ", "1955 ", "1938 "), "900 ", "1800 ", "1978 ", "Christkindlmarkt "), "Gemüse- und Obstgarten ", "1764 ", "35 m ", "Arnold Dorner Anna "), "kleine Lederei ", "Brand ", "Erdbeben ", "die Grafschaft Stubenberg "), "Vulkanland ", "Quarz ", "Sandstein ", "hart "), "Festmusik Rabenwald ", "50 Jahre ", "Hl. Katharina ", "Schwalben "), "Hauptportal ", "Floing ", "Franz Lackner ", "Angerer Rathaus "), "Evangelisten ", "Fronleichnamfest ", "Martin ", "Christus der Fels"), "Hl. Andreas ", "Johanna und Petrus ", "Bäckerei Buchgraber ", "1945 "), "57 m "), "Naturhistorisches Museum "), "650 ");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceThree, "make a list")), $result);
     } else {
-      addToGlobalVars(quizListSymbol, procedure10);
+      addToGlobalVars(quizListSymbol, makeWrongAnswers2ListMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1406,7 +1404,7 @@ public class Quiz extends Form implements Runnable {
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "privater Dorfplatz ", "1314 ", "die Ruine Waxenegg ", "Benedikt "), "Marktrichter ", "398 m ", "1955/56 ", "700 - 750 "), "Walter Steiner ", "Herbert Kainz ", "Göllersdorf ", "Blick um Anger "), "1. 1. 2016 ", "B 64 ", "Anger ", "1809 "), "beheizen konnten ", "Bahnhof Anger ", "1850 ", "1748 "), "Bäckerei ", "17. Jahrhundert ", "1900 ", "1910 "), "1099 ", "1950 ", "1955 ", "Schloffers Advent "), "Musikfestival ", "1580 ", "46 m ", "Arnold Dieter Anna "), "kleine Gerberei ", "Blitzschlag ", "Eroberung ", "das Bistum Salzburg "), "Almenland ", "Magnesit ", "Vulkangestein ", "weich "), "Rabenwalder Spitzbuam ", "30 Jahre ", "Hl. Maria ", "Tauben "), "Hochaltarbild ", "Anger ", "Egon Kapellari ", "Pfarrhaus "), "40 Märtyrer", "Erntedankfest ", "Nikolaus ", "Christus der Mittelpunkt"), "Hl. Paulus ", "Magdalena und Thomas ", "Pfarrkirche ", "2011 "), "10 m "), "Kunsthistorisches Museum "), "165 ");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceFour, "make a list")), $result);
     } else {
-      addToGlobalVars(listSymbolTwo, procedure11);
+      addToGlobalVars(listSymbolTwo, makeWrongAnswers1ListMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1418,7 +1416,7 @@ public class Quiz extends Form implements Runnable {
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Was bedeutet der Ortsname ANGER?", "Wann wurde der Name des Marktes Anger erstmals in einer Urkunde genannt?", "Das Marktwappen zeigt … ", "Welchem Heiligen ist die Pfarrkirche geweiht? "), "Was war kein Merkmal eines \"Marktes\"? ", "Anger liegt auf einer Meereshöhe von … ", "Wann wurde die HS Anger (seit 2014 NMS) gegründet? ", "Wie viele Einwohner zählt Anger? (Stand vom 1. 1. 2013) "), "Wie hieß der längstdienende Bürgermeister von Anger? ", "Wer war kein Hauptschuldirektor in Anger? ", "Wie heißt die Partnergemeinde von Anger? ", "Wie heißt das offizielle Nachrichtenblatt der Marktgemeinde Anger? "), "Wann werden die Gemeinden Anger, Naintsch, Feistritz und Baierdorf fusioniert? ", "Welche Bundesstraße führt durch Anger? ", "Welche Gemeinde wird 2015 nicht in der Marktgemeinde Anger sein? ", "Auf dem Feistritzer  Viadukt  steht das Eröffnungsjahr der Bahnstrecke Weiz-Birkfeld: MCMXI. Dies bedeutet..."), "1895 war Anger einer der wenigen steirischen Orte, die ihren Hauptplatz ….. ", "Wo befand sich in Anger eine Pferdewechselstelle für Postkutschen? ", "Wann fuhr die letzte Postkutsche durch Anger? ", "Wann wurde die Freiwillige Feuerwehr Anger gegründet? "), "Das bedeutendste  Gewerbe war in Anger im 17. - 19. Jahrhundert die …. ", "Wann wurde die erste Schule im Markt Anger urkundlich erwähnt? ", "Wann wurde das  Schulhaus in der Roseggerstraße Nr. 73 eröffnet? (heute: Ordination Dr. Hofbauer) ", "Wann wurde das Flussbad an der Feistritz eröffnet? "), "Wann wurde das Bürgerspital (=Armenunterkunft) errichtet? ", "Wann wurde die Bahnstrecke Weiz-Birkfeld eröffnet? ", "Seit wann gibt es die Kulturveranstaltung \"Angerer Frühling\"? ", "Was findet traditionell in Anger im Advent statt? "), "Worum handelt es sich beim \"Bauerngartl\"? ", "Wann wird Anger das erste Mal urkundlich erwähnt? ", "Wie hoch ist der Kirchturm in Anger? ", "Was verbirgt sich hinter dem Namen ADA? "), "Der Möbelhersteller ADA begann vor ca. 100 Jahren als... ", "Am 3. August 1988 wurde das Dach der Volksschule zerstört. Was war die Ursache? ", "Wodurch wurde die Burg Ober-Waxenegg 1412 zerstört? ", "Ab dem 15. Jahrhundert gingen Besitzungen der Pfarre Anger an … "), "Zu welcher Leaderregion gehört Anger? ", "Welches Mineral , abgebaut am Rabenwald, wurde bis 1980 in Anger vermahlen?", "Aus welchem  Gestein ist der Zetz aufgebaut? ", "Der Talkstein vom Rabenwald ist in seiner Härte … "), "Welche Blasmusikkapelle gibt es neben der Markmusikkapelle Anger noch? ", "Wie lange besteht in Anger das \"Mineralien, Fossilien und Bergbaumuseum - Wunderwelt Kristalle\"?  (2014)", "Am 4. Dezember feiern die Bergleute ein großes Fest zu Ehren ihrer Schutzpatronin. Wie heißt sie? ", "Welche Vögel nisten im Angerer Kirchturm? "), "Was ist der älteste Teil der Pfarrkirche? ", "Welche Gemeinde gehört nicht zur Pfarre Anger? ", "Wie heißt der Pfarrer von Anger? ", "Mit welchem Gebäude ist die Pfarrkirche baulich verbunden? "), "Wer sind die Patrone der Friedhofskirche? ", "Welches Fest feiert die Pfarre immer am letzten Sonntag im Mai? ", "Welchem Bischof ist die Kirche am Külml geweiht? ", "Welche symbolische Aussage soll durch den neuen Hauptaltar sichtbar gemacht gemacht werden? "), "Wer ist der Heilige  mit den 2 Schlüsseln? ", "Wer sind die zwei Heiligen beim Kreuz am Kirchhof? ", "Auf welchem Angerer Gebäude befinden sich Sgraffitiarbeiten aus dem 17. Jahrhundert? ", "Wann fuhr die letzte Postkutsche durch Anger? "), "Wie hoch ist die Staumauer des E-Kraftwerkes Thaller? "), "Ein Modell des ersten Generators, der das Kraftwerk Thaller antrieb, steht heute in einem Museum in Wien. In welchem? "), "Im Schuljahr 1975/76 hatte die Hauptschule Anger den Schülerhöchststand. Wie viele SchülerInnen besuchten damals die HS? ");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceFive, "make a list")), $result);
     } else {
-      addToGlobalVars(listComponentSymbol, procedure12);
+      addToGlobalVars(listComponentSymbol, makeQuestionListMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1431,107 +1429,107 @@ public class Quiz extends Form implements Runnable {
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "2.png", "3.png", "4.png", "0.png"), "0.png", "7.png", "0.png", "0.png"), "10.png", "11.png", "12.png", "13.png"), "14.png", "15.png", "0.png", "17.png"), "18.png", "0.png", "0.png", "0.png"), "0.png", "0.png", "0.png", "0.png"), "0.png", "0.png", "28.png", "29.png"), "30.png", "0.png", "32.png", "33.png"), "34.png", "35.png", "36.png", "0.png"), "38.png", "0.png", "40.png", "0.png"), "42.png", "43.png", "0.png", "45.png"), "0.png", "47.png", "48.png", "49.png"), "50.png", "51.png", "52.png", "53.png"), "54.png", "55.png", "56.png", "0.png"), "58.png"), "59.png"), "0.png");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceSix, "make a list")), $result);
     } else {
-      addToGlobalVars(itemListSymbol, procedure13);
+      addToGlobalVars(itemListSymbol, makePictureListMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(loadQuestionProcedureSymbol, procedure14), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(loadQuestionProcedureSymbol, pickQuestionMethod), $result);
     } else {
-      addToGlobalVars(loadQuestionProcedureSymbol, procedure15);
+      addToGlobalVars(loadQuestionProcedureSymbol, pickQuestionProcedureMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(initProcedureSymbol, procedure17), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(initProcedureSymbol, resetAnswerButtonsMethod), $result);
     } else {
-      addToGlobalVars(initProcedureSymbol, procedure18);
+      addToGlobalVars(initProcedureSymbol, resetAnswerButtonsProcedureMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(resetButtonsProcedureSymbol, procedure20), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(resetButtonsProcedureSymbol, resetUsedPositionsMethod), $result);
     } else {
-      addToGlobalVars(resetButtonsProcedureSymbol, procedure21);
+      addToGlobalVars(resetButtonsProcedureSymbol, resetUsedPositionsProcedureMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(finishAnswerProc, procedure23), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(finishAnswerProc, showScoreMethod), $result);
     } else {
-      addToGlobalVars(finishAnswerProc, procedure24);
+      addToGlobalVars(finishAnswerProc, showScoreProcedureMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(onWrongAnswerProc, procedure26), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(onWrongAnswerProc, enableJokersMethod), $result);
     } else {
-      addToGlobalVars(onWrongAnswerProc, procedure27);
+      addToGlobalVars(onWrongAnswerProc, enableJokersProcedureMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // A three-element list whose entries all start as zeroSymbol. The non-REPL branch takes its
-      // value from procedure29 instead.
+      // value from makeUsedPositionsListMethod instead.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(chosenIndexesSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroSymbol, zeroSymbol, zeroSymbol), makeListSourceSeven, "make a list")), $result);
     } else {
-      addToGlobalVars(chosenIndexesSymbol, procedure29);
+      addToGlobalVars(chosenIndexesSymbol, makeUsedPositionsListMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // These selector and index globals all start at numberOne in the REPL branch.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolThree, numberOne), $result);
     } else {
-      addToGlobalVars(selectorSymbolThree, procedure30);
+      addToGlobalVars(selectorSymbolThree, initialPosWrong2Method);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolTwo, numberOne), $result);
     } else {
-      addToGlobalVars(selectorSymbolTwo, procedure31);
+      addToGlobalVars(selectorSymbolTwo, initialPosWrong1Method);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolOne, numberOne), $result);
     } else {
-      addToGlobalVars(selectorSymbolOne, procedure32);
+      addToGlobalVars(selectorSymbolOne, initialPosCorrectMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, numberOne), $result);
     } else {
-      addToGlobalVars(questionIndexVar, procedure33);
+      addToGlobalVars(questionIndexVar, initialQuestionIndexMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(returnSelectorSymbol, numberOne), $result);
     } else {
-      addToGlobalVars(returnSelectorSymbol, procedure34);
+      addToGlobalVars(returnSelectorSymbol, initialPosWrong3Method);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gameOverVar, Boolean.FALSE), $result);
     } else {
-      addToGlobalVars(gameOverVar, procedure35);
+      addToGlobalVars(gameOverVar, initialGameOverMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The three counters start at zeroSymbol.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, zeroSymbol), $result);
     } else {
-      addToGlobalVars(scoreVar, procedure36);
+      addToGlobalVars(scoreVar, initialScoreMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(lastScoreVar, zeroSymbol), $result);
     } else {
-      addToGlobalVars(lastScoreVar, procedure37);
+      addToGlobalVars(lastScoreVar, initialLastScoreMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(highscoreVar, zeroSymbol), $result);
     } else {
-      addToGlobalVars(highscoreVar, procedure38);
+      addToGlobalVars(highscoreVar, initialHighscoreMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne), $result);
     } else {
-      addToGlobalVars(firstHiddenAnswerVarSymbol, procedure39);
+      addToGlobalVars(firstHiddenAnswerVarSymbol, initialHiddenAnswer1Method);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1539,38 +1537,38 @@ public class Quiz extends Form implements Runnable {
       // numberOne.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberTwo), $result);
     } else {
-      addToGlobalVars(secondHiddenAnswerVarSymbol, procedure40);
+      addToGlobalVars(secondHiddenAnswerVarSymbol, initialHiddenAnswer2Method);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // fiftyFiftyUsedVar starts as Boolean.FALSE, not as a number.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fiftyFiftyUsedVar, Boolean.FALSE), $result);
     } else {
-      addToGlobalVars(fiftyFiftyUsedVar, procedure41);
+      addToGlobalVars(fiftyFiftyUsedVar, initialFiftyFiftyUsedMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondChanceButtonVar, numberOne), $result);
     } else {
-      addToGlobalVars(secondChanceButtonVar, procedure42);
+      addToGlobalVars(secondChanceButtonVar, initialSecondChanceButtonMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, Boolean.FALSE), $result);
     } else {
-      addToGlobalVars(secondChanceVar, procedure43);
+      addToGlobalVars(secondChanceVar, initialSecondChanceActiveMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(chanceJokerUsedVar, Boolean.FALSE), $result);
     } else {
-      addToGlobalVars(chanceJokerUsedVar, procedure44);
+      addToGlobalVars(chanceJokerUsedVar, initialSecondChanceUsedMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(remainingCount, zeroSymbol), $result);
     } else {
-      addToGlobalVars(remainingCount, procedure45);
+      addToGlobalVars(remainingCount, initialRemoveCounterMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1578,37 +1576,37 @@ public class Quiz extends Form implements Runnable {
       // with no elements.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(usedIndexList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     } else {
-      addToGlobalVars(usedIndexList, procedure46);
+      addToGlobalVars(usedIndexList, makeUsedQuestionsListMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nextQuestionProcedure, procedure47), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nextQuestionProcedure, newRoundMethod), $result);
     } else {
-      addToGlobalVars(nextQuestionProcedure, procedure48);
+      addToGlobalVars(nextQuestionProcedure, newRoundProcedureMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoreListSymbolTwo, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroSymbol, zeroSymbol, zeroSymbol), makeListSourceEight, "make a list")), $result);
     } else {
-      addToGlobalVars(scoreListSymbolTwo, procedure50);
+      addToGlobalVars(scoreListSymbolTwo, makeSpareListMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(continueFlagVarSymbol, Boolean.FALSE), $result);
     } else {
-      addToGlobalVars(continueFlagVarSymbol, procedure51);
+      addToGlobalVars(continueFlagVarSymbol, initialBackFromAudienceMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(afterFiftyFiftyProc, procedure52), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(afterFiftyFiftyProc, hideTwoAnswersMethod), $result);
     } else {
-      addToGlobalVars(afterFiftyFiftyProc, procedure53);
+      addToGlobalVars(afterFiftyFiftyProc, hideTwoAnswersProcedureMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fiftyFiftyProc, procedure55), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fiftyFiftyProc, pickTwoWrongAnswersMethod), $result);
     } else {
-      addToGlobalVars(fiftyFiftyProc, procedure56);
+      addToGlobalVars(fiftyFiftyProc, pickTwoWrongAnswersProcedureMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1620,7 +1618,7 @@ public class Quiz extends Form implements Runnable {
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "öffentlicher Dorfplatz ", "1364 ", "eine Linde ", "Andreas"), "Bürgerwehr ", "479 m ", "1950/51 ", "800 - 850 "), "Ludwig Hainzl ", "Ludwig Hainzl ", "Hadersdorf/Kammern ", "Trommler "), "1. 1. 2015 ", "B 72 ", "Floing ", "1911 "), "elektrisch beleuchten konnten ", "Gasthof Thaller ", "1911 ", "1888 "), "Leinenweberei ", "15. Jahrhundert ", "1825 ", "1929 "), "1599 ", "1911 ", "1981 ", "Bratapfelzauber "), "Bauernmarkt ", "1364 ", "57 m ", "Arnold Dorner Anger "), "kleine Seilerei ", "eine Windhose ", "Brand ", "das Stift Vorau "), "oststeirisches Kernland ", "Talk ", "Kalkgestein ", "sehr weich "), "Bergkapelle Rabenwald ", "6 Jahre ", "Hl.  Barbara ", "Turmfalken "), "Barbarakapelle ", "Puch ", "Michael Pichler ", "Steinpaißhaus "), "14 Nothelfer", "Pfarrfest ", "Ulrich ", "Christus der Verwandler"), "Hl. Petrus ", "Maria und Johannes ", "Steinpaißhaus ", "1911 "), "3 m "), "Technisches Museum "), "558 ");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceNine, "make a list")), $result);
     } else {
-      addToGlobalVars(correctAnswersVar, procedure58);
+      addToGlobalVars(correctAnswersVar, makeCorrectAnswerListMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1633,7 +1631,7 @@ public class Quiz extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationProperty, "portrait", textTypeSymbol);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Quiz", textTypeSymbol), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(procedure59));
+      addToFormDoAfterCreation(new Promise(configureScreenMethod));
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1671,57 +1669,57 @@ public class Quiz extends Form implements Runnable {
     // never points at a component from an earlier run while the new one is being created.
     m_lblGebiet = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, lblGebietSymbol, upcaseComponentSymbol, procedure60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, lblGebietSymbol, upcaseComponentSymbol, initLblGebietFirstMethod), $result);
     } else {
-      addToComponents(formNameSymbol, lblGebietNameSymbol, upcaseComponentSymbol, procedure61);
+      addToComponents(formNameSymbol, lblGebietNameSymbol, upcaseComponentSymbol, initLblGebietSecondMethod);
     }
 
     m_haFragenfoto = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The symbol passed third here is later passed as the container of the image component. A
       // container has to be added before any component placed in it.
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, haFragenfotoSymbol, centeredArrangement, procedure62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, haFragenfotoSymbol, centeredArrangement, initHaFragenfotoFirstMethod), $result);
     } else {
-      addToComponents(formNameSymbol, haFragenfotoNameSymbol, centeredArrangement, procedure63);
+      addToComponents(formNameSymbol, haFragenfotoNameSymbol, centeredArrangement, initHaFragenfotoSecondMethod);
     }
 
     m_imgFragenfoto = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(centeredArrangement, imgFragenfotoSymbol, pictureImage, procedure64), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(centeredArrangement, imgFragenfotoSymbol, pictureImage, initImgFragenfotoFirstMethod), $result);
     } else {
-      addToComponents(centeredArrangement, imgFragenfotoNameSymbol, pictureImage, procedure65);
+      addToComponents(centeredArrangement, imgFragenfotoNameSymbol, pictureImage, initImgFragenfotoSecondMethod);
     }
 
     m_lblFrageText = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, lblFrageTextSymbol, centeredLabel, procedure66), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, lblFrageTextSymbol, centeredLabel, initLblFrageTextFirstMethod), $result);
     } else {
-      addToComponents(formNameSymbol, lblFrageTextNameSymbol, centeredLabel, procedure67);
+      addToComponents(formNameSymbol, lblFrageTextNameSymbol, centeredLabel, initLblFrageTextSecondMethod);
     }
 
     m_taAntworten = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The symbol passed third here is the container of the four answer-button arrangements that
       // follow.
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, taAntwortenSymbol, boxComponent, procedure68), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, taAntwortenSymbol, boxComponent, initTaAntwortenFirstMethod), $result);
     } else {
-      addToComponents(formNameSymbol, taAntwortenNameSymbol, boxComponent, procedure69);
+      addToComponents(formNameSymbol, taAntwortenNameSymbol, boxComponent, initTaAntwortenSecondMethod);
     }
 
     // Answer arrangements are added in the order 1, 2, 4, 3. Moving these blocks changes the order
     // in which they enter their container.
     m_haButton_Antwort1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(boxComponent, haButtonAntwort1Symbol, styledComponent, procedure70), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(boxComponent, haButtonAntwort1Symbol, styledComponent, initHaButtonAntwort1FirstMethod), $result);
     } else {
-      addToComponents(boxComponent, haButtonAntwort1NameSymbol, styledComponent, procedure71);
+      addToComponents(boxComponent, haButtonAntwort1NameSymbol, styledComponent, initHaButtonAntwort1SecondMethod);
     }
 
     m_btnAntwort1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(styledComponent, btnAntwort1Symbol, answerButtonOne, procedure72), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(styledComponent, btnAntwort1Symbol, answerButtonOne, initBtnAntwort1FirstMethod), $result);
     } else {
-      addToComponents(styledComponent, btnAntwort1NameSymbol, answerButtonOne, procedure73);
+      addToComponents(styledComponent, btnAntwort1NameSymbol, answerButtonOne, initBtnAntwort1SecondMethod);
     }
 
     // Each answer button's Click handler is bound under its own symbol and then registered under
@@ -1740,16 +1738,16 @@ public class Quiz extends Form implements Runnable {
 
     m_haButton_Antwort2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(boxComponent, haButtonAntwort2Symbol, answer2ArrangementSymbol, procedure74), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(boxComponent, haButtonAntwort2Symbol, answer2ArrangementSymbol, initHaButtonAntwort2FirstMethod), $result);
     } else {
-      addToComponents(boxComponent, haButtonAntwort2NameSymbol, answer2ArrangementSymbol, procedure75);
+      addToComponents(boxComponent, haButtonAntwort2NameSymbol, answer2ArrangementSymbol, initHaButtonAntwort2SecondMethod);
     }
 
     m_btnAntwort2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(answer2ArrangementSymbol, btnAntwort2Symbol, answerButtonTwo, procedure76), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(answer2ArrangementSymbol, btnAntwort2Symbol, answerButtonTwo, initBtnAntwort2FirstMethod), $result);
     } else {
-      addToComponents(answer2ArrangementSymbol, btnAntwort2NameSymbol, answerButtonTwo, procedure77);
+      addToComponents(answer2ArrangementSymbol, btnAntwort2NameSymbol, answerButtonTwo, initBtnAntwort2SecondMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1766,16 +1764,16 @@ public class Quiz extends Form implements Runnable {
 
     m_haButton_Antwort4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(boxComponent, haButtonAntwort4Symbol, answer4ArrangementSymbol, procedure78), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(boxComponent, haButtonAntwort4Symbol, answer4ArrangementSymbol, initHaButtonAntwort4FirstMethod), $result);
     } else {
-      addToComponents(boxComponent, haButtonAntwort4NameSymbol, answer4ArrangementSymbol, procedure79);
+      addToComponents(boxComponent, haButtonAntwort4NameSymbol, answer4ArrangementSymbol, initHaButtonAntwort4SecondMethod);
     }
 
     m_btnAntwort4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(answer4ArrangementSymbol, btnAntwort4Symbol, answerButtonFour, procedure80), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(answer4ArrangementSymbol, btnAntwort4Symbol, answerButtonFour, initBtnAntwort4FirstMethod), $result);
     } else {
-      addToComponents(answer4ArrangementSymbol, btnAntwort4NameSymbol, answerButtonFour, procedure81);
+      addToComponents(answer4ArrangementSymbol, btnAntwort4NameSymbol, answerButtonFour, initBtnAntwort4SecondMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1792,16 +1790,16 @@ public class Quiz extends Form implements Runnable {
 
     m_haButton_Antwort3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(boxComponent, haButtonAntwort3Symbol, answer3ArrangementSymbol, procedure82), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(boxComponent, haButtonAntwort3Symbol, answer3ArrangementSymbol, initHaButtonAntwort3FirstMethod), $result);
     } else {
-      addToComponents(boxComponent, haButtonAntwort3NameSymbol, answer3ArrangementSymbol, procedure83);
+      addToComponents(boxComponent, haButtonAntwort3NameSymbol, answer3ArrangementSymbol, initHaButtonAntwort3SecondMethod);
     }
 
     m_btnAntwort3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(answer3ArrangementSymbol, btnAntwort3Symbol, answerButtonThree, procedure84), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(answer3ArrangementSymbol, btnAntwort3Symbol, answerButtonThree, initBtnAntwort3FirstMethod), $result);
     } else {
-      addToComponents(answer3ArrangementSymbol, btnAntwort3NameSymbol, answerButtonThree, procedure85);
+      addToComponents(answer3ArrangementSymbol, btnAntwort3NameSymbol, answerButtonThree, initBtnAntwort3SecondMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1820,25 +1818,25 @@ public class Quiz extends Form implements Runnable {
     // Chance and points arrangements added next, in that order.
     m_haJoker_Punkte = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, haJokerPunkteSymbol, arrangementTypeSymbolSix, procedure86), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, haJokerPunkteSymbol, arrangementTypeSymbolSix, initHaJokerPunkteFirstMethod), $result);
     } else {
-      addToComponents(formNameSymbol, haJokerPunkteNameSymbol, arrangementTypeSymbolSix, procedure87);
+      addToComponents(formNameSymbol, haJokerPunkteNameSymbol, arrangementTypeSymbolSix, initHaJokerPunkteSecondMethod);
     }
 
     m_ha5050 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolSix, ha5050Symbol, arrangementTypeSymbolSeven, procedure88), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolSix, ha5050Symbol, arrangementTypeSymbolSeven, initHa5050FirstMethod), $result);
     } else {
-      addToComponents(arrangementTypeSymbolSix, ha5050NameSymbol, arrangementTypeSymbolSeven, procedure89);
+      addToComponents(arrangementTypeSymbolSix, ha5050NameSymbol, arrangementTypeSymbolSeven, initHa5050SecondMethod);
     }
 
     m_btn5050 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The 50:50 button goes into the arrangement created just above, so that arrangement has to
       // exist first.
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolSeven, btn5050Symbol, fiftyFiftyButton, procedure90), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolSeven, btn5050Symbol, fiftyFiftyButton, initBtn5050FirstMethod), $result);
     } else {
-      addToComponents(arrangementTypeSymbolSeven, btn5050NameSymbol, fiftyFiftyButton, procedure91);
+      addToComponents(arrangementTypeSymbolSeven, btn5050NameSymbol, fiftyFiftyButton, initBtn5050SecondMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1855,16 +1853,16 @@ public class Quiz extends Form implements Runnable {
 
     m_haPublikum = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolSix, haPublikumSymbol, arrangementTypeSymbolEight, procedure92), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolSix, haPublikumSymbol, arrangementTypeSymbolEight, initHaPublikumFirstMethod), $result);
     } else {
-      addToComponents(arrangementTypeSymbolSix, haPublikumNameSymbol, arrangementTypeSymbolEight, procedure93);
+      addToComponents(arrangementTypeSymbolSix, haPublikumNameSymbol, arrangementTypeSymbolEight, initHaPublikumSecondMethod);
     }
 
     m_btnPublikum = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolEight, btnPublikumSymbol, audienceButton, procedure94), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolEight, btnPublikumSymbol, audienceButton, initBtnPublikumFirstMethod), $result);
     } else {
-      addToComponents(arrangementTypeSymbolEight, btnPublikumNameSymbol, audienceButton, procedure95);
+      addToComponents(arrangementTypeSymbolEight, btnPublikumNameSymbol, audienceButton, initBtnPublikumSecondMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1881,16 +1879,16 @@ public class Quiz extends Form implements Runnable {
 
     m_haChance = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolSix, haChanceSymbol, arrangementTypeSymbolNine, procedure96), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolSix, haChanceSymbol, arrangementTypeSymbolNine, initHaChanceFirstMethod), $result);
     } else {
-      addToComponents(arrangementTypeSymbolSix, haChanceNameSymbol, arrangementTypeSymbolNine, procedure97);
+      addToComponents(arrangementTypeSymbolSix, haChanceNameSymbol, arrangementTypeSymbolNine, initHaChanceSecondMethod);
     }
 
     m_btnChance = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolNine, btnChanceSymbol, chanceButton, procedure98), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolNine, btnChanceSymbol, chanceButton, initBtnChanceFirstMethod), $result);
     } else {
-      addToComponents(arrangementTypeSymbolNine, btnChanceNameSymbol, chanceButton, procedure99);
+      addToComponents(arrangementTypeSymbolNine, btnChanceNameSymbol, chanceButton, initBtnChanceSecondMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1907,39 +1905,39 @@ public class Quiz extends Form implements Runnable {
 
     m_vaPunkte = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolSix, vaPunkteSymbol, arrangementTypeSymbolTen, procedure100), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolSix, vaPunkteSymbol, arrangementTypeSymbolTen, initVaPunkteFirstMethod), $result);
     } else {
-      addToComponents(arrangementTypeSymbolSix, vaPunkteNameSymbol, arrangementTypeSymbolTen, procedure101);
+      addToComponents(arrangementTypeSymbolSix, vaPunkteNameSymbol, arrangementTypeSymbolTen, initVaPunkteSecondMethod);
     }
 
     m_lblPunkteText = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolTen, lblPunkteTextSymbol, scoreCaptionLabel, procedure102), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolTen, lblPunkteTextSymbol, scoreCaptionLabel, initLblPunkteTextFirstMethod), $result);
     } else {
-      addToComponents(arrangementTypeSymbolTen, lblPunkteTextNameSymbol, scoreCaptionLabel, procedure103);
+      addToComponents(arrangementTypeSymbolTen, lblPunkteTextNameSymbol, scoreCaptionLabel, initLblPunkteTextSecondMethod);
     }
 
     m_lblAntwortenanzahl = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolTen, lblAntwortenanzahlSymbol, scoreValueLabel, procedure104), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolTen, lblAntwortenanzahlSymbol, scoreValueLabel, initLblAntwortenanzahlFirstMethod), $result);
     } else {
-      addToComponents(arrangementTypeSymbolTen, lblAntwortenanzahlNameSymbol, scoreValueLabel, procedure105);
+      addToComponents(arrangementTypeSymbolTen, lblAntwortenanzahlNameSymbol, scoreValueLabel, initLblAntwortenanzahlSecondMethod);
     }
 
     // arrangementTypeSymbolEleven holds the Bestenliste button, the placeholder arrangement and
     // the Beenden button, added in that order.
     m_haBestenliste_Beenden = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, haBestenlisteBeendenSymbol, arrangementTypeSymbolEleven, procedure106), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, haBestenlisteBeendenSymbol, arrangementTypeSymbolEleven, initHaBestenlisteBeendenFirstMethod), $result);
     } else {
-      addToComponents(formNameSymbol, haBestenlisteBeendenNameSymbol, arrangementTypeSymbolEleven, procedure107);
+      addToComponents(formNameSymbol, haBestenlisteBeendenNameSymbol, arrangementTypeSymbolEleven, initHaBestenlisteBeendenSecondMethod);
     }
 
     m_btnBestenliste = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolEleven, btnBestenlisteSymbol, bestenlisteComponent, procedure108), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolEleven, btnBestenlisteSymbol, bestenlisteComponent, initBtnBestenlisteFirstMethod), $result);
     } else {
-      addToComponents(arrangementTypeSymbolEleven, btnBestenlisteNameSymbol, bestenlisteComponent, procedure109);
+      addToComponents(arrangementTypeSymbolEleven, btnBestenlisteNameSymbol, bestenlisteComponent, initBtnBestenlisteSecondMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1956,16 +1954,16 @@ public class Quiz extends Form implements Runnable {
 
     m_haPlatzhalter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolEleven, haPlatzhalterSymbol, arrangementComponent, procedure110), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolEleven, haPlatzhalterSymbol, arrangementComponent, initHaPlatzhalterFirstMethod), $result);
     } else {
-      addToComponents(arrangementTypeSymbolEleven, haPlatzhalterNameSymbol, arrangementComponent, procedure111);
+      addToComponents(arrangementTypeSymbolEleven, haPlatzhalterNameSymbol, arrangementComponent, initHaPlatzhalterSecondMethod);
     }
 
     m_btnBeenden = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolEleven, btnBeendenSymbol, beendenComponent, procedure112), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolEleven, btnBeendenSymbol, beendenComponent, initBtnBeendenFirstMethod), $result);
     } else {
-      addToComponents(arrangementTypeSymbolEleven, btnBeendenNameSymbol, beendenComponent, procedure113);
+      addToComponents(arrangementTypeSymbolEleven, btnBeendenNameSymbol, beendenComponent, initBtnBeendenSecondMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1984,9 +1982,9 @@ public class Quiz extends Form implements Runnable {
     // registered right after.
     m_timNaechsteFrage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, timNaechsteFrageSymbol, nextQuestionTimer, procedure114), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, timNaechsteFrageSymbol, nextQuestionTimer, initTimNaechsteFrageFirstMethod), $result);
     } else {
-      addToComponents(formNameSymbol, timNaechsteFrageNameSymbol, nextQuestionTimer, procedure115);
+      addToComponents(formNameSymbol, timNaechsteFrageNameSymbol, nextQuestionTimer, initTimNaechsteFrageSecondMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2005,9 +2003,9 @@ public class Quiz extends Form implements Runnable {
     // gotValueEventSymbol.
     m_dbHighscore = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, dbHighscoreSymbol, highscoreDbComponent, procedure116), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, dbHighscoreSymbol, highscoreDbComponent, initDbHighscoreFirstMethod), $result);
     } else {
-      addToComponents(formNameSymbol, dbHighscoreNameSymbol, highscoreDbComponent, procedure117);
+      addToComponents(formNameSymbol, dbHighscoreNameSymbol, highscoreDbComponent, initDbHighscoreSecondMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2028,7 +2026,7 @@ public class Quiz extends Form implements Runnable {
   }
 
     // Builds the list of answers, one per quiz question.
-    static Object makeAnswerList() throws Throwable {
+    static Object makeWrongAnswers3List() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // The list starts from this single pair and is grown in place. The chain calls return the
         // tail, which is discarded because the head is still held here.
@@ -2053,13 +2051,13 @@ public class Quiz extends Form implements Runnable {
     /**
      * Returns the queued body's procedure, which the constructor creates.
      */
-    static Procedure getPickDistinctIndexesProcedure() {
-        return procedure5;
+    static Procedure shuffleAnswerPositionsProcedure() {
+        return shuffleAnswerPositionsBodyMethod;
     }
 
     // Draws four random numbers, redrawing each one until it is not yet in the chosen list,
     // and stores the first three of them in the chosen list.
-    static Object pickDistinctIndexes() throws Throwable {
+    static Object shuffleAnswerPositionsBody() throws Throwable {
         // The first draw is not checked against anything. It overwrites the first slot, so the
         // value left there by a previous call no longer blocks later draws. Random integer
         // includes both bounds.
@@ -2124,9 +2122,9 @@ public class Quiz extends Form implements Runnable {
         return runtime.$Stthe$Mnnull$Mnvalue$St;
     }
 
-    // Same drawing as pickDistinctIndexes, used when the form starts.
-    static Object initDistinctIndexes() throws Throwable {
-        // Mirrors pickDistinctIndexes step for step, differing only in its position constants;
+    // Same drawing as shuffleAnswerPositionsBody, used when the form starts.
+    static Object shuffleAnswerPositions() throws Throwable {
+        // Mirrors shuffleAnswerPositionsBody step for step, differing only in its position constants;
         // keep the two bodies in step when changing either.
         runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolOne,
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), initFirstRandomPosition, "random integer"));
@@ -2206,7 +2204,7 @@ public class Quiz extends Form implements Runnable {
    * keep their old text. Any value other than Boolean.FALSE from the "=" primitive counts as a
    * match.
    */
-  static Object setListItemProperties() throws Throwable {
+  static Object showQuestionBody() throws Throwable {
     // Fill the first two components with the items at the current index of their lists
     runtime.setAndCoerceProperty$Ex(pictureImage, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition105, "select list item"), textTypeSymbol);
     // Reads listComponentSymbol but writes centeredLabel, so the source list and the
@@ -2272,12 +2270,12 @@ public class Quiz extends Form implements Runnable {
   /**
    * Returns the stored procedure as is; no procedure is created here.
    */
-  static Procedure getQuizProcedure() {
-    return procedure9;
+  static Procedure showQuestionProcedure() {
+    return showQuestionBodyMethod;
   }
 
   // Shows the entries at the current index; each answer list's entry goes to the component its selector picks.
-  static Object updateItemDisplays() throws Throwable {
+  static Object showQuestion() throws Throwable {
     // Every read below uses the same index global, so each list read here needs at least that many
     // entries. YAIL list indexes start at 1; an index of 0 or past the end fails inside select
     // list item, and the location object is what that error reports.
@@ -2367,7 +2365,7 @@ public class Quiz extends Form implements Runnable {
    * the display reads every list at one shared index, the valid index range here is 1 to 60.
    * Adding or removing an entry shifts every later position.
    */
-  static Object buildKodalyItems() throws Throwable {
+  static Object makeWrongAnswers2List() throws Throwable {
     // The text goes in exactly as written, trailing spaces included, and is what the components
     // show.
     Pair items = LList.list1("Zoltan Kodaly ");
@@ -2401,7 +2399,7 @@ public class Quiz extends Form implements Runnable {
    * at the same index as the other list, keep both the same length and keep matching positions in
    * line.
    */
-  static Object buildLisztItems() throws Throwable {
+  static Object makeWrongAnswers1List() throws Throwable {
     // The text goes in exactly as written, trailing spaces included, and is what the components
     // show.
     Pair items = LList.list1("Franz Liszt ");
@@ -2436,7 +2434,7 @@ public class Quiz extends Form implements Runnable {
      * ends up as the head of the whole chain and is passed as the argument list to make-yail-list,
      * one element per string.
      */
-    static Object buildQuestionList() throws Throwable {
+    static Object makeQuestionList() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Wie hieß der berühmte, ungarische Komponist, der 1924 Sommergast in Anger war?");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -2500,7 +2498,7 @@ public class Quiz extends Form implements Runnable {
      * Builds a YAIL list of 60 image names. Every name other than "0.png" equals its own 1-based
      * position. For example, position 7 holds "7.png", while position 6 holds "0.png".
      */
-    static Object buildImageList() throws Throwable {
+    static Object makePictureList() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("0.png");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -2516,12 +2514,12 @@ public class Quiz extends Form implements Runnable {
     /**
      * Returns the queued body's procedure, which the constructor creates.
      */
-    static Procedure getRefillIndicesProcedure() {
-        return procedure16;
+    static Procedure pickQuestionProcedure() {
+        return pickQuestionBodyMethod;
     }
     
     // Picks a random index not yet used; once every index has been used, the used list is emptied again.
-    static Object refillIndicesRetry() throws Throwable {
+    static Object pickQuestionBody() throws Throwable {
         // remainingCount starts at the list length. The removal loop below also uses it as a
         // position and counts it down, and the last step sets it back to the length. Between calls
         // it therefore holds the length.
@@ -2568,10 +2566,10 @@ public class Quiz extends Form implements Runnable {
         return o;
     }
     
-    // Same steps as refillIndicesRetry, with its own source positions.
-    static Object refillIndices() throws Throwable {
+    // Same steps as pickQuestionBody, with its own source positions.
+    static Object pickQuestion() throws Throwable {
         // remainingCount starts at the list length and is reused as the removal position below.
-        // Any change to these steps has to be mirrored in refillIndicesRetry so the two keep
+        // Any change to these steps has to be mirrored in pickQuestionBody so the two keep
         // behaving the same.
         runtime.addGlobalVarToCurrentFormEnvironment(remainingCount, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), initLengthSite2, "length of list"));
         runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), randomBoundLengthSite, "length of list")), randomIndexSite, "random integer"));
@@ -2604,8 +2602,8 @@ public class Quiz extends Form implements Runnable {
     /**
      * Returns the queued body's procedure, which the constructor creates.
      */
-    static Procedure getConfigureButtonsProcedure() {
-        return procedure19;
+    static Procedure resetAnswerButtonsProcedure() {
+        return resetAnswerButtonsBodyMethod;
     }
     
     /**
@@ -2613,7 +2611,7 @@ public class Quiz extends Form implements Runnable {
      * and the same size value. It then clears two flags. The return value is only the result of
      * the last flag assignment, not any property value.
      */
-    static Object configureButtons() throws Throwable {
+    static Object resetAnswerButtonsBody() throws Throwable {
         Object o = runtime.setAndCoerceProperty$Ex(answerButtonOne, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
         o = runtime.setAndCoerceProperty$Ex(answerButtonOne, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
         o = runtime.setAndCoerceProperty$Ex(answerButtonTwo, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -2666,12 +2664,12 @@ public class Quiz extends Form implements Runnable {
     /**
      * Returns the queued body's procedure, which the constructor creates.
      */
-    static Procedure resetValueListProcedure() {
-        return procedure22;
+    static Procedure resetUsedPositionsProcedure() {
+        return resetUsedPositionsBodyMethod;
     }
 
     // Sets the first three items of the value list back to the default value.
-    static Object resetValueListBody() throws Throwable {
+    static Object resetUsedPositionsBody() throws Throwable {
         // Each call replaces one item of the global list in place, so the list must already be
         // long enough for numberThree or "replace list item" raises a runtime error. An undefined
         // global reaches the primitive as the null value, not as a list. The third argument is the
@@ -2689,9 +2687,9 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Same steps as resetValueListBody. Only the PairWithPosition constants differ.
+     * Same steps as resetUsedPositionsBody. Only the PairWithPosition constants differ.
      */
-    static Object resetValueList() throws Throwable {
+    static Object resetUsedPositions() throws Throwable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberOne, zeroSymbol), resetFirstItemLocation, "replace list item");
@@ -2704,13 +2702,13 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Returns procedure25, the queued body's procedure, which the constructor creates.
+     * Returns showScoreBodyMethod, the queued body's procedure, which the constructor creates.
      */
-    static Procedure showDisplayTextProcedure() {
-        return procedure25;
+    static Procedure showScoreProcedure() {
+        return showScoreBodyMethod;
     }
 
-    static Object showDisplayTextBody() throws Throwable {
+    static Object showScoreBody() throws Throwable {
         // Copies the global under scoreVar into the label's Text, coerced to text. An
         // undefined global passes the null value to the coercion.
         return runtime.setAndCoerceProperty$Ex(scoreValueLabel, textPropertySymbol,
@@ -2718,25 +2716,25 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Same steps as showDisplayTextBody.
+     * Same steps as showScoreBody.
      */
-    static Object showDisplayText() throws Throwable {
+    static Object showScore() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(scoreValueLabel, textPropertySymbol,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
     }
 
     /**
-     * Returns procedure28, the queued body's procedure, which the constructor creates.
+     * Returns enableJokersBodyMethod, the queued body's procedure, which the constructor creates.
      */
-    static Procedure enableHelpButtonsProcedure() {
-        return procedure28;
+    static Procedure enableJokersProcedure() {
+        return enableJokersBodyMethod;
     }
 
     /**
      * Makes each of the three help buttons both enabled and visible. This undoes what
      * hideTwoAnswers does to the first one.
      */
-    static Object enableHelpButtonsBody() throws Throwable {
+    static Object enableJokersBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(audienceButton, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -2746,9 +2744,9 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Same steps as enableHelpButtonsBody.
+     * Same steps as enableJokersBody.
      */
-    static Object enableHelpButtons() throws Throwable {
+    static Object enableJokers() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(audienceButton, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -2758,84 +2756,85 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Builds a new three-item list with every item set to zeroSymbol. resetValueList later
+     * Builds a new three-item list with every item set to zeroSymbol. resetUsedPositions later
      * writes that same value back at numberOne, numberTwo and numberThree.
      */
-    static Object createValueList() throws Throwable {
+    static Object makeUsedPositionsList() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroSymbol, zeroSymbol, zeroSymbol), valueListLocation,
                 "make a list");
     }
 
     /**
-     * Every initialIndex helper returns the shared numberOne constant. initialSecondIndex is the
-     * only helper that returns numberTwo.
+     * The position, question-index, hidden-answer-1 and second-chance-button helpers return the
+     * shared numberOne constant. initialHiddenAnswer2 is the only one that returns numberTwo.
      */
-    static IntNum initialIndexOne() {
+    static IntNum initialPosWrong2() {
         return numberOne;
     }
 
-    static IntNum initialIndexTwo() {
+    static IntNum initialPosWrong1() {
         return numberOne;
     }
 
-    static IntNum initialIndexThree() {
+    static IntNum initialPosCorrect() {
         return numberOne;
     }
 
-    static IntNum initialIndexFour() {
+    static IntNum initialQuestionIndex() {
         return numberOne;
     }
 
-    static IntNum initialIndexFive() {
+    static IntNum initialPosWrong3() {
         return numberOne;
     }
 
     /**
-     * Every initialDefault helper returns the shared zeroSymbol constant.
+     * The score, last score, highscore and remove-counter helpers return the shared zeroSymbol
+     * constant.
      */
-    static IntNum initialDefaultOne() {
+    static IntNum initialScore() {
         return zeroSymbol;
     }
 
-    static IntNum initialDefaultTwo() {
+    static IntNum initialLastScore() {
         return zeroSymbol;
     }
 
-    static IntNum initialDefaultThree() {
+    static IntNum initialHighscore() {
         return zeroSymbol;
     }
 
-    static IntNum initialIndexSix() {
+    static IntNum initialHiddenAnswer1() {
         return numberOne;
     }
 
-    static IntNum initialSecondIndex() {
+    static IntNum initialHiddenAnswer2() {
         return numberTwo;
     }
 
-    static IntNum initialIndexSeven() {
+    static IntNum initialSecondChanceButton() {
         return numberOne;
     }
 
-    static IntNum initialDefaultFour() {
+    static IntNum initialRemoveCounter() {
         return zeroSymbol;
     }
 
     /**
      * Both the argument list and the type list are empty, so the result is a list with no items.
      */
-    static Object createEmptyList() throws Throwable {
+    static Object makeUsedQuestionsList() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     /**
-     * Returns procedure49, the queued body's procedure, which the constructor creates.
+     * Returns newRoundBodyMethod, the queued body's procedure, which the constructor creates.
      */
-    static Procedure restartRoundProcedure() {
-        return procedure49;
+    static Procedure newRoundProcedure() {
+        return newRoundBodyMethod;
     }
 
-    static Object restartRoundBody() throws Throwable {
+    static Object newRoundBody() throws Throwable {
         // The background and the procedure stored under resetButtonsProcedureSymbol run before the
         // flag check, so they happen even when no new question is loaded.
         runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_normal.jpg", textTypeSymbol);
@@ -2863,9 +2862,9 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Same steps as restartRoundBody. Only the PairWithPosition given to the comparison differs.
+     * Same steps as newRoundBody. Only the PairWithPosition given to the comparison differs.
      */
-    static Object restartRound() throws Throwable {
+    static Object newRound() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_normal.jpg", textTypeSymbol);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetButtonsProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2885,19 +2884,19 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Same contents as createValueList, but each call makes a new list, so writes to one list
+     * Same contents as makeUsedPositionsList, but each call makes a new list, so writes to one list
      * never show up in the other.
      */
-    static Object createSecondValueList() throws Throwable {
+    static Object makeSpareList() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroSymbol, zeroSymbol, zeroSymbol), secondValueListLocation,
                 "make a list");
     }
 
     /**
-     * Returns procedure54, the queued body's procedure, which the constructor creates.
+     * Returns hideTwoAnswersBodyMethod, the queued body's procedure, which the constructor creates.
      */
     static Procedure hideTwoAnswersProcedure() {
-        return procedure54;
+        return hideTwoAnswersBodyMethod;
     }
 
     // Hides the two answer buttons whose numbers are stored in the two hidden-answer variables.
@@ -2946,7 +2945,7 @@ public class Quiz extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(answerButtonFour, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(answerButtonFour, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         }
-        // Only the first help button is switched off here. enableHelpButtons turns all three back
+        // Only the first help button is switched off here. enableJokers turns all three back
         // on, both enabled and visible.
         runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -2998,17 +2997,17 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Returns procedure57, the queued body's procedure, which the constructor creates.
+     * Returns pickTwoWrongAnswersBodyMethod, the queued body's procedure, which the constructor creates.
      */
-    static Procedure lastProcedure() {
-        return procedure57;
+    static Procedure pickTwoWrongAnswersProcedure() {
+        return pickTwoWrongAnswersBodyMethod;
     }
 
     /**
      * Draws two random values from the range that differ from the selector and from each other.
      * When the flag is set, the two values are instead fixed to the ones not taken by the two selectors.
      */
-    static Object repickOtherRandoms() throws Throwable {
+    static Object pickTwoWrongAnswersBody() throws Throwable {
         // The first pick is checked only against selectorSymbolOne and never against
         // selectorSymbolTwo, so with the flag off it may equal the second selector.
         runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol,
@@ -3116,8 +3115,8 @@ public class Quiz extends Form implements Runnable {
      * Draws two random values from the range that differ from the selector and from each other.
      * When the flag is set, the two values are instead fixed to the ones not taken by the two selectors.
      */
-    static Object pickOtherRandoms() throws Throwable {
-        // Same steps and rules as repickOtherRandoms, but its primitive calls use
+    static Object pickTwoWrongAnswers() throws Throwable {
+        // Same steps and rules as pickTwoWrongAnswersBody, but its primitive calls use
         // callLocation234..257. The first pick is again checked only against selectorSymbolOne.
         runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol,
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation234, "random integer")
@@ -3211,7 +3210,7 @@ public class Quiz extends Form implements Runnable {
   public final ModuleMethod Quiz$OtherScreenClosed;
 
   // Builds the list of quiz answers.
-  static Object makeYailList() throws Throwable {
+  static Object makeCorrectAnswerList() throws Throwable {
     ModuleMethod component = runtime.make$Mnyail$Mnlist;
     // lst stays the head of the list. Each chain call appends to the given tail and returns the
     // new tail, which is why the result of the last chain1 is dropped. There are 60 entries in
@@ -3331,7 +3330,7 @@ public class Quiz extends Form implements Runnable {
     }
   }
 
-  static Object configureUpcaseA() throws Throwable {
+  static Object initLblGebietFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, fontSizeProperty, boldLabelFontSize, numberTypeSymbol);
     // numberOne is also the result position read into the selected item in
@@ -3345,9 +3344,9 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * This method sets the same properties to the same values as configureUpcaseA.
+   * This method sets the same properties to the same values as initLblGebietFirst.
    */
-  static Object configureUpcaseB() throws Throwable {
+  static Object initLblGebietSecond() throws Throwable {
     runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, fontSizeProperty, boldLabelFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, fontTypefaceProperty, numberOne, numberTypeSymbol);
@@ -3355,7 +3354,7 @@ public class Quiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, widthPropertySymbol, commonWidth, numberTypeSymbol);
   }
 
-  static Object configureListA() throws Throwable {
+  static Object initHaFragenfotoFirst() throws Throwable {
     // numberThree is shared with the result-list read and the button-three check in
     // Quiz$OtherScreenClosed, so a new value here moves those too.
     runtime.setAndCoerceProperty$Ex(centeredArrangement, alignHorizontalProperty, numberThree, numberTypeSymbol);
@@ -3365,16 +3364,16 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * This method sets the same properties to the same values as configureListA.
+   * This method sets the same properties to the same values as initHaFragenfotoFirst.
    */
-  static Object configureListB() throws Throwable {
+  static Object initHaFragenfotoSecond() throws Throwable {
     runtime.setAndCoerceProperty$Ex(centeredArrangement, alignHorizontalProperty, numberThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(centeredArrangement, alignVerticalProperty, numberThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(centeredArrangement, heightPropertySymbol, arrangementHeight, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(centeredArrangement, widthPropertySymbol, commonWidth, numberTypeSymbol);
   }
 
-  static Object configureItemA() throws Throwable {
+  static Object initImgFragenfotoFirst() throws Throwable {
     // The picture starts with the image "0.png" at a fixed height and width.
     runtime.setAndCoerceProperty$Ex(pictureImage, heightPropertySymbol, pictureHeight, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pictureImage, pictureProperty, "0.png", textTypeSymbol);
@@ -3382,15 +3381,15 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * This method sets the same properties to the same values as configureItemA.
+   * This method sets the same properties to the same values as initImgFragenfotoFirst.
    */
-  static Object configureItemB() throws Throwable {
+  static Object initImgFragenfotoSecond() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pictureImage, heightPropertySymbol, pictureHeight, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pictureImage, pictureProperty, "0.png", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(pictureImage, widthPropertySymbol, pictureWidth, numberTypeSymbol);
   }
 
-  static Object configureListTwoA() throws Throwable {
+  static Object initLblFrageTextFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(centeredLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(centeredLabel, fontSizeProperty, centeredLabelFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(centeredLabel, fontTypefaceProperty, numberOne, numberTypeSymbol);
@@ -3401,9 +3400,9 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * This method sets the same properties to the same values as configureListTwoA.
+   * This method sets the same properties to the same values as initLblFrageTextFirst.
    */
-  static Object configureListTwoB() throws Throwable {
+  static Object initLblFrageTextSecond() throws Throwable {
     runtime.setAndCoerceProperty$Ex(centeredLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(centeredLabel, fontSizeProperty, centeredLabelFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(centeredLabel, fontTypefaceProperty, numberOne, numberTypeSymbol);
@@ -3413,15 +3412,15 @@ public class Quiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(centeredLabel, widthPropertySymbol, commonWidth, numberTypeSymbol);
   }
 
-  static Object configureLabelA() throws Throwable {
+  static Object initTaAntwortenFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(boxComponent, heightPropertySymbol, boxHeight, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(boxComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
   }
 
   /**
-   * This method sets the same properties to the same values as configureLabelA.
+   * This method sets the same properties to the same values as initTaAntwortenFirst.
    */
-  static Object configureLabelB() throws Throwable {
+  static Object initTaAntwortenSecond() throws Throwable {
     runtime.setAndCoerceProperty$Ex(boxComponent, heightPropertySymbol, boxHeight, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(boxComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
   }
@@ -3429,7 +3428,7 @@ public class Quiz extends Form implements Runnable {
   /**
    * primaryStyleProperty and secondaryStyleProperty both receive zeroSymbol.
    */
-  static Object configureButtonA() throws Throwable {
+  static Object initHaButtonAntwort1First() throws Throwable {
     runtime.setAndCoerceProperty$Ex(styledComponent, primaryStyleProperty, zeroSymbol, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(styledComponent, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(styledComponent, secondaryStyleProperty, zeroSymbol, numberTypeSymbol);
@@ -3437,9 +3436,9 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * This method sets the same properties to the same values as configureButtonA.
+   * This method sets the same properties to the same values as initHaButtonAntwort1First.
    */
-  static Object configureButtonB() throws Throwable {
+  static Object initHaButtonAntwort1Second() throws Throwable {
     runtime.setAndCoerceProperty$Ex(styledComponent, primaryStyleProperty, zeroSymbol, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(styledComponent, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(styledComponent, secondaryStyleProperty, zeroSymbol, numberTypeSymbol);
@@ -3450,7 +3449,7 @@ public class Quiz extends Form implements Runnable {
    * These are the initial image and text color of answerButtonOne. The second-chance branch in
    * Quiz$OtherScreenClosed overwrites both and disables the button.
    */
-  static Object configureComponentOneA() throws Throwable {
+  static Object initBtnAntwort1First() throws Throwable {
     runtime.setAndCoerceProperty$Ex(answerButtonOne, backgroundColorProperty, answerButtonBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(answerButtonOne, fontTypefaceProperty, numberOne, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(answerButtonOne, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
@@ -3460,9 +3459,9 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * This method sets the same properties to the same values as configureComponentOneA.
+   * This method sets the same properties to the same values as initBtnAntwort1First.
    */
-  static Object configureComponentOneB() throws Throwable {
+  static Object initBtnAntwort1Second() throws Throwable {
     runtime.setAndCoerceProperty$Ex(answerButtonOne, backgroundColorProperty, answerButtonBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(answerButtonOne, fontTypefaceProperty, numberOne, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(answerButtonOne, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
@@ -3558,7 +3557,7 @@ public class Quiz extends Form implements Runnable {
      * Sets alignment, height and width of answer2ArrangementSymbol. Each write is independent, and
      * only the width write's result is returned.
      */
-    static Object initAnswer2ArrangementFirst() throws Throwable {
+    static Object initHaButtonAntwort2First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answer2ArrangementSymbol, primaryStyleProperty, numberOne, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answer2ArrangementSymbol, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
         // Vertical alignment reuses the zeroSymbol constant, so changing the starting score also
@@ -3568,10 +3567,10 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Performs exactly the same writes as initAnswer2ArrangementFirst, in the same order. An edit
+     * Performs exactly the same writes as initHaButtonAntwort2First, in the same order. An edit
      * to one leaves the other unchanged.
      */
-    static Object initAnswer2ArrangementSecond() throws Throwable {
+    static Object initHaButtonAntwort2Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answer2ArrangementSymbol, primaryStyleProperty, numberOne, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answer2ArrangementSymbol, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answer2ArrangementSymbol, secondaryStyleProperty, zeroSymbol, numberTypeSymbol);
@@ -3660,7 +3659,7 @@ public class Quiz extends Form implements Runnable {
      * Sets alignment, height and width of answer4ArrangementSymbol. Unlike the answer2 and answer3
      * arrangements, both alignments use the constant numberOne.
      */
-    static Object initAnswer4ArrangementFirst() throws Throwable {
+    static Object initHaButtonAntwort4First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answer4ArrangementSymbol, primaryStyleProperty, numberOne, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answer4ArrangementSymbol, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answer4ArrangementSymbol, secondaryStyleProperty, numberOne, numberTypeSymbol);
@@ -3668,9 +3667,9 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Same writes as initAnswer4ArrangementFirst, in the same order.
+     * Same writes as initHaButtonAntwort4First, in the same order.
      */
-    static Object initAnswer4ArrangementSecond() throws Throwable {
+    static Object initHaButtonAntwort4Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answer4ArrangementSymbol, primaryStyleProperty, numberOne, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answer4ArrangementSymbol, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answer4ArrangementSymbol, secondaryStyleProperty, numberOne, numberTypeSymbol);
@@ -3756,7 +3755,7 @@ public class Quiz extends Form implements Runnable {
     /**
      * Sets alignment, height and width of answer3ArrangementSymbol.
      */
-    static Object initAnswer3ArrangementFirst() throws Throwable {
+    static Object initHaButtonAntwort3First() throws Throwable {
         // Horizontal alignment reuses the zeroSymbol constant, so changing the starting score
         // also changes this alignment.
         runtime.setAndCoerceProperty$Ex(answer3ArrangementSymbol, primaryStyleProperty, zeroSymbol, numberTypeSymbol);
@@ -3766,9 +3765,9 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Same writes as initAnswer3ArrangementFirst, in the same order.
+     * Same writes as initHaButtonAntwort3First, in the same order.
      */
-    static Object initAnswer3ArrangementSecond() throws Throwable {
+    static Object initHaButtonAntwort3Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answer3ArrangementSymbol, primaryStyleProperty, zeroSymbol, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answer3ArrangementSymbol, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(answer3ArrangementSymbol, secondaryStyleProperty, numberOne, numberTypeSymbol);
@@ -3855,23 +3854,23 @@ public class Quiz extends Form implements Runnable {
      * commonWidth is shared with the points, score, score value and leaderboard labels, so
      * changing it resizes all of them.
      */
-    static Object setUpAudienceLabel() throws Throwable {
+    static Object initHaJokerPunkteFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSix, alignHorizontalProperty, numberThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSix, heightPropertySymbol, audienceLabelWidth, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSix, widthPropertySymbol, commonWidth, numberTypeSymbol);
     }
 
     /**
-     * This sets the same properties to the same values as setUpAudienceLabel; change both together
+     * This sets the same properties to the same values as initHaJokerPunkteFirst; change both together
      * or the two set-up paths will differ.
      */
-    static Object setUpAudienceLabelAgain() throws Throwable {
+    static Object initHaJokerPunkteSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSix, alignHorizontalProperty, numberThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSix, heightPropertySymbol, audienceLabelWidth, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSix, widthPropertySymbol, commonWidth, numberTypeSymbol);
     }
 
-    static Object setUpFiftyLabel() throws Throwable {
+    static Object initHa5050First() throws Throwable {
         // jokerLabelSize is used for both width and height, so the label stays square. It also
         // sizes arrangementTypeSymbolEight, arrangementTypeSymbolNine and the width of arrangementTypeSymbolTen.
         runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSeven, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
@@ -3879,14 +3878,14 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * This mirrors setUpFiftyLabel; keep the values in step.
+     * This mirrors initHa5050First; keep the values in step.
      */
-    static Object setUpFiftyLabelAgain() throws Throwable {
+    static Object initHa5050Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSeven, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSeven, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
     }
 
-    static Object setUpFiftyButton() throws Throwable {
+    static Object initBtn5050First() throws Throwable {
         // jokerButtonSize is both width and height for all three joker buttons; only the offset,
         // image and image size differ per button.
         runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, backgroundColorProperty, fiftyFiftyOffset, numberTypeSymbol);
@@ -3897,9 +3896,9 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * This mirrors setUpFiftyButton, including the image name; keep the values in step.
+     * This mirrors initBtn5050First, including the image name; keep the values in step.
      */
-    static Object setUpFiftyButtonAgain() throws Throwable {
+    static Object initBtn5050Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, backgroundColorProperty, fiftyFiftyOffset, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, imagePropertySymbol, "5050Joker.png", textTypeSymbol);
@@ -3916,20 +3915,20 @@ public class Quiz extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(fiftyFiftyUsedVar, Boolean.TRUE);
     }
 
-    static Object setUpChanceLabel() throws Throwable {
+    static Object initHaPublikumFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolEight, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolEight, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
     }
 
     /**
-     * This mirrors setUpChanceLabel; keep the values in step.
+     * This mirrors initHaPublikumFirst; keep the values in step.
      */
-    static Object setUpChanceLabelAgain() throws Throwable {
+    static Object initHaPublikumSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolEight, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolEight, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
     }
 
-    static Object setUpAudienceButton() throws Throwable {
+    static Object initBtnPublikumFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(audienceButton, backgroundColorProperty, audienceOffset, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(audienceButton, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(audienceButton, imagePropertySymbol, "Publikumsjoker.png", textTypeSymbol);
@@ -3938,9 +3937,9 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * This mirrors setUpAudienceButton, including the image name; keep the values in step.
+     * This mirrors initBtnPublikumFirst, including the image name; keep the values in step.
      */
-    static Object setUpAudienceButtonAgain() throws Throwable {
+    static Object initBtnPublikumSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(audienceButton, backgroundColorProperty, audienceOffset, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(audienceButton, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(audienceButton, imagePropertySymbol, "Publikumsjoker.png", textTypeSymbol);
@@ -3971,23 +3970,23 @@ public class Quiz extends Form implements Runnable {
         return runtime.callYailPrimitive(openScreen, LList.list2("Publikum", runtime.callYailPrimitive(makeList, items, audienceListPosition, "make a list")), openAudiencePosition, "open another screen with start value");
     }
 
-    static Object setUpAudienceLabelTwo() throws Throwable {
+    static Object initHaChanceFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolNine, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolNine, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
     }
 
     /**
-     * This mirrors setUpAudienceLabelTwo; keep the values in step.
+     * This mirrors initHaChanceFirst; keep the values in step.
      */
-    static Object setUpAudienceLabelTwoAgain() throws Throwable {
+    static Object initHaChanceSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolNine, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolNine, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
     }
 
     /**
-     * This mirrors setUpChanceButton, including the image name; keep the values in step.
+     * This mirrors initBtnChanceFirst, including the image name; keep the values in step.
      */
-    static Object setUpChanceButtonAgain() throws Throwable {
+    static Object initBtnChanceSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(chanceButton, backgroundColorProperty, chanceOffset, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(chanceButton, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(chanceButton, imagePropertySymbol, "2Chance-Joker.png", textTypeSymbol);
@@ -3995,7 +3994,7 @@ public class Quiz extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(chanceButton, widthPropertySymbol, jokerButtonSize, numberTypeSymbol);
     }
 
-    static Object setUpChanceButton() throws Throwable {
+    static Object initBtnChanceFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(chanceButton, backgroundColorProperty, chanceOffset, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(chanceButton, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(chanceButton, imagePropertySymbol, "2Chance-Joker.png", textTypeSymbol);
@@ -4014,7 +4013,7 @@ public class Quiz extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(chanceJokerUsedVar, Boolean.TRUE);
     }
 
-    static Object setUpPointsLabel() throws Throwable {
+    static Object initVaPunkteFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolTen, alignHorizontalProperty, numberThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolTen, alignVerticalProperty, numberTwo, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolTen, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
@@ -4022,16 +4021,16 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * This mirrors setUpPointsLabel; keep the values in step.
+     * This mirrors initVaPunkteFirst; keep the values in step.
      */
-    static Object setUpPointsLabelAgain() throws Throwable {
+    static Object initVaPunkteSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolTen, alignHorizontalProperty, numberThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolTen, alignVerticalProperty, numberTwo, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolTen, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolTen, widthPropertySymbol, commonWidth, numberTypeSymbol);
     }
 
-    static Object setUpScoreLabel() throws Throwable {
+    static Object initLblPunkteTextFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, fontSizeProperty, scoreCaptionFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, textPropertySymbol, "Punkte:", textTypeSymbol);
@@ -4041,9 +4040,9 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * This mirrors setUpScoreLabel, including the caption text; keep the values in step.
+     * This mirrors initLblPunkteTextFirst, including the caption text; keep the values in step.
      */
-    static Object setUpScoreLabelAgain() throws Throwable {
+    static Object initLblPunkteTextSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, fontSizeProperty, scoreCaptionFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, textPropertySymbol, "Punkte:", textTypeSymbol);
@@ -4055,7 +4054,7 @@ public class Quiz extends Form implements Runnable {
     /**
      * This label shows the literal text "0"; it is not read from scoreVar or zeroSymbol.
      */
-    static Object setUpZeroScoreLabel() throws Throwable {
+    static Object initLblAntwortenanzahlFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scoreValueLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(scoreValueLabel, emphasisSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(scoreValueLabel, fontSizeProperty, scoreValueFontSize, numberTypeSymbol);
@@ -4066,9 +4065,9 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * This mirrors setUpZeroScoreLabel, including the literal "0"; keep the values in step.
+     * This mirrors initLblAntwortenanzahlFirst, including the literal "0"; keep the values in step.
      */
-    static Object setUpZeroScoreLabelAgain() throws Throwable {
+    static Object initLblAntwortenanzahlSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scoreValueLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(scoreValueLabel, emphasisSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(scoreValueLabel, fontSizeProperty, scoreValueFontSize, numberTypeSymbol);
@@ -4078,21 +4077,21 @@ public class Quiz extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(scoreValueLabel, widthPropertySymbol, commonWidth, numberTypeSymbol);
     }
 
-    static Object setUpLeaderboardLabel() throws Throwable {
+    static Object initHaBestenlisteBeendenFirst() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolEleven, widthPropertySymbol, commonWidth, numberTypeSymbol);
     }
 
     /**
-     * This mirrors setUpLeaderboardLabel; keep the height in step.
+     * This mirrors initHaBestenlisteBeendenFirst; keep the height in step.
      */
-    static Object setUpLeaderboardLabelAgain() throws Throwable {
+    static Object initHaBestenlisteBeendenSecond() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolEleven, widthPropertySymbol, commonWidth, numberTypeSymbol);
     }
 
     /**
      * The leaderboard button has its own width, height and offset rather than jokerButtonSize.
      */
-    static Object setUpLeaderboardButton() throws Throwable {
+    static Object initBtnBestenlisteFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bestenlisteComponent, backgroundColorProperty, bestenlisteWidth, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bestenlisteComponent, heightPropertySymbol, leaderboardWidth, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bestenlisteComponent, imagePropertySymbol, "Bestenliste.png", textTypeSymbol);
@@ -4169,7 +4168,7 @@ public class Quiz extends Form implements Runnable {
 
     public final ModuleMethod m_btnBestenliste$Click;
 
-    static Object initBestenlisteComponent() throws Throwable {
+    static Object initBtnBestenlisteSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bestenlisteComponent, backgroundColorProperty, bestenlisteWidth, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bestenlisteComponent, heightPropertySymbol, leaderboardWidth, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bestenlisteComponent, imagePropertySymbol, "Bestenliste.png", textTypeSymbol);
@@ -4184,18 +4183,18 @@ public class Quiz extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Highscore", zeroSymbol), openScreenWithValueArgTypes, "open another screen with start value");
     }
 
-    static Object initArrangement() throws Throwable {
+    static Object initHaPlatzhalterFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangementComponent, heightPropertySymbol, commonWidth, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangementComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
     }
 
-    static Object reinitArrangement() throws Throwable {
-        // Sets the same values as initArrangement.
+    static Object initHaPlatzhalterSecond() throws Throwable {
+        // Sets the same values as initHaPlatzhalterFirst.
         runtime.setAndCoerceProperty$Ex(arrangementComponent, heightPropertySymbol, commonWidth, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangementComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
     }
 
-    static Object initBeendenComponent() throws Throwable {
+    static Object initBtnBeendenFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(beendenComponent, backgroundColorProperty, beendenWidth, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(beendenComponent, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(beendenComponent, heightPropertySymbol, leaderboardWidth, numberTypeSymbol);
@@ -4204,8 +4203,8 @@ public class Quiz extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(beendenComponent, widthPropertySymbol, leaderboardHeight, numberTypeSymbol);
     }
 
-    static Object reinitBeendenComponent() throws Throwable {
-        // Sets the same values as initBeendenComponent.
+    static Object initBtnBeendenSecond() throws Throwable {
+        // Sets the same values as initBtnBeendenFirst.
         runtime.setAndCoerceProperty$Ex(beendenComponent, backgroundColorProperty, beendenWidth, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(beendenComponent, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(beendenComponent, heightPropertySymbol, leaderboardWidth, numberTypeSymbol);
@@ -4222,13 +4221,13 @@ public class Quiz extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Abspann"), openScreenArgTypes, "open another screen");
     }
 
-    static Object initNextQuestionTimer() throws Throwable {
+    static Object initTimNaechsteFrageFirst() throws Throwable {
         // The timer starts disabled and runs only after something enables it.
         return runtime.setAndCoerceProperty$Ex(nextQuestionTimer, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    static Object reinitNextQuestionTimer() throws Throwable {
-        // Sets the same value as initNextQuestionTimer.
+    static Object initTimNaechsteFrageSecond() throws Throwable {
+        // Sets the same value as initTimNaechsteFrageFirst.
         return runtime.setAndCoerceProperty$Ex(nextQuestionTimer, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
     }
 
@@ -4244,12 +4243,12 @@ public class Quiz extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object initHighscoreDatabase() throws Throwable {
+    static Object initDbHighscoreFirst() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(highscoreDbComponent, urlProperty, "http://scores.example/", textTypeSymbol);
     }
 
-    static Object reinitHighscoreDatabase() throws Throwable {
-        // Sets the same URL as initHighscoreDatabase.
+    static Object initDbHighscoreSecond() throws Throwable {
+        // Sets the same URL as initDbHighscoreFirst.
         return runtime.setAndCoerceProperty$Ex(highscoreDbComponent, urlProperty, "http://scores.example/", textTypeSymbol);
     }
 
@@ -4490,7 +4489,7 @@ public class Quiz extends Form implements Runnable {
                 cursor = pair.getCdr();
             }
             try {
-                addToGlobalVars(initialGlobalVar, procedure1);
+                addToGlobalVars(initialGlobalVar, initialTheNullValueMethod);
                 // addToGlobalVars conses onto the front, so the list holds the newest entry first.
                 // Reversing it evaluates the value thunks in registration order.
                 cursor = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -4612,7 +4611,7 @@ public class Quiz extends Form implements Runnable {
   /**
    * Joins the names of the given symbols into one new symbol.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] objArr) throws Throwable {
     // Copies the whole array from index 0 into a Scheme list. An empty array gives an empty list,
     // so the loop body never runs.
     LList symbols = LList.makeList(objArr, 0);
@@ -4660,7 +4659,7 @@ public class Quiz extends Form implements Runnable {
   /**
    * Always returns null.
    */
-  static Object lambda2() {
+  static Object initialTheNullValue() {
     return null;
   }
 
@@ -4706,178 +4705,177 @@ public class Quiz extends Form implements Runnable {
     this.lookup$Mnhandler = moduleMethod12;
     ModuleMethod moduleMethod13 = new ModuleMethod(quiz$frame, 14, null, 0);
     moduleMethod13.setProperty("source-location", "/tmp/runtime4872949981944119311.scm:546");
-    procedure1 = moduleMethod13;
+    initialTheNullValueMethod = moduleMethod13;
     this.$define = new ModuleMethod(quiz$frame, 15, "$define", 0);
-    procedure2 = new ModuleMethod(quiz$frame, 16, null, 0);
-    procedure3 = new ModuleMethod(quiz$frame, 17, null, 0);
-    // Fn5 and Fn4 are created in swapped order, so their selectors are 18 and 19. The selector,
-    // not the field name's number, decides which body each one runs. The same applies to the other
-    // swapped pairs below.
-    procedure5 = new ModuleMethod(quiz$frame, 18, null, 0);
-    procedure4 = new ModuleMethod(quiz$frame, 19, null, 0);
-    procedure6 = new ModuleMethod(quiz$frame, 20, null, 0);
-    procedure7 = new ModuleMethod(quiz$frame, 21, null, 0);
-    procedure9 = new ModuleMethod(quiz$frame, 22, null, 0);
-    procedure8 = new ModuleMethod(quiz$frame, 23, null, 0);
-    procedure10 = new ModuleMethod(quiz$frame, 24, null, 0);
-    procedure11 = new ModuleMethod(quiz$frame, 25, null, 0);
-    procedure12 = new ModuleMethod(quiz$frame, 26, null, 0);
-    procedure13 = new ModuleMethod(quiz$frame, 27, null, 0);
-    procedure14 = new ModuleMethod(quiz$frame, 28, null, 0);
-    procedure16 = new ModuleMethod(quiz$frame, 29, null, 0);
-    procedure15 = new ModuleMethod(quiz$frame, 30, null, 0);
-    procedure17 = new ModuleMethod(quiz$frame, 31, null, 0);
-    procedure19 = new ModuleMethod(quiz$frame, 32, null, 0);
-    procedure18 = new ModuleMethod(quiz$frame, 33, null, 0);
-    procedure20 = new ModuleMethod(quiz$frame, 34, null, 0);
-    procedure22 = new ModuleMethod(quiz$frame, 35, null, 0);
-    procedure21 = new ModuleMethod(quiz$frame, 36, null, 0);
-    procedure23 = new ModuleMethod(quiz$frame, 37, null, 0);
-    procedure25 = new ModuleMethod(quiz$frame, 38, null, 0);
-    procedure24 = new ModuleMethod(quiz$frame, 39, null, 0);
-    procedure26 = new ModuleMethod(quiz$frame, 40, null, 0);
-    procedure28 = new ModuleMethod(quiz$frame, 41, null, 0);
-    procedure27 = new ModuleMethod(quiz$frame, 42, null, 0);
-    procedure29 = new ModuleMethod(quiz$frame, 43, null, 0);
-    procedure30 = new ModuleMethod(quiz$frame, 44, null, 0);
-    procedure31 = new ModuleMethod(quiz$frame, 45, null, 0);
-    procedure32 = new ModuleMethod(quiz$frame, 46, null, 0);
-    procedure33 = new ModuleMethod(quiz$frame, 47, null, 0);
-    procedure34 = new ModuleMethod(quiz$frame, 48, null, 0);
-    procedure35 = new ModuleMethod(quiz$frame, 49, null, 0);
-    procedure36 = new ModuleMethod(quiz$frame, 50, null, 0);
-    procedure37 = new ModuleMethod(quiz$frame, 51, null, 0);
-    procedure38 = new ModuleMethod(quiz$frame, 52, null, 0);
-    procedure39 = new ModuleMethod(quiz$frame, 53, null, 0);
-    procedure40 = new ModuleMethod(quiz$frame, 54, null, 0);
-    procedure41 = new ModuleMethod(quiz$frame, 55, null, 0);
-    procedure42 = new ModuleMethod(quiz$frame, 56, null, 0);
-    procedure43 = new ModuleMethod(quiz$frame, 57, null, 0);
-    procedure44 = new ModuleMethod(quiz$frame, 58, null, 0);
-    procedure45 = new ModuleMethod(quiz$frame, 59, null, 0);
-    procedure46 = new ModuleMethod(quiz$frame, 60, null, 0);
-    procedure47 = new ModuleMethod(quiz$frame, 61, null, 0);
-    procedure49 = new ModuleMethod(quiz$frame, 62, null, 0);
-    procedure48 = new ModuleMethod(quiz$frame, 63, null, 0);
-    procedure50 = new ModuleMethod(quiz$frame, 64, null, 0);
-    procedure51 = new ModuleMethod(quiz$frame, 65, null, 0);
-    procedure52 = new ModuleMethod(quiz$frame, 66, null, 0);
-    procedure54 = new ModuleMethod(quiz$frame, 67, null, 0);
-    procedure53 = new ModuleMethod(quiz$frame, 68, null, 0);
-    procedure55 = new ModuleMethod(quiz$frame, 69, null, 0);
-    procedure57 = new ModuleMethod(quiz$frame, 70, null, 0);
-    procedure56 = new ModuleMethod(quiz$frame, 71, null, 0);
-    procedure58 = new ModuleMethod(quiz$frame, 72, null, 0);
-    procedure59 = new ModuleMethod(quiz$frame, 73, null, 0);
+    makeWrongAnswers3ListMethod = new ModuleMethod(quiz$frame, 16, null, 0);
+    shuffleAnswerPositionsMethod = new ModuleMethod(quiz$frame, 17, null, 0);
+    // The queued body is created before its thunk, so their selectors are 18 and 19. The selector
+    // decides which body each one runs. The same applies to the other pairs below.
+    shuffleAnswerPositionsBodyMethod = new ModuleMethod(quiz$frame, 18, null, 0);
+    shuffleAnswerPositionsProcedureMethod = new ModuleMethod(quiz$frame, 19, null, 0);
+    makeCategoryListMethod = new ModuleMethod(quiz$frame, 20, null, 0);
+    showQuestionMethod = new ModuleMethod(quiz$frame, 21, null, 0);
+    showQuestionBodyMethod = new ModuleMethod(quiz$frame, 22, null, 0);
+    showQuestionProcedureMethod = new ModuleMethod(quiz$frame, 23, null, 0);
+    makeWrongAnswers2ListMethod = new ModuleMethod(quiz$frame, 24, null, 0);
+    makeWrongAnswers1ListMethod = new ModuleMethod(quiz$frame, 25, null, 0);
+    makeQuestionListMethod = new ModuleMethod(quiz$frame, 26, null, 0);
+    makePictureListMethod = new ModuleMethod(quiz$frame, 27, null, 0);
+    pickQuestionMethod = new ModuleMethod(quiz$frame, 28, null, 0);
+    pickQuestionBodyMethod = new ModuleMethod(quiz$frame, 29, null, 0);
+    pickQuestionProcedureMethod = new ModuleMethod(quiz$frame, 30, null, 0);
+    resetAnswerButtonsMethod = new ModuleMethod(quiz$frame, 31, null, 0);
+    resetAnswerButtonsBodyMethod = new ModuleMethod(quiz$frame, 32, null, 0);
+    resetAnswerButtonsProcedureMethod = new ModuleMethod(quiz$frame, 33, null, 0);
+    resetUsedPositionsMethod = new ModuleMethod(quiz$frame, 34, null, 0);
+    resetUsedPositionsBodyMethod = new ModuleMethod(quiz$frame, 35, null, 0);
+    resetUsedPositionsProcedureMethod = new ModuleMethod(quiz$frame, 36, null, 0);
+    showScoreMethod = new ModuleMethod(quiz$frame, 37, null, 0);
+    showScoreBodyMethod = new ModuleMethod(quiz$frame, 38, null, 0);
+    showScoreProcedureMethod = new ModuleMethod(quiz$frame, 39, null, 0);
+    enableJokersMethod = new ModuleMethod(quiz$frame, 40, null, 0);
+    enableJokersBodyMethod = new ModuleMethod(quiz$frame, 41, null, 0);
+    enableJokersProcedureMethod = new ModuleMethod(quiz$frame, 42, null, 0);
+    makeUsedPositionsListMethod = new ModuleMethod(quiz$frame, 43, null, 0);
+    initialPosWrong2Method = new ModuleMethod(quiz$frame, 44, null, 0);
+    initialPosWrong1Method = new ModuleMethod(quiz$frame, 45, null, 0);
+    initialPosCorrectMethod = new ModuleMethod(quiz$frame, 46, null, 0);
+    initialQuestionIndexMethod = new ModuleMethod(quiz$frame, 47, null, 0);
+    initialPosWrong3Method = new ModuleMethod(quiz$frame, 48, null, 0);
+    initialGameOverMethod = new ModuleMethod(quiz$frame, 49, null, 0);
+    initialScoreMethod = new ModuleMethod(quiz$frame, 50, null, 0);
+    initialLastScoreMethod = new ModuleMethod(quiz$frame, 51, null, 0);
+    initialHighscoreMethod = new ModuleMethod(quiz$frame, 52, null, 0);
+    initialHiddenAnswer1Method = new ModuleMethod(quiz$frame, 53, null, 0);
+    initialHiddenAnswer2Method = new ModuleMethod(quiz$frame, 54, null, 0);
+    initialFiftyFiftyUsedMethod = new ModuleMethod(quiz$frame, 55, null, 0);
+    initialSecondChanceButtonMethod = new ModuleMethod(quiz$frame, 56, null, 0);
+    initialSecondChanceActiveMethod = new ModuleMethod(quiz$frame, 57, null, 0);
+    initialSecondChanceUsedMethod = new ModuleMethod(quiz$frame, 58, null, 0);
+    initialRemoveCounterMethod = new ModuleMethod(quiz$frame, 59, null, 0);
+    makeUsedQuestionsListMethod = new ModuleMethod(quiz$frame, 60, null, 0);
+    newRoundMethod = new ModuleMethod(quiz$frame, 61, null, 0);
+    newRoundBodyMethod = new ModuleMethod(quiz$frame, 62, null, 0);
+    newRoundProcedureMethod = new ModuleMethod(quiz$frame, 63, null, 0);
+    makeSpareListMethod = new ModuleMethod(quiz$frame, 64, null, 0);
+    initialBackFromAudienceMethod = new ModuleMethod(quiz$frame, 65, null, 0);
+    hideTwoAnswersMethod = new ModuleMethod(quiz$frame, 66, null, 0);
+    hideTwoAnswersBodyMethod = new ModuleMethod(quiz$frame, 67, null, 0);
+    hideTwoAnswersProcedureMethod = new ModuleMethod(quiz$frame, 68, null, 0);
+    pickTwoWrongAnswersMethod = new ModuleMethod(quiz$frame, 69, null, 0);
+    pickTwoWrongAnswersBodyMethod = new ModuleMethod(quiz$frame, 70, null, 0);
+    pickTwoWrongAnswersProcedureMethod = new ModuleMethod(quiz$frame, 71, null, 0);
+    makeCorrectAnswerListMethod = new ModuleMethod(quiz$frame, 72, null, 0);
+    configureScreenMethod = new ModuleMethod(quiz$frame, 73, null, 0);
     // Initialize and the button and timer click handlers take no arguments. OtherScreenClosed and
     // GotValue below take two.
     ModuleMethod moduleMethod14 = new ModuleMethod(quiz$frame, 74, initializeSymbol, 0);
     this.Quiz$Initialize = moduleMethod14;
     ModuleMethod moduleMethod15 = new ModuleMethod(quiz$frame, 75, otherScreenClosedSymbol, 8194);
     this.Quiz$OtherScreenClosed = moduleMethod15;
-    procedure60 = new ModuleMethod(quiz$frame, 76, null, 0);
-    procedure61 = new ModuleMethod(quiz$frame, 77, null, 0);
-    procedure62 = new ModuleMethod(quiz$frame, 78, null, 0);
-    procedure63 = new ModuleMethod(quiz$frame, 79, null, 0);
-    procedure64 = new ModuleMethod(quiz$frame, 80, null, 0);
-    procedure65 = new ModuleMethod(quiz$frame, 81, null, 0);
-    procedure66 = new ModuleMethod(quiz$frame, 82, null, 0);
-    procedure67 = new ModuleMethod(quiz$frame, 83, null, 0);
-    procedure68 = new ModuleMethod(quiz$frame, 84, null, 0);
-    procedure69 = new ModuleMethod(quiz$frame, 85, null, 0);
-    procedure70 = new ModuleMethod(quiz$frame, 86, null, 0);
-    procedure71 = new ModuleMethod(quiz$frame, 87, null, 0);
-    procedure72 = new ModuleMethod(quiz$frame, 88, null, 0);
-    procedure73 = new ModuleMethod(quiz$frame, 89, null, 0);
+    initLblGebietFirstMethod = new ModuleMethod(quiz$frame, 76, null, 0);
+    initLblGebietSecondMethod = new ModuleMethod(quiz$frame, 77, null, 0);
+    initHaFragenfotoFirstMethod = new ModuleMethod(quiz$frame, 78, null, 0);
+    initHaFragenfotoSecondMethod = new ModuleMethod(quiz$frame, 79, null, 0);
+    initImgFragenfotoFirstMethod = new ModuleMethod(quiz$frame, 80, null, 0);
+    initImgFragenfotoSecondMethod = new ModuleMethod(quiz$frame, 81, null, 0);
+    initLblFrageTextFirstMethod = new ModuleMethod(quiz$frame, 82, null, 0);
+    initLblFrageTextSecondMethod = new ModuleMethod(quiz$frame, 83, null, 0);
+    initTaAntwortenFirstMethod = new ModuleMethod(quiz$frame, 84, null, 0);
+    initTaAntwortenSecondMethod = new ModuleMethod(quiz$frame, 85, null, 0);
+    initHaButtonAntwort1FirstMethod = new ModuleMethod(quiz$frame, 86, null, 0);
+    initHaButtonAntwort1SecondMethod = new ModuleMethod(quiz$frame, 87, null, 0);
+    initBtnAntwort1FirstMethod = new ModuleMethod(quiz$frame, 88, null, 0);
+    initBtnAntwort1SecondMethod = new ModuleMethod(quiz$frame, 89, null, 0);
     ModuleMethod moduleMethod16 = new ModuleMethod(quiz$frame, 90, btnAntwort1ClickSymbol, 0);
     this.m_btnAntwort1$Click = moduleMethod16;
-    procedure74 = new ModuleMethod(quiz$frame, 91, null, 0);
-    procedure75 = new ModuleMethod(quiz$frame, 92, null, 0);
-    procedure76 = new ModuleMethod(quiz$frame, 93, null, 0);
-    procedure77 = new ModuleMethod(quiz$frame, 94, null, 0);
+    initHaButtonAntwort2FirstMethod = new ModuleMethod(quiz$frame, 91, null, 0);
+    initHaButtonAntwort2SecondMethod = new ModuleMethod(quiz$frame, 92, null, 0);
+    initBtnAntwort2FirstMethod = new ModuleMethod(quiz$frame, 93, null, 0);
+    initBtnAntwort2SecondMethod = new ModuleMethod(quiz$frame, 94, null, 0);
     ModuleMethod moduleMethod17 = new ModuleMethod(quiz$frame, 95, btnAntwort2ClickSymbol, 0);
     this.m_btnAntwort2$Click = moduleMethod17;
-    procedure78 = new ModuleMethod(quiz$frame, 96, null, 0);
-    procedure79 = new ModuleMethod(quiz$frame, 97, null, 0);
-    procedure80 = new ModuleMethod(quiz$frame, 98, null, 0);
-    procedure81 = new ModuleMethod(quiz$frame, 99, null, 0);
+    initHaButtonAntwort4FirstMethod = new ModuleMethod(quiz$frame, 96, null, 0);
+    initHaButtonAntwort4SecondMethod = new ModuleMethod(quiz$frame, 97, null, 0);
+    initBtnAntwort4FirstMethod = new ModuleMethod(quiz$frame, 98, null, 0);
+    initBtnAntwort4SecondMethod = new ModuleMethod(quiz$frame, 99, null, 0);
     ModuleMethod moduleMethod18 = new ModuleMethod(quiz$frame, 100, btnAntwort4ClickSymbol, 0);
     this.m_btnAntwort4$Click = moduleMethod18;
-    procedure82 = new ModuleMethod(quiz$frame, 101, null, 0);
-    procedure83 = new ModuleMethod(quiz$frame, 102, null, 0);
-    procedure84 = new ModuleMethod(quiz$frame, 103, null, 0);
-    procedure85 = new ModuleMethod(quiz$frame, 104, null, 0);
+    initHaButtonAntwort3FirstMethod = new ModuleMethod(quiz$frame, 101, null, 0);
+    initHaButtonAntwort3SecondMethod = new ModuleMethod(quiz$frame, 102, null, 0);
+    initBtnAntwort3FirstMethod = new ModuleMethod(quiz$frame, 103, null, 0);
+    initBtnAntwort3SecondMethod = new ModuleMethod(quiz$frame, 104, null, 0);
     ModuleMethod moduleMethod19 = new ModuleMethod(quiz$frame, 105, btnAntwort3ClickSymbol, 0);
     this.m_btnAntwort3$Click = moduleMethod19;
-    procedure86 = new ModuleMethod(quiz$frame, 106, null, 0);
-    procedure87 = new ModuleMethod(quiz$frame, 107, null, 0);
-    procedure88 = new ModuleMethod(quiz$frame, 108, null, 0);
-    procedure89 = new ModuleMethod(quiz$frame, 109, null, 0);
-    procedure90 = new ModuleMethod(quiz$frame, 110, null, 0);
-    procedure91 = new ModuleMethod(quiz$frame, 111, null, 0);
+    initHaJokerPunkteFirstMethod = new ModuleMethod(quiz$frame, 106, null, 0);
+    initHaJokerPunkteSecondMethod = new ModuleMethod(quiz$frame, 107, null, 0);
+    initHa5050FirstMethod = new ModuleMethod(quiz$frame, 108, null, 0);
+    initHa5050SecondMethod = new ModuleMethod(quiz$frame, 109, null, 0);
+    initBtn5050FirstMethod = new ModuleMethod(quiz$frame, 110, null, 0);
+    initBtn5050SecondMethod = new ModuleMethod(quiz$frame, 111, null, 0);
     ModuleMethod moduleMethod20 = new ModuleMethod(quiz$frame, 112, btn5050ClickSymbol, 0);
     this.m_btn5050$Click = moduleMethod20;
-    procedure92 = new ModuleMethod(quiz$frame, 113, null, 0);
-    procedure93 = new ModuleMethod(quiz$frame, 114, null, 0);
-    procedure94 = new ModuleMethod(quiz$frame, 115, null, 0);
-    procedure95 = new ModuleMethod(quiz$frame, 116, null, 0);
+    initHaPublikumFirstMethod = new ModuleMethod(quiz$frame, 113, null, 0);
+    initHaPublikumSecondMethod = new ModuleMethod(quiz$frame, 114, null, 0);
+    initBtnPublikumFirstMethod = new ModuleMethod(quiz$frame, 115, null, 0);
+    initBtnPublikumSecondMethod = new ModuleMethod(quiz$frame, 116, null, 0);
     ModuleMethod moduleMethod21 = new ModuleMethod(quiz$frame, 117, btnPublikumClickSymbol, 0);
     this.m_btnPublikum$Click = moduleMethod21;
-    procedure96 = new ModuleMethod(quiz$frame, 118, null, 0);
-    procedure97 = new ModuleMethod(quiz$frame, 119, null, 0);
-    procedure98 = new ModuleMethod(quiz$frame, 120, null, 0);
-    procedure99 = new ModuleMethod(quiz$frame, 121, null, 0);
+    initHaChanceFirstMethod = new ModuleMethod(quiz$frame, 118, null, 0);
+    initHaChanceSecondMethod = new ModuleMethod(quiz$frame, 119, null, 0);
+    initBtnChanceFirstMethod = new ModuleMethod(quiz$frame, 120, null, 0);
+    initBtnChanceSecondMethod = new ModuleMethod(quiz$frame, 121, null, 0);
     ModuleMethod moduleMethod22 = new ModuleMethod(quiz$frame, 122, btnChanceClickSymbol, 0);
     this.m_btnChance$Click = moduleMethod22;
-    procedure100 = new ModuleMethod(quiz$frame, 123, null, 0);
-    procedure101 = new ModuleMethod(quiz$frame, 124, null, 0);
-    procedure102 = new ModuleMethod(quiz$frame, 125, null, 0);
-    procedure103 = new ModuleMethod(quiz$frame, 126, null, 0);
-    procedure104 = new ModuleMethod(quiz$frame, 127, null, 0);
-    procedure105 = new ModuleMethod(quiz$frame, 128, null, 0);
-    procedure106 = new ModuleMethod(quiz$frame, 129, null, 0);
-    procedure107 = new ModuleMethod(quiz$frame, 130, null, 0);
-    procedure108 = new ModuleMethod(quiz$frame, 131, null, 0);
-    procedure109 = new ModuleMethod(quiz$frame, 132, null, 0);
+    initVaPunkteFirstMethod = new ModuleMethod(quiz$frame, 123, null, 0);
+    initVaPunkteSecondMethod = new ModuleMethod(quiz$frame, 124, null, 0);
+    initLblPunkteTextFirstMethod = new ModuleMethod(quiz$frame, 125, null, 0);
+    initLblPunkteTextSecondMethod = new ModuleMethod(quiz$frame, 126, null, 0);
+    initLblAntwortenanzahlFirstMethod = new ModuleMethod(quiz$frame, 127, null, 0);
+    initLblAntwortenanzahlSecondMethod = new ModuleMethod(quiz$frame, 128, null, 0);
+    initHaBestenlisteBeendenFirstMethod = new ModuleMethod(quiz$frame, 129, null, 0);
+    initHaBestenlisteBeendenSecondMethod = new ModuleMethod(quiz$frame, 130, null, 0);
+    initBtnBestenlisteFirstMethod = new ModuleMethod(quiz$frame, 131, null, 0);
+    initBtnBestenlisteSecondMethod = new ModuleMethod(quiz$frame, 132, null, 0);
     ModuleMethod moduleMethod23 = new ModuleMethod(quiz$frame, 133, btnBestenlisteClickSymbol, 0);
     this.m_btnBestenliste$Click = moduleMethod23;
-    procedure110 = new ModuleMethod(quiz$frame, 134, null, 0);
-    procedure111 = new ModuleMethod(quiz$frame, 135, null, 0);
-    procedure112 = new ModuleMethod(quiz$frame, 136, null, 0);
-    procedure113 = new ModuleMethod(quiz$frame, 137, null, 0);
+    initHaPlatzhalterFirstMethod = new ModuleMethod(quiz$frame, 134, null, 0);
+    initHaPlatzhalterSecondMethod = new ModuleMethod(quiz$frame, 135, null, 0);
+    initBtnBeendenFirstMethod = new ModuleMethod(quiz$frame, 136, null, 0);
+    initBtnBeendenSecondMethod = new ModuleMethod(quiz$frame, 137, null, 0);
     ModuleMethod moduleMethod24 = new ModuleMethod(quiz$frame, 138, btnBeendenClickSymbol, 0);
     this.m_btnBeenden$Click = moduleMethod24;
-    procedure114 = new ModuleMethod(quiz$frame, 139, null, 0);
-    procedure115 = new ModuleMethod(quiz$frame, 140, null, 0);
+    initTimNaechsteFrageFirstMethod = new ModuleMethod(quiz$frame, 139, null, 0);
+    initTimNaechsteFrageSecondMethod = new ModuleMethod(quiz$frame, 140, null, 0);
     ModuleMethod moduleMethod25 = new ModuleMethod(quiz$frame, 141, timNaechsteFrageTimerSymbol, 0);
     this.m_timNaechsteFrage$Timer = moduleMethod25;
-    procedure116 = new ModuleMethod(quiz$frame, 142, null, 0);
-    procedure117 = new ModuleMethod(quiz$frame, 143, null, 0);
+    initDbHighscoreFirstMethod = new ModuleMethod(quiz$frame, 142, null, 0);
+    initDbHighscoreSecondMethod = new ModuleMethod(quiz$frame, 143, null, 0);
     // Last selector is 144. A new procedure needs a selector the frame also handles.
     ModuleMethod moduleMethod26 = new ModuleMethod(quiz$frame, 144, dbHighscoreGotValueSymbol, 8194);
     this.m_dbHighscore$GotValue = moduleMethod26;
   }
 
   /**
-   * Fixed Boolean.FALSE result, also returned by lambda42, lambda44, lambda45 and lambda52.
+   * Fixed Boolean.FALSE result, also returned by initialFiftyFiftyUsed, initialSecondChanceActive, initialSecondChanceUsed and initialBackFromAudience.
    */
-  static Boolean lambda36() {
+  static Boolean initialGameOver() {
     return Boolean.FALSE;
   }
 
-  static Boolean lambda42() {
+  static Boolean initialFiftyFiftyUsed() {
     return Boolean.FALSE;
   }
 
-  static Boolean lambda44() {
+  static Boolean initialSecondChanceActive() {
     return Boolean.FALSE;
   }
 
-  static Boolean lambda45() {
+  static Boolean initialSecondChanceUsed() {
     return Boolean.FALSE;
   }
 
-  static Boolean lambda52() {
+  static Boolean initialBackFromAudience() {
     return Boolean.FALSE;
   }
 
