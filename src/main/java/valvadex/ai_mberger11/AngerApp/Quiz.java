@@ -103,17 +103,17 @@ public class Quiz extends Form implements Runnable {
    * this object can change the text every user of the field sees. Copy it before editing if the
    * change should stay local.
    */
-  static final FString dbHighscoreNameSymbol;
+  static final FString dbHighscoreType;
   static final SimpleSymbol urlProperty;
-  static final FString dbHighscoreSymbol;
+  static final FString dbHighscoreReplType;
   static final SimpleSymbol timerEventSymbol;
   static final SimpleSymbol timNaechsteFrageTimerSymbol;
-  static final FString timNaechsteFrageNameSymbol;
-  static final FString timNaechsteFrageSymbol;
+  static final FString timNaechsteFrageType;
+  static final FString timNaechsteFrageReplType;
   static final SimpleSymbol btnBeendenClickSymbol;
   static final SimpleSymbol textTypeSymbol;
   static final PairWithPosition openScreenArgTypes;
-  static final FString btnBeendenNameSymbol;
+  static final FString btnBeendenType;
   /**
    * IntNum is an arbitrary-precision integer, so values here are not limited to the int or long
    * range and do not overflow. Compare IntNum values numerically or with equals, not with ==,
@@ -121,24 +121,24 @@ public class Quiz extends Form implements Runnable {
    */
   static final IntNum beendenHeight;
   static final IntNum beendenWidth;
-  static final SimpleSymbol beendenComponent;
-  static final FString btnBeendenSymbol;
-  static final FString haPlatzhalterNameSymbol;
-  static final SimpleSymbol arrangementComponent;
-  static final FString haPlatzhalterSymbol;
+  static final SimpleSymbol btnBeendenComponent;
+  static final FString btnBeendenReplType;
+  static final FString haPlatzhalterType;
+  static final SimpleSymbol haPlatzhalterComponent;
+  static final FString haPlatzhalterReplType;
   static final SimpleSymbol btnBestenlisteClickSymbol;
   static final PairWithPosition openScreenWithValueArgTypes;
-  static final FString btnBestenlisteNameSymbol;
+  static final FString btnBestenlisteType;
   static final IntNum leaderboardHeight;
   static final IntNum leaderboardImageSize;
   static final IntNum leaderboardWidth;
   static final IntNum bestenlisteWidth;
-  static final SimpleSymbol bestenlisteComponent;
-  static final FString btnBestenlisteSymbol;
-  static final FString haBestenlisteBeendenNameSymbol;
-  static final SimpleSymbol arrangementTypeSymbolEleven;
-  static final FString haBestenlisteBeendenSymbol;
-  static final FString lblAntwortenanzahlNameSymbol;
+  static final SimpleSymbol btnBestenlisteComponent;
+  static final FString btnBestenlisteReplType;
+  static final FString haBestenlisteBeendenType;
+  static final SimpleSymbol haBestenlisteBeendenComponent;
+  static final FString haBestenlisteBeendenReplType;
+  static final FString lblAntwortenanzahlType;
   static final IntNum scoreValueSize;
   /**
    * DFloNum wraps a Java double, so it carries double rounding; 0.1 plus 0.2 does not equal 0.3
@@ -146,48 +146,48 @@ public class Quiz extends Form implements Runnable {
    */
   static final DFloNum scoreValueFontSize;
   static final SimpleSymbol emphasisSymbol;
-  static final FString lblAntwortenanzahlSymbol;
-  static final FString lblPunkteTextNameSymbol;
+  static final FString lblAntwortenanzahlReplType;
+  static final FString lblPunkteTextType;
   static final IntNum scoreCaptionSize;
   static final DFloNum scoreCaptionFontSize;
-  static final SimpleSymbol scoreCaptionLabel;
-  static final FString lblPunkteTextSymbol;
-  static final FString vaPunkteNameSymbol;
-  static final SimpleSymbol arrangementTypeSymbolTen;
-  static final FString vaPunkteSymbol;
+  static final SimpleSymbol lblPunkteTextComponent;
+  static final FString lblPunkteTextReplType;
+  static final FString vaPunkteType;
+  static final SimpleSymbol vaPunkteComponent;
+  static final FString vaPunkteReplType;
   static final SimpleSymbol btnChanceClickSymbol;
-  static final FString btnChanceNameSymbol;
+  static final FString btnChanceType;
   static final IntNum chanceImageSize;
   static final IntNum chanceOffset;
-  static final FString btnChanceSymbol;
-  static final FString haChanceNameSymbol;
-  static final SimpleSymbol arrangementTypeSymbolNine;
-  static final FString haChanceSymbol;
+  static final FString btnChanceReplType;
+  static final FString haChanceType;
+  static final SimpleSymbol haChanceComponent;
+  static final FString haChanceReplType;
   static final SimpleSymbol btnPublikumClickSymbol;
   static final PairWithPosition openAudiencePosition;
   static final PairWithPosition audienceListPosition;
   static final PairWithPosition audienceItemPosition;
-  static final FString btnPublikumNameSymbol;
+  static final FString btnPublikumType;
   static final IntNum audienceImageSize;
   static final IntNum audienceOffset;
-  static final FString btnPublikumSymbol;
-  static final FString haPublikumNameSymbol;
-  static final SimpleSymbol arrangementTypeSymbolEight;
-  static final FString haPublikumSymbol;
+  static final FString btnPublikumReplType;
+  static final FString haPublikumType;
+  static final SimpleSymbol haPublikumComponent;
+  static final FString haPublikumReplType;
   static final SimpleSymbol btn5050ClickSymbol;
-  static final FString btn5050NameSymbol;
+  static final FString btn5050Type;
   static final IntNum fiftyFiftyImageSize;
   static final IntNum jokerButtonSize;
   static final IntNum fiftyFiftyOffset;
-  static final FString btn5050Symbol;
-  static final FString ha5050NameSymbol;
+  static final FString btn5050ReplType;
+  static final FString ha5050Type;
   static final IntNum jokerLabelSize;
-  static final SimpleSymbol arrangementTypeSymbolSeven;
-  static final FString ha5050Symbol;
-  static final FString haJokerPunkteNameSymbol;
+  static final SimpleSymbol ha5050Component;
+  static final FString ha5050ReplType;
+  static final FString haJokerPunkteType;
   static final IntNum audienceLabelWidth;
-  static final SimpleSymbol arrangementTypeSymbolSix;
-  static final FString haJokerPunkteSymbol;
+  static final SimpleSymbol haJokerPunkteComponent;
+  static final FString haJokerPunkteReplType;
   static final SimpleSymbol btnAntwort3ClickSymbol;
   static final PairWithPosition openHighscorePosition;
   static final PairWithPosition highscoreComparePosition;
@@ -196,13 +196,13 @@ public class Quiz extends Form implements Runnable {
   static final PairWithPosition scoreAddPosition;
   static final PairWithPosition answerEqualsPosition;
   static final PairWithPosition correctItemPosition;
-  static final FString btnAntwort3NameSymbol;
+  static final FString btnAntwort3Type;
   static final IntNum answer3TextColor;
   static final IntNum answer3BackgroundColor;
-  static final FString btnAntwort3Symbol;
-  static final FString haButtonAntwort3NameSymbol;
-  static final SimpleSymbol answer3ArrangementSymbol;
-  static final FString haButtonAntwort3Symbol;
+  static final FString btnAntwort3ReplType;
+  static final FString haButtonAntwort3Type;
+  static final SimpleSymbol haButtonAntwort3Component;
+  static final FString haButtonAntwort3ReplType;
   static final SimpleSymbol btnAntwort4ClickSymbol;
   static final PairWithPosition answer4OpenScreenTypes;
   static final PairWithPosition answer4HighscoreCompareTypes;
@@ -211,13 +211,13 @@ public class Quiz extends Form implements Runnable {
   static final PairWithPosition answer4ScoreAddTypes;
   static final PairWithPosition answer4AnswerCompareTypes;
   static final PairWithPosition answer4ListItemTypes;
-  static final FString btnAntwort4NameSymbol;
+  static final FString btnAntwort4Type;
   static final IntNum answer4TextColor;
   static final IntNum answer4BackgroundColor;
-  static final FString btnAntwort4Symbol;
-  static final FString haButtonAntwort4NameSymbol;
-  static final SimpleSymbol answer4ArrangementSymbol;
-  static final FString haButtonAntwort4Symbol;
+  static final FString btnAntwort4ReplType;
+  static final FString haButtonAntwort4Type;
+  static final SimpleSymbol haButtonAntwort4Component;
+  static final FString haButtonAntwort4ReplType;
   static final SimpleSymbol btnAntwort2ClickSymbol;
   static final PairWithPosition answer2OpenScreenTypes;
   static final PairWithPosition answer2HighscoreCompareTypes;
@@ -226,13 +226,13 @@ public class Quiz extends Form implements Runnable {
   static final PairWithPosition answer2ScoreAddTypes;
   static final PairWithPosition answer2AnswerCompareTypes;
   static final PairWithPosition answer2ListItemTypes;
-  static final FString btnAntwort2NameSymbol;
+  static final FString btnAntwort2Type;
   static final IntNum answer2TextColor;
   static final IntNum answer2BackgroundColor;
-  static final FString btnAntwort2Symbol;
-  static final FString haButtonAntwort2NameSymbol;
-  static final SimpleSymbol answer2ArrangementSymbol;
-  static final FString haButtonAntwort2Symbol;
+  static final FString btnAntwort2ReplType;
+  static final FString haButtonAntwort2Type;
+  static final SimpleSymbol haButtonAntwort2Component;
+  static final FString haButtonAntwort2ReplType;
   static final SimpleSymbol clickEventSymbol;
   static final SimpleSymbol btnAntwort1ClickSymbol;
   static final PairWithPosition answer1OpenScreenTypes;
@@ -240,45 +240,45 @@ public class Quiz extends Form implements Runnable {
   static final IntNum answer1SecondChanceTextColor;
   static final PairWithPosition answer1SecondChanceCheckTypes;
   static final SimpleSymbol timerEnabledProperty;
-  static final SimpleSymbol nextQuestionTimer;
+  static final SimpleSymbol timNaechsteFrageComponent;
   static final PairWithPosition answer1ScoreAddTypes;
   static final PairWithPosition answer1AnswerCompareTypes;
   static final PairWithPosition answer1ListItemTypes;
-  static final FString btnAntwort1NameSymbol;
+  static final FString btnAntwort1Type;
   static final IntNum answerButtonWidth;
   static final IntNum answerButtonTextColor;
   static final IntNum answerButtonHeight;
   static final IntNum answerButtonBackgroundColor;
-  static final FString btnAntwort1Symbol;
-  static final FString haButtonAntwort1NameSymbol;
+  static final FString btnAntwort1ReplType;
+  static final FString haButtonAntwort1Type;
   static final IntNum arrangementWidth;
   static final SimpleSymbol secondaryStyleProperty;
   static final IntNum styledComponentHeight;
   static final SimpleSymbol primaryStyleProperty;
-  static final SimpleSymbol styledComponent;
-  static final FString haButtonAntwort1Symbol;
-  static final FString taAntwortenNameSymbol;
+  static final SimpleSymbol haButtonAntwort1Component;
+  static final FString haButtonAntwort1ReplType;
+  static final FString taAntwortenType;
   static final IntNum boxHeight;
-  static final SimpleSymbol boxComponent;
-  static final FString taAntwortenSymbol;
-  static final FString lblFrageTextNameSymbol;
+  static final SimpleSymbol taAntwortenComponent;
+  static final FString taAntwortenReplType;
+  static final FString lblFrageTextType;
   static final IntNum centeredLabelTextColor;
   static final SimpleSymbol textAlignmentProperty;
   static final IntNum centeredLabelHeight;
   static final DFloNum centeredLabelFontSize;
-  static final FString lblFrageTextSymbol;
-  static final FString imgFragenfotoNameSymbol;
+  static final FString lblFrageTextReplType;
+  static final FString imgFragenfotoType;
   static final IntNum pictureWidth;
   static final IntNum pictureHeight;
-  static final FString imgFragenfotoSymbol;
-  static final FString haFragenfotoNameSymbol;
+  static final FString imgFragenfotoReplType;
+  static final FString haFragenfotoType;
   static final IntNum arrangementHeight;
   static final SimpleSymbol heightPropertySymbol;
   static final SimpleSymbol alignVerticalProperty;
   static final SimpleSymbol alignHorizontalProperty;
-  static final SimpleSymbol centeredArrangement;
-  static final FString haFragenfotoSymbol;
-  static final FString lblGebietNameSymbol;
+  static final SimpleSymbol haFragenfotoComponent;
+  static final FString haFragenfotoReplType;
+  static final FString lblGebietType;
   static final IntNum commonWidth;
   static final SimpleSymbol widthPropertySymbol;
   static final IntNum boldLabelTextColor;
@@ -286,7 +286,7 @@ public class Quiz extends Form implements Runnable {
   static final DFloNum boldLabelFontSize;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontBoldProperty;
-  static final FString lblGebietSymbol;
+  static final FString lblGebietReplType;
   static final SimpleSymbol otherScreenClosedEventSymbol;
   static final SimpleSymbol otherScreenClosedSymbol;
   static final PairWithPosition restartCallPosition;
@@ -323,7 +323,7 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol initializeSymbol;
   static final PairWithPosition initializeCallPosition;
   static final SimpleSymbol highscoreDbMethod;
-  static final SimpleSymbol highscoreDbComponent;
+  static final SimpleSymbol dbHighscoreComponent;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol screenOrientationProperty;
   static final IntNum screenBackgroundColor;
@@ -409,12 +409,12 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol gameOverVar;
   static final PairWithPosition valueListLocation;
   static final PairWithPosition makeListSourceSeven;
-  static final SimpleSymbol chanceButton;
-  static final SimpleSymbol audienceButton;
-  static final SimpleSymbol fiftyFiftyButton;
+  static final SimpleSymbol btnChanceComponent;
+  static final SimpleSymbol btnPublikumComponent;
+  static final SimpleSymbol btn5050Component;
   static final SimpleSymbol onWrongAnswerProc;
   static final SimpleSymbol scoreVar;
-  static final SimpleSymbol scoreValueLabel;
+  static final SimpleSymbol lblAntwortenanzahlComponent;
   static final SimpleSymbol finishAnswerProc;
   static final PairWithPosition resetThirdItemBodyLocation;
   static final PairWithPosition resetSecondItemBodyLocation;
@@ -530,29 +530,29 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol listSymbolTwo;
   static final PairWithPosition compareLocation82;
   static final PairWithPosition selectItemLocation81;
-  static final SimpleSymbol answerButtonFour;
+  static final SimpleSymbol btnAntwort4Component;
   static final PairWithPosition selectItemLocation79;
-  static final SimpleSymbol answerButtonThree;
+  static final SimpleSymbol btnAntwort3Component;
   static final PairWithPosition compareLocation77;
   static final PairWithPosition selectItemLocation76;
-  static final SimpleSymbol answerButtonTwo;
+  static final SimpleSymbol btnAntwort2Component;
   static final PairWithPosition compareLocation74;
   static final PairWithPosition selectItemLocation73;
   static final SimpleSymbol correctAnswersVar;
-  static final SimpleSymbol answerButtonOne;
+  static final SimpleSymbol btnAntwort1Component;
   static final PairWithPosition compareLocation70;
   static final PairWithPosition upcaseLabel;
   static final PairWithPosition selectItemLocation68;
-  static final SimpleSymbol upcaseComponentSymbol;
+  static final SimpleSymbol lblGebietComponent;
   static final PairWithPosition selectItemLocation66;
   static final SimpleSymbol listComponentSymbol;
   static final SimpleSymbol textPropertySymbol;
-  static final SimpleSymbol centeredLabel;
+  static final SimpleSymbol lblFrageTextComponent;
   static final PairWithPosition selectItemLocation61;
   static final SimpleSymbol questionIndexVar;
   static final SimpleSymbol itemListSymbol;
   static final SimpleSymbol pictureProperty;
-  static final SimpleSymbol pictureImage;
+  static final SimpleSymbol imgFragenfotoComponent;
   static final SimpleSymbol updateViewProcedureSymbol;
   static final PairWithPosition makeCategoryListPosition;
   static final PairWithPosition makeListSourceTwo;
@@ -645,82 +645,82 @@ public class Quiz extends Form implements Runnable {
     equalsArgTypes = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 2056209), "Quiz.yail", 2056201);
     isNumberArgTypes = PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 2052105);
     selectItemArgTypes = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 2048017), "Quiz.yail", 2048009);
-    dbHighscoreNameSymbol = new FString("com.google.appinventor.components.runtime.TinyWebDB");
+    dbHighscoreType = new FString("com.google.appinventor.components.runtime.TinyWebDB");
     urlProperty = (SimpleSymbol) new SimpleSymbol("ServiceURL").readResolve();
-    dbHighscoreSymbol = new FString("com.google.appinventor.components.runtime.TinyWebDB");
+    dbHighscoreReplType = new FString("com.google.appinventor.components.runtime.TinyWebDB");
     timerEventSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
     timNaechsteFrageTimerSymbol = (SimpleSymbol) new SimpleSymbol("m_timNaechsteFrage$Timer").readResolve();
-    timNaechsteFrageNameSymbol = new FString("com.google.appinventor.components.runtime.Clock");
-    timNaechsteFrageSymbol = new FString("com.google.appinventor.components.runtime.Clock");
+    timNaechsteFrageType = new FString("com.google.appinventor.components.runtime.Clock");
+    timNaechsteFrageReplType = new FString("com.google.appinventor.components.runtime.Clock");
     btnBeendenClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btnBeenden$Click").readResolve();
     textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
     openScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "Quiz.yail", 2011145);
-    btnBeendenNameSymbol = new FString("com.google.appinventor.components.runtime.Button");
+    btnBeendenType = new FString("com.google.appinventor.components.runtime.Button");
     beendenHeight = IntNum.make(0xFFFFFFFFL);
     beendenWidth = IntNum.make(0x00FFFFFFL);
-    beendenComponent = (SimpleSymbol) new SimpleSymbol("m_btnBeenden").readResolve();
-    btnBeendenSymbol = new FString("com.google.appinventor.components.runtime.Button");
-    haPlatzhalterNameSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    arrangementComponent = (SimpleSymbol) new SimpleSymbol("m_haPlatzhalter").readResolve();
-    haPlatzhalterSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    btnBeendenComponent = (SimpleSymbol) new SimpleSymbol("m_btnBeenden").readResolve();
+    btnBeendenReplType = new FString("com.google.appinventor.components.runtime.Button");
+    haPlatzhalterType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    haPlatzhalterComponent = (SimpleSymbol) new SimpleSymbol("m_haPlatzhalter").readResolve();
+    haPlatzhalterReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     btnBestenlisteClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btnBestenliste$Click").readResolve();
     openScreenWithValueArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1970193), "Quiz.yail", 1970185);
-    btnBestenlisteNameSymbol = new FString("com.google.appinventor.components.runtime.Button");
+    btnBestenlisteType = new FString("com.google.appinventor.components.runtime.Button");
     leaderboardHeight = IntNum.make(120);
     leaderboardImageSize = IntNum.make(0xFFFFFFFFL);
     leaderboardWidth = IntNum.make(50);
     bestenlisteWidth = IntNum.make(0x00FFFFFFL);
-    bestenlisteComponent = (SimpleSymbol) new SimpleSymbol("m_btnBestenliste").readResolve();
-    btnBestenlisteSymbol = new FString("com.google.appinventor.components.runtime.Button");
-    haBestenlisteBeendenNameSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    arrangementTypeSymbolEleven = (SimpleSymbol) new SimpleSymbol("m_haBestenliste_Beenden").readResolve();
-    haBestenlisteBeendenSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    lblAntwortenanzahlNameSymbol = new FString("com.google.appinventor.components.runtime.Label");
+    btnBestenlisteComponent = (SimpleSymbol) new SimpleSymbol("m_btnBestenliste").readResolve();
+    btnBestenlisteReplType = new FString("com.google.appinventor.components.runtime.Button");
+    haBestenlisteBeendenType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    haBestenlisteBeendenComponent = (SimpleSymbol) new SimpleSymbol("m_haBestenliste_Beenden").readResolve();
+    haBestenlisteBeendenReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    lblAntwortenanzahlType = new FString("com.google.appinventor.components.runtime.Label");
     scoreValueSize = IntNum.make(0xFFFFFFFFL);
     scoreValueFontSize = DFloNum.make(18.0);
     emphasisSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-    lblAntwortenanzahlSymbol = new FString("com.google.appinventor.components.runtime.Label");
-    lblPunkteTextNameSymbol = new FString("com.google.appinventor.components.runtime.Label");
+    lblAntwortenanzahlReplType = new FString("com.google.appinventor.components.runtime.Label");
+    lblPunkteTextType = new FString("com.google.appinventor.components.runtime.Label");
     scoreCaptionSize = IntNum.make(0xFFFFFFFFL);
     scoreCaptionFontSize = DFloNum.make(18.0);
-    scoreCaptionLabel = (SimpleSymbol) new SimpleSymbol("m_lblPunkteText").readResolve();
-    lblPunkteTextSymbol = new FString("com.google.appinventor.components.runtime.Label");
-    vaPunkteNameSymbol = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    arrangementTypeSymbolTen = (SimpleSymbol) new SimpleSymbol("m_vaPunkte").readResolve();
-    vaPunkteSymbol = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    lblPunkteTextComponent = (SimpleSymbol) new SimpleSymbol("m_lblPunkteText").readResolve();
+    lblPunkteTextReplType = new FString("com.google.appinventor.components.runtime.Label");
+    vaPunkteType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    vaPunkteComponent = (SimpleSymbol) new SimpleSymbol("m_vaPunkte").readResolve();
+    vaPunkteReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     btnChanceClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btnChance$Click").readResolve();
-    btnChanceNameSymbol = new FString("com.google.appinventor.components.runtime.Button");
+    btnChanceType = new FString("com.google.appinventor.components.runtime.Button");
     chanceImageSize = IntNum.make(0xFFFFFFFFL);
     chanceOffset = IntNum.make(0x00FFFFFFL);
-    btnChanceSymbol = new FString("com.google.appinventor.components.runtime.Button");
-    haChanceNameSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    arrangementTypeSymbolNine = (SimpleSymbol) new SimpleSymbol("m_haChance").readResolve();
-    haChanceSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    btnChanceReplType = new FString("com.google.appinventor.components.runtime.Button");
+    haChanceType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    haChanceComponent = (SimpleSymbol) new SimpleSymbol("m_haChance").readResolve();
+    haChanceReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     btnPublikumClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btnPublikum$Click").readResolve();
     openAudiencePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1835025), "Quiz.yail", 1835017);
     audienceListPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1831033), "Quiz.yail", 1831025), "Quiz.yail", 1831017), "Quiz.yail", 1831009), "Quiz.yail", 1831001), "Quiz.yail", 1830993), "Quiz.yail", 1830985), "Quiz.yail", 1830977), "Quiz.yail", 1830969), "Quiz.yail", 1830961), "Quiz.yail", 1830953), "Quiz.yail", 1830945), "Quiz.yail", 1830937), "Quiz.yail", 1830929), "Quiz.yail", 1830921);
     audienceItemPosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1826833), "Quiz.yail", 1826825);
-    btnPublikumNameSymbol = new FString("com.google.appinventor.components.runtime.Button");
+    btnPublikumType = new FString("com.google.appinventor.components.runtime.Button");
     audienceImageSize = IntNum.make(0xFFFFFFFFL);
     audienceOffset = IntNum.make(0x00FFFFFFL);
-    btnPublikumSymbol = new FString("com.google.appinventor.components.runtime.Button");
-    haPublikumNameSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    arrangementTypeSymbolEight = (SimpleSymbol) new SimpleSymbol("m_haPublikum").readResolve();
-    haPublikumSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    btnPublikumReplType = new FString("com.google.appinventor.components.runtime.Button");
+    haPublikumType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    haPublikumComponent = (SimpleSymbol) new SimpleSymbol("m_haPublikum").readResolve();
+    haPublikumReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     btn5050ClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btn5050$Click").readResolve();
-    btn5050NameSymbol = new FString("com.google.appinventor.components.runtime.Button");
+    btn5050Type = new FString("com.google.appinventor.components.runtime.Button");
     fiftyFiftyImageSize = IntNum.make(0xFFFFFFFFL);
     jokerButtonSize = IntNum.make(75);
     fiftyFiftyOffset = IntNum.make(0x00FFFFFFL);
-    btn5050Symbol = new FString("com.google.appinventor.components.runtime.Button");
-    ha5050NameSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    btn5050ReplType = new FString("com.google.appinventor.components.runtime.Button");
+    ha5050Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     jokerLabelSize = IntNum.make(80);
-    arrangementTypeSymbolSeven = (SimpleSymbol) new SimpleSymbol("m_ha5050").readResolve();
-    ha5050Symbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    haJokerPunkteNameSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    ha5050Component = (SimpleSymbol) new SimpleSymbol("m_ha5050").readResolve();
+    ha5050ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    haJokerPunkteType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     audienceLabelWidth = IntNum.make(85);
-    arrangementTypeSymbolSix = (SimpleSymbol) new SimpleSymbol("m_haJoker_Punkte").readResolve();
-    haJokerPunkteSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    haJokerPunkteComponent = (SimpleSymbol) new SimpleSymbol("m_haJoker_Punkte").readResolve();
+    haJokerPunkteReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     btnAntwort3ClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btnAntwort3$Click").readResolve();
     openHighscorePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1732625), "Quiz.yail", 1732617);
     highscoreComparePosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1728529), "Quiz.yail", 1728521);
@@ -729,13 +729,13 @@ public class Quiz extends Form implements Runnable {
     scoreAddPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1716241), "Quiz.yail", 1716233);
     answerEqualsPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1712145), "Quiz.yail", 1712137);
     correctItemPosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1708049), "Quiz.yail", 1708041);
-    btnAntwort3NameSymbol = new FString("com.google.appinventor.components.runtime.Button");
+    btnAntwort3Type = new FString("com.google.appinventor.components.runtime.Button");
     answer3TextColor = IntNum.make(0xFFFFFFFFL);
     answer3BackgroundColor = IntNum.make(0x00FFFFFFL);
-    btnAntwort3Symbol = new FString("com.google.appinventor.components.runtime.Button");
-    haButtonAntwort3NameSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    answer3ArrangementSymbol = (SimpleSymbol) new SimpleSymbol("m_haButton_Antwort3").readResolve();
-    haButtonAntwort3Symbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    btnAntwort3ReplType = new FString("com.google.appinventor.components.runtime.Button");
+    haButtonAntwort3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    haButtonAntwort3Component = (SimpleSymbol) new SimpleSymbol("m_haButton_Antwort3").readResolve();
+    haButtonAntwort3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     btnAntwort4ClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btnAntwort4$Click").readResolve();
     answer4OpenScreenTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1671185), "Quiz.yail", 1671177);
     answer4HighscoreCompareTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1667089), "Quiz.yail", 1667081);
@@ -744,13 +744,13 @@ public class Quiz extends Form implements Runnable {
     answer4ScoreAddTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1654801), "Quiz.yail", 1654793);
     answer4AnswerCompareTypes = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1650705), "Quiz.yail", 1650697);
     answer4ListItemTypes = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1646609), "Quiz.yail", 1646601);
-    btnAntwort4NameSymbol = new FString("com.google.appinventor.components.runtime.Button");
+    btnAntwort4Type = new FString("com.google.appinventor.components.runtime.Button");
     answer4TextColor = IntNum.make(0xFFFFFFFFL);
     answer4BackgroundColor = IntNum.make(0x00FFFFFFL);
-    btnAntwort4Symbol = new FString("com.google.appinventor.components.runtime.Button");
-    haButtonAntwort4NameSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    answer4ArrangementSymbol = (SimpleSymbol) new SimpleSymbol("m_haButton_Antwort4").readResolve();
-    haButtonAntwort4Symbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    btnAntwort4ReplType = new FString("com.google.appinventor.components.runtime.Button");
+    haButtonAntwort4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    haButtonAntwort4Component = (SimpleSymbol) new SimpleSymbol("m_haButton_Antwort4").readResolve();
+    haButtonAntwort4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     btnAntwort2ClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btnAntwort2$Click").readResolve();
     answer2OpenScreenTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1609745), "Quiz.yail", 1609737);
     answer2HighscoreCompareTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1605649), "Quiz.yail", 1605641);
@@ -759,13 +759,13 @@ public class Quiz extends Form implements Runnable {
     answer2ScoreAddTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1593361), "Quiz.yail", 1593353);
     answer2AnswerCompareTypes = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1589265), "Quiz.yail", 1589257);
     answer2ListItemTypes = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1585169), "Quiz.yail", 1585161);
-    btnAntwort2NameSymbol = new FString("com.google.appinventor.components.runtime.Button");
+    btnAntwort2Type = new FString("com.google.appinventor.components.runtime.Button");
     answer2TextColor = IntNum.make(0xFFFFFFFFL);
     answer2BackgroundColor = IntNum.make(0x00FFFFFFL);
-    btnAntwort2Symbol = new FString("com.google.appinventor.components.runtime.Button");
-    haButtonAntwort2NameSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    answer2ArrangementSymbol = (SimpleSymbol) new SimpleSymbol("m_haButton_Antwort2").readResolve();
-    haButtonAntwort2Symbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    btnAntwort2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+    haButtonAntwort2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    haButtonAntwort2Component = (SimpleSymbol) new SimpleSymbol("m_haButton_Antwort2").readResolve();
+    haButtonAntwort2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     clickEventSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
     btnAntwort1ClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btnAntwort1$Click").readResolve();
     answer1OpenScreenTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1544209), "Quiz.yail", 1544201);
@@ -773,45 +773,45 @@ public class Quiz extends Form implements Runnable {
     answer1SecondChanceTextColor = IntNum.make(-7829368);
     answer1SecondChanceCheckTypes = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1531921), "Quiz.yail", 1531913);
     timerEnabledProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-    nextQuestionTimer = (SimpleSymbol) new SimpleSymbol("m_timNaechsteFrage").readResolve();
+    timNaechsteFrageComponent = (SimpleSymbol) new SimpleSymbol("m_timNaechsteFrage").readResolve();
     answer1ScoreAddTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1519633), "Quiz.yail", 1519625);
     answer1AnswerCompareTypes = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1515537), "Quiz.yail", 1515529);
     answer1ListItemTypes = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1511441), "Quiz.yail", 1511433);
-    btnAntwort1NameSymbol = new FString("com.google.appinventor.components.runtime.Button");
+    btnAntwort1Type = new FString("com.google.appinventor.components.runtime.Button");
     answerButtonWidth = IntNum.make(155);
     answerButtonTextColor = IntNum.make(0xFFFFFFFFL);
     answerButtonHeight = IntNum.make(65);
     answerButtonBackgroundColor = IntNum.make(0x00FFFFFFL);
-    btnAntwort1Symbol = new FString("com.google.appinventor.components.runtime.Button");
-    haButtonAntwort1NameSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    btnAntwort1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+    haButtonAntwort1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     arrangementWidth = IntNum.make(160);
     secondaryStyleProperty = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
     styledComponentHeight = IntNum.make(70);
     primaryStyleProperty = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-    styledComponent = (SimpleSymbol) new SimpleSymbol("m_haButton_Antwort1").readResolve();
-    haButtonAntwort1Symbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    taAntwortenNameSymbol = new FString("com.google.appinventor.components.runtime.TableArrangement");
+    haButtonAntwort1Component = (SimpleSymbol) new SimpleSymbol("m_haButton_Antwort1").readResolve();
+    haButtonAntwort1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    taAntwortenType = new FString("com.google.appinventor.components.runtime.TableArrangement");
     boxHeight = IntNum.make(150);
-    boxComponent = (SimpleSymbol) new SimpleSymbol("m_taAntworten").readResolve();
-    taAntwortenSymbol = new FString("com.google.appinventor.components.runtime.TableArrangement");
-    lblFrageTextNameSymbol = new FString("com.google.appinventor.components.runtime.Label");
+    taAntwortenComponent = (SimpleSymbol) new SimpleSymbol("m_taAntworten").readResolve();
+    taAntwortenReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+    lblFrageTextType = new FString("com.google.appinventor.components.runtime.Label");
     centeredLabelTextColor = IntNum.make(0xFFFFFFFFL);
     textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
     centeredLabelHeight = IntNum.make(90);
     centeredLabelFontSize = DFloNum.make(16.0);
-    lblFrageTextSymbol = new FString("com.google.appinventor.components.runtime.Label");
-    imgFragenfotoNameSymbol = new FString("com.google.appinventor.components.runtime.Image");
+    lblFrageTextReplType = new FString("com.google.appinventor.components.runtime.Label");
+    imgFragenfotoType = new FString("com.google.appinventor.components.runtime.Image");
     pictureWidth = IntNum.make(300);
     pictureHeight = IntNum.make(180);
-    imgFragenfotoSymbol = new FString("com.google.appinventor.components.runtime.Image");
-    haFragenfotoNameSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    imgFragenfotoReplType = new FString("com.google.appinventor.components.runtime.Image");
+    haFragenfotoType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     arrangementHeight = IntNum.make(200);
     heightPropertySymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
     alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
     alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-    centeredArrangement = (SimpleSymbol) new SimpleSymbol("m_haFragenfoto").readResolve();
-    haFragenfotoSymbol = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    lblGebietNameSymbol = new FString("com.google.appinventor.components.runtime.Label");
+    haFragenfotoComponent = (SimpleSymbol) new SimpleSymbol("m_haFragenfoto").readResolve();
+    haFragenfotoReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    lblGebietType = new FString("com.google.appinventor.components.runtime.Label");
     commonWidth = IntNum.make(-2);
     widthPropertySymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
     boldLabelTextColor = IntNum.make(0xFFFFFFFFL);
@@ -819,7 +819,7 @@ public class Quiz extends Form implements Runnable {
     boldLabelFontSize = DFloNum.make(20.0);
     fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
     fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-    lblGebietSymbol = new FString("com.google.appinventor.components.runtime.Label");
+    lblGebietReplType = new FString("com.google.appinventor.components.runtime.Label");
     otherScreenClosedEventSymbol = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
     otherScreenClosedSymbol = (SimpleSymbol) new SimpleSymbol("Quiz$OtherScreenClosed").readResolve();
     restartCallPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "Quiz.yail", 1323017);
@@ -856,7 +856,7 @@ public class Quiz extends Form implements Runnable {
     initializeSymbol = (SimpleSymbol) new SimpleSymbol("Quiz$Initialize").readResolve();
     initializeCallPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "Quiz.yail", 1191945);
     highscoreDbMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-    highscoreDbComponent = (SimpleSymbol) new SimpleSymbol("m_dbHighscore").readResolve();
+    dbHighscoreComponent = (SimpleSymbol) new SimpleSymbol("m_dbHighscore").readResolve();
     titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
     screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
     screenBackgroundColor = IntNum.make(0xFF000000L);
@@ -942,12 +942,12 @@ public class Quiz extends Form implements Runnable {
     gameOverVar = (SimpleSymbol) new SimpleSymbol("gameOver").readResolve();
     valueListLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 839705), "Quiz.yail", 839697), "Quiz.yail", 839689);
     makeListSourceSeven = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 835609), "Quiz.yail", 835601), "Quiz.yail", 835593);
-    chanceButton = (SimpleSymbol) new SimpleSymbol("m_btnChance").readResolve();
-    audienceButton = (SimpleSymbol) new SimpleSymbol("m_btnPublikum").readResolve();
-    fiftyFiftyButton = (SimpleSymbol) new SimpleSymbol("m_btn5050").readResolve();
+    btnChanceComponent = (SimpleSymbol) new SimpleSymbol("m_btnChance").readResolve();
+    btnPublikumComponent = (SimpleSymbol) new SimpleSymbol("m_btnPublikum").readResolve();
+    btn5050Component = (SimpleSymbol) new SimpleSymbol("m_btn5050").readResolve();
     onWrongAnswerProc = (SimpleSymbol) new SimpleSymbol("enableJokers").readResolve();
     scoreVar = (SimpleSymbol) new SimpleSymbol("score").readResolve();
-    scoreValueLabel = (SimpleSymbol) new SimpleSymbol("m_lblAntwortenanzahl").readResolve();
+    lblAntwortenanzahlComponent = (SimpleSymbol) new SimpleSymbol("m_lblAntwortenanzahl").readResolve();
     finishAnswerProc = (SimpleSymbol) new SimpleSymbol("showScore").readResolve();
     resetThirdItemBodyLocation = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 802841), "Quiz.yail", 802833), "Quiz.yail", 802825);
     resetSecondItemBodyLocation = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 798745), "Quiz.yail", 798737), "Quiz.yail", 798729);
@@ -1063,29 +1063,29 @@ public class Quiz extends Form implements Runnable {
     listSymbolTwo = (SimpleSymbol) new SimpleSymbol("wrongAnswers1").readResolve();
     compareLocation82 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 339985), "Quiz.yail", 339977);
     selectItemLocation81 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 335889), "Quiz.yail", 335881);
-    answerButtonFour = (SimpleSymbol) new SimpleSymbol("m_btnAntwort4").readResolve();
+    btnAntwort4Component = (SimpleSymbol) new SimpleSymbol("m_btnAntwort4").readResolve();
     selectItemLocation79 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 327697), "Quiz.yail", 327689);
-    answerButtonThree = (SimpleSymbol) new SimpleSymbol("m_btnAntwort3").readResolve();
+    btnAntwort3Component = (SimpleSymbol) new SimpleSymbol("m_btnAntwort3").readResolve();
     compareLocation77 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 319505), "Quiz.yail", 319497);
     selectItemLocation76 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 315409), "Quiz.yail", 315401);
-    answerButtonTwo = (SimpleSymbol) new SimpleSymbol("m_btnAntwort2").readResolve();
+    btnAntwort2Component = (SimpleSymbol) new SimpleSymbol("m_btnAntwort2").readResolve();
     compareLocation74 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 307217), "Quiz.yail", 307209);
     selectItemLocation73 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 303121), "Quiz.yail", 303113);
     correctAnswersVar = (SimpleSymbol) new SimpleSymbol("correctAnswers").readResolve();
-    answerButtonOne = (SimpleSymbol) new SimpleSymbol("m_btnAntwort1").readResolve();
+    btnAntwort1Component = (SimpleSymbol) new SimpleSymbol("m_btnAntwort1").readResolve();
     compareLocation70 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 290833), "Quiz.yail", 290825);
     upcaseLabel = PairWithPosition.make(textTypeSymbol, LList.Empty, "Quiz.yail", 286729);
     selectItemLocation68 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 282641), "Quiz.yail", 282633);
-    upcaseComponentSymbol = (SimpleSymbol) new SimpleSymbol("m_lblGebiet").readResolve();
+    lblGebietComponent = (SimpleSymbol) new SimpleSymbol("m_lblGebiet").readResolve();
     selectItemLocation66 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 274449), "Quiz.yail", 274441);
     listComponentSymbol = (SimpleSymbol) new SimpleSymbol("questions").readResolve();
     textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-    centeredLabel = (SimpleSymbol) new SimpleSymbol("m_lblFrageText").readResolve();
+    lblFrageTextComponent = (SimpleSymbol) new SimpleSymbol("m_lblFrageText").readResolve();
     selectItemLocation61 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 253969), "Quiz.yail", 253961);
     questionIndexVar = (SimpleSymbol) new SimpleSymbol("questionIndex").readResolve();
     itemListSymbol = (SimpleSymbol) new SimpleSymbol("pictures").readResolve();
     pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-    pictureImage = (SimpleSymbol) new SimpleSymbol("m_imgFragenfoto").readResolve();
+    imgFragenfotoComponent = (SimpleSymbol) new SimpleSymbol("m_imgFragenfoto").readResolve();
     updateViewProcedureSymbol = (SimpleSymbol) new SimpleSymbol("showQuestion").readResolve();
     makeCategoryListPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 229857), "Quiz.yail", 229849), "Quiz.yail", 229841), "Quiz.yail", 229833), "Quiz.yail", 229825), "Quiz.yail", 229817), "Quiz.yail", 229809), "Quiz.yail", 229801), "Quiz.yail", 229793), "Quiz.yail", 229785), "Quiz.yail", 229777), "Quiz.yail", 229769), "Quiz.yail", 229761), "Quiz.yail", 229753), "Quiz.yail", 229745), "Quiz.yail", 229737), "Quiz.yail", 229729), "Quiz.yail", 229721), "Quiz.yail", 229713), "Quiz.yail", 229705), "Quiz.yail", 229697), "Quiz.yail", 229689), "Quiz.yail", 229681), "Quiz.yail", 229673), "Quiz.yail", 229665), "Quiz.yail", 229657), "Quiz.yail", 229649), "Quiz.yail", 229641), "Quiz.yail", 229633), "Quiz.yail", 229625), "Quiz.yail", 229617), "Quiz.yail", 229609), "Quiz.yail", 229601), "Quiz.yail", 229593), "Quiz.yail", 229585), "Quiz.yail", 229577), "Quiz.yail", 229569), "Quiz.yail", 229561), "Quiz.yail", 229553), "Quiz.yail", 229545), "Quiz.yail", 229537), "Quiz.yail", 229529), "Quiz.yail", 229521), "Quiz.yail", 229513), "Quiz.yail", 229505), "Quiz.yail", 229497), "Quiz.yail", 229489), "Quiz.yail", 229481), "Quiz.yail", 229473), "Quiz.yail", 229465), "Quiz.yail", 229457), "Quiz.yail", 229449), "Quiz.yail", 229441), "Quiz.yail", 229433), "Quiz.yail", 229425), "Quiz.yail", 229417), "Quiz.yail", 229409), "Quiz.yail", 229401), "Quiz.yail", 229393), "Quiz.yail", 229385);
     makeListSourceTwo = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 225761), "Quiz.yail", 225753), "Quiz.yail", 225745), "Quiz.yail", 225737), "Quiz.yail", 225729), "Quiz.yail", 225721), "Quiz.yail", 225713), "Quiz.yail", 225705), "Quiz.yail", 225697), "Quiz.yail", 225689), "Quiz.yail", 225681), "Quiz.yail", 225673), "Quiz.yail", 225665), "Quiz.yail", 225657), "Quiz.yail", 225649), "Quiz.yail", 225641), "Quiz.yail", 225633), "Quiz.yail", 225625), "Quiz.yail", 225617), "Quiz.yail", 225609), "Quiz.yail", 225601), "Quiz.yail", 225593), "Quiz.yail", 225585), "Quiz.yail", 225577), "Quiz.yail", 225569), "Quiz.yail", 225561), "Quiz.yail", 225553), "Quiz.yail", 225545), "Quiz.yail", 225537), "Quiz.yail", 225529), "Quiz.yail", 225521), "Quiz.yail", 225513), "Quiz.yail", 225505), "Quiz.yail", 225497), "Quiz.yail", 225489), "Quiz.yail", 225481), "Quiz.yail", 225473), "Quiz.yail", 225465), "Quiz.yail", 225457), "Quiz.yail", 225449), "Quiz.yail", 225441), "Quiz.yail", 225433), "Quiz.yail", 225425), "Quiz.yail", 225417), "Quiz.yail", 225409), "Quiz.yail", 225401), "Quiz.yail", 225393), "Quiz.yail", 225385), "Quiz.yail", 225377), "Quiz.yail", 225369), "Quiz.yail", 225361), "Quiz.yail", 225353), "Quiz.yail", 225345), "Quiz.yail", 225337), "Quiz.yail", 225329), "Quiz.yail", 225321), "Quiz.yail", 225313), "Quiz.yail", 225305), "Quiz.yail", 225297), "Quiz.yail", 225289);
@@ -1669,57 +1669,57 @@ public class Quiz extends Form implements Runnable {
     // never points at a component from an earlier run while the new one is being created.
     m_lblGebiet = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, lblGebietSymbol, upcaseComponentSymbol, initLblGebietFirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, lblGebietReplType, lblGebietComponent, initLblGebietFirstMethod), $result);
     } else {
-      addToComponents(formNameSymbol, lblGebietNameSymbol, upcaseComponentSymbol, initLblGebietSecondMethod);
+      addToComponents(formNameSymbol, lblGebietType, lblGebietComponent, initLblGebietSecondMethod);
     }
 
     m_haFragenfoto = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The symbol passed third here is later passed as the container of the image component. A
       // container has to be added before any component placed in it.
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, haFragenfotoSymbol, centeredArrangement, initHaFragenfotoFirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, haFragenfotoReplType, haFragenfotoComponent, initHaFragenfotoFirstMethod), $result);
     } else {
-      addToComponents(formNameSymbol, haFragenfotoNameSymbol, centeredArrangement, initHaFragenfotoSecondMethod);
+      addToComponents(formNameSymbol, haFragenfotoType, haFragenfotoComponent, initHaFragenfotoSecondMethod);
     }
 
     m_imgFragenfoto = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(centeredArrangement, imgFragenfotoSymbol, pictureImage, initImgFragenfotoFirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(haFragenfotoComponent, imgFragenfotoReplType, imgFragenfotoComponent, initImgFragenfotoFirstMethod), $result);
     } else {
-      addToComponents(centeredArrangement, imgFragenfotoNameSymbol, pictureImage, initImgFragenfotoSecondMethod);
+      addToComponents(haFragenfotoComponent, imgFragenfotoType, imgFragenfotoComponent, initImgFragenfotoSecondMethod);
     }
 
     m_lblFrageText = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, lblFrageTextSymbol, centeredLabel, initLblFrageTextFirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, lblFrageTextReplType, lblFrageTextComponent, initLblFrageTextFirstMethod), $result);
     } else {
-      addToComponents(formNameSymbol, lblFrageTextNameSymbol, centeredLabel, initLblFrageTextSecondMethod);
+      addToComponents(formNameSymbol, lblFrageTextType, lblFrageTextComponent, initLblFrageTextSecondMethod);
     }
 
     m_taAntworten = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The symbol passed third here is the container of the four answer-button arrangements that
       // follow.
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, taAntwortenSymbol, boxComponent, initTaAntwortenFirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, taAntwortenReplType, taAntwortenComponent, initTaAntwortenFirstMethod), $result);
     } else {
-      addToComponents(formNameSymbol, taAntwortenNameSymbol, boxComponent, initTaAntwortenSecondMethod);
+      addToComponents(formNameSymbol, taAntwortenType, taAntwortenComponent, initTaAntwortenSecondMethod);
     }
 
     // Answer arrangements are added in the order 1, 2, 4, 3. Moving these blocks changes the order
     // in which they enter their container.
     m_haButton_Antwort1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(boxComponent, haButtonAntwort1Symbol, styledComponent, initHaButtonAntwort1FirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(taAntwortenComponent, haButtonAntwort1ReplType, haButtonAntwort1Component, initHaButtonAntwort1FirstMethod), $result);
     } else {
-      addToComponents(boxComponent, haButtonAntwort1NameSymbol, styledComponent, initHaButtonAntwort1SecondMethod);
+      addToComponents(taAntwortenComponent, haButtonAntwort1Type, haButtonAntwort1Component, initHaButtonAntwort1SecondMethod);
     }
 
     m_btnAntwort1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(styledComponent, btnAntwort1Symbol, answerButtonOne, initBtnAntwort1FirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(haButtonAntwort1Component, btnAntwort1ReplType, btnAntwort1Component, initBtnAntwort1FirstMethod), $result);
     } else {
-      addToComponents(styledComponent, btnAntwort1NameSymbol, answerButtonOne, initBtnAntwort1SecondMethod);
+      addToComponents(haButtonAntwort1Component, btnAntwort1Type, btnAntwort1Component, initBtnAntwort1SecondMethod);
     }
 
     // Each answer button's Click handler is bound under its own symbol and then registered under
@@ -1733,21 +1733,21 @@ public class Quiz extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "m_btnAntwort1", "Click");
     } else {
-      addToEvents(answerButtonOne, clickEventSymbol);
+      addToEvents(btnAntwort1Component, clickEventSymbol);
     }
 
     m_haButton_Antwort2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(boxComponent, haButtonAntwort2Symbol, answer2ArrangementSymbol, initHaButtonAntwort2FirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(taAntwortenComponent, haButtonAntwort2ReplType, haButtonAntwort2Component, initHaButtonAntwort2FirstMethod), $result);
     } else {
-      addToComponents(boxComponent, haButtonAntwort2NameSymbol, answer2ArrangementSymbol, initHaButtonAntwort2SecondMethod);
+      addToComponents(taAntwortenComponent, haButtonAntwort2Type, haButtonAntwort2Component, initHaButtonAntwort2SecondMethod);
     }
 
     m_btnAntwort2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(answer2ArrangementSymbol, btnAntwort2Symbol, answerButtonTwo, initBtnAntwort2FirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(haButtonAntwort2Component, btnAntwort2ReplType, btnAntwort2Component, initBtnAntwort2FirstMethod), $result);
     } else {
-      addToComponents(answer2ArrangementSymbol, btnAntwort2NameSymbol, answerButtonTwo, initBtnAntwort2SecondMethod);
+      addToComponents(haButtonAntwort2Component, btnAntwort2Type, btnAntwort2Component, initBtnAntwort2SecondMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1759,21 +1759,21 @@ public class Quiz extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "m_btnAntwort2", "Click");
     } else {
-      addToEvents(answerButtonTwo, clickEventSymbol);
+      addToEvents(btnAntwort2Component, clickEventSymbol);
     }
 
     m_haButton_Antwort4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(boxComponent, haButtonAntwort4Symbol, answer4ArrangementSymbol, initHaButtonAntwort4FirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(taAntwortenComponent, haButtonAntwort4ReplType, haButtonAntwort4Component, initHaButtonAntwort4FirstMethod), $result);
     } else {
-      addToComponents(boxComponent, haButtonAntwort4NameSymbol, answer4ArrangementSymbol, initHaButtonAntwort4SecondMethod);
+      addToComponents(taAntwortenComponent, haButtonAntwort4Type, haButtonAntwort4Component, initHaButtonAntwort4SecondMethod);
     }
 
     m_btnAntwort4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(answer4ArrangementSymbol, btnAntwort4Symbol, answerButtonFour, initBtnAntwort4FirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(haButtonAntwort4Component, btnAntwort4ReplType, btnAntwort4Component, initBtnAntwort4FirstMethod), $result);
     } else {
-      addToComponents(answer4ArrangementSymbol, btnAntwort4NameSymbol, answerButtonFour, initBtnAntwort4SecondMethod);
+      addToComponents(haButtonAntwort4Component, btnAntwort4Type, btnAntwort4Component, initBtnAntwort4SecondMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1785,21 +1785,21 @@ public class Quiz extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "m_btnAntwort4", "Click");
     } else {
-      addToEvents(answerButtonFour, clickEventSymbol);
+      addToEvents(btnAntwort4Component, clickEventSymbol);
     }
 
     m_haButton_Antwort3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(boxComponent, haButtonAntwort3Symbol, answer3ArrangementSymbol, initHaButtonAntwort3FirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(taAntwortenComponent, haButtonAntwort3ReplType, haButtonAntwort3Component, initHaButtonAntwort3FirstMethod), $result);
     } else {
-      addToComponents(boxComponent, haButtonAntwort3NameSymbol, answer3ArrangementSymbol, initHaButtonAntwort3SecondMethod);
+      addToComponents(taAntwortenComponent, haButtonAntwort3Type, haButtonAntwort3Component, initHaButtonAntwort3SecondMethod);
     }
 
     m_btnAntwort3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(answer3ArrangementSymbol, btnAntwort3Symbol, answerButtonThree, initBtnAntwort3FirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(haButtonAntwort3Component, btnAntwort3ReplType, btnAntwort3Component, initBtnAntwort3FirstMethod), $result);
     } else {
-      addToComponents(answer3ArrangementSymbol, btnAntwort3NameSymbol, answerButtonThree, initBtnAntwort3SecondMethod);
+      addToComponents(haButtonAntwort3Component, btnAntwort3Type, btnAntwort3Component, initBtnAntwort3SecondMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1811,32 +1811,32 @@ public class Quiz extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "m_btnAntwort3", "Click");
     } else {
-      addToEvents(answerButtonThree, clickEventSymbol);
+      addToEvents(btnAntwort3Component, clickEventSymbol);
     }
 
-    // arrangementTypeSymbolSix, passed third here, is the container for the 50:50, Publikum,
+    // haJokerPunkteComponent, passed third here, is the container for the 50:50, Publikum,
     // Chance and points arrangements added next, in that order.
     m_haJoker_Punkte = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, haJokerPunkteSymbol, arrangementTypeSymbolSix, initHaJokerPunkteFirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, haJokerPunkteReplType, haJokerPunkteComponent, initHaJokerPunkteFirstMethod), $result);
     } else {
-      addToComponents(formNameSymbol, haJokerPunkteNameSymbol, arrangementTypeSymbolSix, initHaJokerPunkteSecondMethod);
+      addToComponents(formNameSymbol, haJokerPunkteType, haJokerPunkteComponent, initHaJokerPunkteSecondMethod);
     }
 
     m_ha5050 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolSix, ha5050Symbol, arrangementTypeSymbolSeven, initHa5050FirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(haJokerPunkteComponent, ha5050ReplType, ha5050Component, initHa5050FirstMethod), $result);
     } else {
-      addToComponents(arrangementTypeSymbolSix, ha5050NameSymbol, arrangementTypeSymbolSeven, initHa5050SecondMethod);
+      addToComponents(haJokerPunkteComponent, ha5050Type, ha5050Component, initHa5050SecondMethod);
     }
 
     m_btn5050 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The 50:50 button goes into the arrangement created just above, so that arrangement has to
       // exist first.
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolSeven, btn5050Symbol, fiftyFiftyButton, initBtn5050FirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ha5050Component, btn5050ReplType, btn5050Component, initBtn5050FirstMethod), $result);
     } else {
-      addToComponents(arrangementTypeSymbolSeven, btn5050NameSymbol, fiftyFiftyButton, initBtn5050SecondMethod);
+      addToComponents(ha5050Component, btn5050Type, btn5050Component, initBtn5050SecondMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1848,21 +1848,21 @@ public class Quiz extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "m_btn5050", "Click");
     } else {
-      addToEvents(fiftyFiftyButton, clickEventSymbol);
+      addToEvents(btn5050Component, clickEventSymbol);
     }
 
     m_haPublikum = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolSix, haPublikumSymbol, arrangementTypeSymbolEight, initHaPublikumFirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(haJokerPunkteComponent, haPublikumReplType, haPublikumComponent, initHaPublikumFirstMethod), $result);
     } else {
-      addToComponents(arrangementTypeSymbolSix, haPublikumNameSymbol, arrangementTypeSymbolEight, initHaPublikumSecondMethod);
+      addToComponents(haJokerPunkteComponent, haPublikumType, haPublikumComponent, initHaPublikumSecondMethod);
     }
 
     m_btnPublikum = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolEight, btnPublikumSymbol, audienceButton, initBtnPublikumFirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(haPublikumComponent, btnPublikumReplType, btnPublikumComponent, initBtnPublikumFirstMethod), $result);
     } else {
-      addToComponents(arrangementTypeSymbolEight, btnPublikumNameSymbol, audienceButton, initBtnPublikumSecondMethod);
+      addToComponents(haPublikumComponent, btnPublikumType, btnPublikumComponent, initBtnPublikumSecondMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1874,21 +1874,21 @@ public class Quiz extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "m_btnPublikum", "Click");
     } else {
-      addToEvents(audienceButton, clickEventSymbol);
+      addToEvents(btnPublikumComponent, clickEventSymbol);
     }
 
     m_haChance = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolSix, haChanceSymbol, arrangementTypeSymbolNine, initHaChanceFirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(haJokerPunkteComponent, haChanceReplType, haChanceComponent, initHaChanceFirstMethod), $result);
     } else {
-      addToComponents(arrangementTypeSymbolSix, haChanceNameSymbol, arrangementTypeSymbolNine, initHaChanceSecondMethod);
+      addToComponents(haJokerPunkteComponent, haChanceType, haChanceComponent, initHaChanceSecondMethod);
     }
 
     m_btnChance = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolNine, btnChanceSymbol, chanceButton, initBtnChanceFirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(haChanceComponent, btnChanceReplType, btnChanceComponent, initBtnChanceFirstMethod), $result);
     } else {
-      addToComponents(arrangementTypeSymbolNine, btnChanceNameSymbol, chanceButton, initBtnChanceSecondMethod);
+      addToComponents(haChanceComponent, btnChanceType, btnChanceComponent, initBtnChanceSecondMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1900,44 +1900,44 @@ public class Quiz extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "m_btnChance", "Click");
     } else {
-      addToEvents(chanceButton, clickEventSymbol);
+      addToEvents(btnChanceComponent, clickEventSymbol);
     }
 
     m_vaPunkte = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolSix, vaPunkteSymbol, arrangementTypeSymbolTen, initVaPunkteFirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(haJokerPunkteComponent, vaPunkteReplType, vaPunkteComponent, initVaPunkteFirstMethod), $result);
     } else {
-      addToComponents(arrangementTypeSymbolSix, vaPunkteNameSymbol, arrangementTypeSymbolTen, initVaPunkteSecondMethod);
+      addToComponents(haJokerPunkteComponent, vaPunkteType, vaPunkteComponent, initVaPunkteSecondMethod);
     }
 
     m_lblPunkteText = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolTen, lblPunkteTextSymbol, scoreCaptionLabel, initLblPunkteTextFirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vaPunkteComponent, lblPunkteTextReplType, lblPunkteTextComponent, initLblPunkteTextFirstMethod), $result);
     } else {
-      addToComponents(arrangementTypeSymbolTen, lblPunkteTextNameSymbol, scoreCaptionLabel, initLblPunkteTextSecondMethod);
+      addToComponents(vaPunkteComponent, lblPunkteTextType, lblPunkteTextComponent, initLblPunkteTextSecondMethod);
     }
 
     m_lblAntwortenanzahl = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolTen, lblAntwortenanzahlSymbol, scoreValueLabel, initLblAntwortenanzahlFirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vaPunkteComponent, lblAntwortenanzahlReplType, lblAntwortenanzahlComponent, initLblAntwortenanzahlFirstMethod), $result);
     } else {
-      addToComponents(arrangementTypeSymbolTen, lblAntwortenanzahlNameSymbol, scoreValueLabel, initLblAntwortenanzahlSecondMethod);
+      addToComponents(vaPunkteComponent, lblAntwortenanzahlType, lblAntwortenanzahlComponent, initLblAntwortenanzahlSecondMethod);
     }
 
-    // arrangementTypeSymbolEleven holds the Bestenliste button, the placeholder arrangement and
+    // haBestenlisteBeendenComponent holds the Bestenliste button, the placeholder arrangement and
     // the Beenden button, added in that order.
     m_haBestenliste_Beenden = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, haBestenlisteBeendenSymbol, arrangementTypeSymbolEleven, initHaBestenlisteBeendenFirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, haBestenlisteBeendenReplType, haBestenlisteBeendenComponent, initHaBestenlisteBeendenFirstMethod), $result);
     } else {
-      addToComponents(formNameSymbol, haBestenlisteBeendenNameSymbol, arrangementTypeSymbolEleven, initHaBestenlisteBeendenSecondMethod);
+      addToComponents(formNameSymbol, haBestenlisteBeendenType, haBestenlisteBeendenComponent, initHaBestenlisteBeendenSecondMethod);
     }
 
     m_btnBestenliste = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolEleven, btnBestenlisteSymbol, bestenlisteComponent, initBtnBestenlisteFirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(haBestenlisteBeendenComponent, btnBestenlisteReplType, btnBestenlisteComponent, initBtnBestenlisteFirstMethod), $result);
     } else {
-      addToComponents(arrangementTypeSymbolEleven, btnBestenlisteNameSymbol, bestenlisteComponent, initBtnBestenlisteSecondMethod);
+      addToComponents(haBestenlisteBeendenComponent, btnBestenlisteType, btnBestenlisteComponent, initBtnBestenlisteSecondMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1949,21 +1949,21 @@ public class Quiz extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "m_btnBestenliste", "Click");
     } else {
-      addToEvents(bestenlisteComponent, clickEventSymbol);
+      addToEvents(btnBestenlisteComponent, clickEventSymbol);
     }
 
     m_haPlatzhalter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolEleven, haPlatzhalterSymbol, arrangementComponent, initHaPlatzhalterFirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(haBestenlisteBeendenComponent, haPlatzhalterReplType, haPlatzhalterComponent, initHaPlatzhalterFirstMethod), $result);
     } else {
-      addToComponents(arrangementTypeSymbolEleven, haPlatzhalterNameSymbol, arrangementComponent, initHaPlatzhalterSecondMethod);
+      addToComponents(haBestenlisteBeendenComponent, haPlatzhalterType, haPlatzhalterComponent, initHaPlatzhalterSecondMethod);
     }
 
     m_btnBeenden = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(arrangementTypeSymbolEleven, btnBeendenSymbol, beendenComponent, initBtnBeendenFirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(haBestenlisteBeendenComponent, btnBeendenReplType, btnBeendenComponent, initBtnBeendenFirstMethod), $result);
     } else {
-      addToComponents(arrangementTypeSymbolEleven, btnBeendenNameSymbol, beendenComponent, initBtnBeendenSecondMethod);
+      addToComponents(haBestenlisteBeendenComponent, btnBeendenType, btnBeendenComponent, initBtnBeendenSecondMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1975,16 +1975,16 @@ public class Quiz extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "m_btnBeenden", "Click");
     } else {
-      addToEvents(beendenComponent, clickEventSymbol);
+      addToEvents(btnBeendenComponent, clickEventSymbol);
     }
 
     // The timer component is added directly to the form, and its Timer handler is bound and
     // registered right after.
     m_timNaechsteFrage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, timNaechsteFrageSymbol, nextQuestionTimer, initTimNaechsteFrageFirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, timNaechsteFrageReplType, timNaechsteFrageComponent, initTimNaechsteFrageFirstMethod), $result);
     } else {
-      addToComponents(formNameSymbol, timNaechsteFrageNameSymbol, nextQuestionTimer, initTimNaechsteFrageSecondMethod);
+      addToComponents(formNameSymbol, timNaechsteFrageType, timNaechsteFrageComponent, initTimNaechsteFrageSecondMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1996,16 +1996,16 @@ public class Quiz extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "m_timNaechsteFrage", "Timer");
     } else {
-      addToEvents(nextQuestionTimer, timerEventSymbol);
+      addToEvents(timNaechsteFrageComponent, timerEventSymbol);
     }
 
     // m_dbHighscore raises a GotValue event. Outside the REPL that event is queued with
     // gotValueEventSymbol.
     m_dbHighscore = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, dbHighscoreSymbol, highscoreDbComponent, initDbHighscoreFirstMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, dbHighscoreReplType, dbHighscoreComponent, initDbHighscoreFirstMethod), $result);
     } else {
-      addToComponents(formNameSymbol, dbHighscoreNameSymbol, highscoreDbComponent, initDbHighscoreSecondMethod);
+      addToComponents(formNameSymbol, dbHighscoreType, dbHighscoreComponent, initDbHighscoreSecondMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2017,7 +2017,7 @@ public class Quiz extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "m_dbHighscore", "GotValue");
     } else {
-      addToEvents(highscoreDbComponent, gotValueEventSymbol);
+      addToEvents(dbHighscoreComponent, gotValueEventSymbol);
     }
 
     // initRuntime comes last, after every global, property, handler and component has been added
@@ -2206,64 +2206,64 @@ public class Quiz extends Form implements Runnable {
    */
   static Object showQuestionBody() throws Throwable {
     // Fill the first two components with the items at the current index of their lists
-    runtime.setAndCoerceProperty$Ex(pictureImage, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition105, "select list item"), textTypeSymbol);
-    // Reads listComponentSymbol but writes centeredLabel, so the source list and the
+    runtime.setAndCoerceProperty$Ex(imgFragenfotoComponent, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition105, "select list item"), textTypeSymbol);
+    // Reads listComponentSymbol but writes lblFrageTextComponent, so the source list and the
     // target component have different names.
-    runtime.setAndCoerceProperty$Ex(centeredLabel, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition106, "select list item"), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition106, "select list item"), textTypeSymbol);
     // Show the item at the current index in upper case
-    runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, textPropertySymbol, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(upcaseListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition107, "select list item")), sourcePosition108, "upcase"), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblGebietComponent, textPropertySymbol, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(upcaseListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition107, "select list item")), sourcePosition108, "upcase"), textTypeSymbol);
     // Each selector decides which of the four answer components receives the item of its list
     if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), sourcePosition109, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(answerButtonOne, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition110, "select list item"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition110, "select list item"), textTypeSymbol);
     }
     else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), sourcePosition111, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(answerButtonTwo, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition112, "select list item"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition112, "select list item"), textTypeSymbol);
     }
     else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), sourcePosition113, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(answerButtonThree, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition114, "select list item"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition114, "select list item"), textTypeSymbol);
     }
     else {
       // Any selector value other than the three answer numbers lands here, including the null
       // value when the global is unset. So a selector that fails to match still overwrites the
       // fourth component.
-      runtime.setAndCoerceProperty$Ex(answerButtonFour, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition115, "select list item"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition115, "select list item"), textTypeSymbol);
     }
 
     // Runs after the first selector block. If both selectors name the same component, this item
     // from listSymbolTwo replaces the one just written from correctAnswersVar.
     if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), sourcePosition116, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(answerButtonOne, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition117, "select list item"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition117, "select list item"), textTypeSymbol);
     }
     else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), sourcePosition118, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(answerButtonTwo, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition119, "select list item"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition119, "select list item"), textTypeSymbol);
     }
     else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), sourcePosition120, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(answerButtonThree, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition121, "select list item"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition121, "select list item"), textTypeSymbol);
     }
     else {
-      runtime.setAndCoerceProperty$Ex(answerButtonFour, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition122, "select list item"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition122, "select list item"), textTypeSymbol);
     }
 
     // The third selector overwrites whatever the first two placed in the component it picks. A
     // valid four-way assignment needs the selectors to name distinct components.
     if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), sourcePosition123, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(answerButtonOne, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition124, "select list item"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition124, "select list item"), textTypeSymbol);
     }
     else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), sourcePosition125, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(answerButtonTwo, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition126, "select list item"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition126, "select list item"), textTypeSymbol);
     }
     else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), sourcePosition127, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(answerButtonThree, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition128, "select list item"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition128, "select list item"), textTypeSymbol);
     }
     else {
-      runtime.setAndCoerceProperty$Ex(answerButtonFour, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition129, "select list item"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition129, "select list item"), textTypeSymbol);
     }
     // The same four-way choice as the blocks above, written as a ternary chain and driven by
     // returnSelectorSymbol and returnListSymbol. Because it runs last, its choice wins any clash
     // with the earlier selectors. The method returns the result of this final property set.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), sourcePosition130, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(answerButtonOne, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition131, "select list item"), textTypeSymbol):
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), sourcePosition132, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(answerButtonTwo, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition133, "select list item"), textTypeSymbol):
-          runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), sourcePosition134, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(answerButtonThree, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition135, "select list item"), textTypeSymbol): runtime.setAndCoerceProperty$Ex(answerButtonFour, textPropertySymbol,
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), sourcePosition130, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition131, "select list item"), textTypeSymbol):
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), sourcePosition132, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition133, "select list item"), textTypeSymbol):
+          runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), sourcePosition134, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition135, "select list item"), textTypeSymbol): runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition136, "select list item"), textTypeSymbol);
   }
 
@@ -2279,83 +2279,83 @@ public class Quiz extends Form implements Runnable {
     // Every read below uses the same index global, so each list read here needs at least that many
     // entries. YAIL list indexes start at 1; an index of 0 or past the end fails inside select
     // list item, and the location object is what that error reports.
-    runtime.setAndCoerceProperty$Ex(pictureImage, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation61, "select list item"), textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(centeredLabel, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation66, "select list item"), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imgFragenfotoComponent, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation61, "select list item"), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation66, "select list item"), textTypeSymbol);
     // Only the shown text is upper-cased; the entry stored in the list stays as written.
-    runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, textPropertySymbol, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(upcaseListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation68, "select list item")), upcaseLabel, "upcase"), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblGebietComponent, textPropertySymbol, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(upcaseListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation68, "select list item")), upcaseLabel, "upcase"), textTypeSymbol);
     // Holds only the result of the last selector block, which becomes the return value.
     Object temp;
     // Any result other than the false object counts as a match, so only an explicit false moves on
     // to the next test.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), compareLocation70, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(answerButtonOne, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation73, "select list item"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation73, "select list item"), textTypeSymbol);
     }
     else
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), compareLocation74, "=") != Boolean.FALSE)
       {
-        runtime.setAndCoerceProperty$Ex(answerButtonTwo, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation76, "select list item"), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation76, "select list item"), textTypeSymbol);
       }
       else
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), compareLocation77, "=") != Boolean.FALSE)
         {
-          runtime.setAndCoerceProperty$Ex(answerButtonThree, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation79, "select list item"), textTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation79, "select list item"), textTypeSymbol);
         }
         else
         {
           // Reached when the selector is missing or holds anything but 1, 2 or 3, including a
           // non-number, so component four also takes every unexpected value.
-          runtime.setAndCoerceProperty$Ex(answerButtonFour, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation81, "select list item"), textTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation81, "select list item"), textTypeSymbol);
         }
     // The selector blocks run in this order and write to the same four components. If two
     // selectors hold the same value, the later block overwrites the earlier text, so each answer
     // shows only when all four selectors differ.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), compareLocation82, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(answerButtonOne, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation84, "select list item"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation84, "select list item"), textTypeSymbol);
     }
     else
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), compareLocation85, "=") != Boolean.FALSE)
       {
-        runtime.setAndCoerceProperty$Ex(answerButtonTwo, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation86, "select list item"), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation86, "select list item"), textTypeSymbol);
       }
       else
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), compareLocation87, "=") != Boolean.FALSE)
         {
-          runtime.setAndCoerceProperty$Ex(answerButtonThree, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation88, "select list item"), textTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation88, "select list item"), textTypeSymbol);
         }
         else
         {
-          runtime.setAndCoerceProperty$Ex(answerButtonFour, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation89, "select list item"), textTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation89, "select list item"), textTypeSymbol);
         }
     // Reads the quiz list global with the same index as the other lists, so its length and order
     // must match theirs.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), compareLocation90, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(answerButtonOne, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation92, "select list item"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation92, "select list item"), textTypeSymbol);
     }
     else
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), compareLocation93, "=") != Boolean.FALSE)
       {
-        runtime.setAndCoerceProperty$Ex(answerButtonTwo, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation94, "select list item"), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation94, "select list item"), textTypeSymbol);
       }
       else
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), compareLocation95, "=") != Boolean.FALSE)
         {
-          runtime.setAndCoerceProperty$Ex(answerButtonThree, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation96, "select list item"), textTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation96, "select list item"), textTypeSymbol);
         }
         else
         {
-          runtime.setAndCoerceProperty$Ex(answerButtonFour, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation97, "select list item"), textTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation97, "select list item"), textTypeSymbol);
         }
     // This block runs last, so its list wins any component that an earlier selector also picked.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), compareLocation98, "=") != Boolean.FALSE)
-      temp = runtime.setAndCoerceProperty$Ex(answerButtonOne, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation99, "select list item"), textTypeSymbol);
+      temp = runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation99, "select list item"), textTypeSymbol);
     else
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), compareLocation100, "=") != Boolean.FALSE)
-        temp = runtime.setAndCoerceProperty$Ex(answerButtonTwo, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation101, "select list item"), textTypeSymbol);
+        temp = runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation101, "select list item"), textTypeSymbol);
       else
-        temp = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), compareLocation102, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(answerButtonThree, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation103, "select list item"), textTypeSymbol) : runtime.setAndCoerceProperty$Ex(answerButtonFour, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation104, "select list item"), textTypeSymbol);
+        temp = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), compareLocation102, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation103, "select list item"), textTypeSymbol) : runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation104, "select list item"), textTypeSymbol);
     // Returns the result of the final property set; the result of the earlier blocks is dropped.
     return temp;
   }
@@ -2612,22 +2612,22 @@ public class Quiz extends Form implements Runnable {
      * the last flag assignment, not any property value.
      */
     static Object resetAnswerButtonsBody() throws Throwable {
-        Object o = runtime.setAndCoerceProperty$Ex(answerButtonOne, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(answerButtonOne, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(answerButtonTwo, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(answerButtonTwo, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(answerButtonThree, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(answerButtonThree, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(answerButtonFour, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(answerButtonFour, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(answerButtonOne, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(answerButtonTwo, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(answerButtonThree, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(answerButtonFour, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(answerButtonOne, textColorPropertySymbol, sizeValue, numberTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(answerButtonTwo, textColorPropertySymbol, sizeValue, numberTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(answerButtonThree, textColorPropertySymbol, sizeValue, numberTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(answerButtonFour, textColorPropertySymbol, sizeValue, numberTypeSymbol);
+        Object o = runtime.setAndCoerceProperty$Ex(btnAntwort1Component, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(btnAntwort1Component, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(btnAntwort2Component, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(btnAntwort2Component, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(btnAntwort3Component, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(btnAntwort3Component, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(btnAntwort4Component, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(btnAntwort4Component, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(btnAntwort1Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(btnAntwort2Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(btnAntwort3Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(btnAntwort4Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textColorPropertySymbol, sizeValue, numberTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textColorPropertySymbol, sizeValue, numberTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textColorPropertySymbol, sizeValue, numberTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textColorPropertySymbol, sizeValue, numberTypeSymbol);
         // The flags are cleared only after all sixteen property sets. If any set throws, both
         // flags keep their previous values.
         o = runtime.addGlobalVarToCurrentFormEnvironment(fiftyFiftyUsedVar, Boolean.FALSE);
@@ -2639,22 +2639,22 @@ public class Quiz extends Form implements Runnable {
     static Object resetAnswerButtons() throws Throwable {
         // Enabled and Visible are both set because hideTwoAnswers clears both. Restoring only one
         // would leave a button either hidden or unclickable.
-        runtime.setAndCoerceProperty$Ex(answerButtonOne, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonOne, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonTwo, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonTwo, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonThree, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonThree, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonFour, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonFour, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonOne, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonTwo, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonThree, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonFour, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonOne, textColorPropertySymbol, sizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonTwo, textColorPropertySymbol, sizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonThree, textColorPropertySymbol, sizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonFour, textColorPropertySymbol, sizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort1Component, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort1Component, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort3Component, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort3Component, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort4Component, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort4Component, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort1Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort3Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort4Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textColorPropertySymbol, sizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textColorPropertySymbol, sizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textColorPropertySymbol, sizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textColorPropertySymbol, sizeValue, numberTypeSymbol);
         // Both flag variables are rebound to false, replacing whatever they held. The method
         // returns the result of the second rebinding.
         runtime.addGlobalVarToCurrentFormEnvironment(fiftyFiftyUsedVar, Boolean.FALSE);
@@ -2711,7 +2711,7 @@ public class Quiz extends Form implements Runnable {
     static Object showScoreBody() throws Throwable {
         // Copies the global under scoreVar into the label's Text, coerced to text. An
         // undefined global passes the null value to the coercion.
-        return runtime.setAndCoerceProperty$Ex(scoreValueLabel, textPropertySymbol,
+        return runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, textPropertySymbol,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
     }
 
@@ -2719,7 +2719,7 @@ public class Quiz extends Form implements Runnable {
      * Same steps as showScoreBody.
      */
     static Object showScore() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(scoreValueLabel, textPropertySymbol,
+        return runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, textPropertySymbol,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
     }
 
@@ -2735,24 +2735,24 @@ public class Quiz extends Form implements Runnable {
      * hideTwoAnswers does to the first one.
      */
     static Object enableJokersBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(audienceButton, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(audienceButton, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(chanceButton, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(chanceButton, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn5050Component, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn5050Component, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPublikumComponent, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPublikumComponent, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnChanceComponent, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnChanceComponent, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     /**
      * Same steps as enableJokersBody.
      */
     static Object enableJokers() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(audienceButton, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(audienceButton, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(chanceButton, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(chanceButton, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn5050Component, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn5050Component, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPublikumComponent, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPublikumComponent, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnChanceComponent, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnChanceComponent, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
     }
 
     /**
@@ -2908,47 +2908,47 @@ public class Quiz extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberOne), firstHiddenIsOneBodyLocation, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerButtonOne, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButtonOne, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort1Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort1Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberTwo), firstHiddenIsTwoBodyLocation, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerButtonTwo, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButtonTwo, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort2Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort2Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberThree), firstHiddenIsThreeBodyLocation, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerButtonThree, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButtonThree, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort3Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort3Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else {
-            runtime.setAndCoerceProperty$Ex(answerButtonFour, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButtonFour, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort4Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort4Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         }
         // The second variable is checked independently of the first. If both hold the same number,
         // the same button is hidden twice and only one answer disappears.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberOne), secondHiddenIsOneBodyLocation, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerButtonOne, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButtonOne, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort1Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort1Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberTwo), secondHiddenIsTwoBodyLocation, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerButtonTwo, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButtonTwo, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort2Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort2Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberThree), secondHiddenIsThreeBodyLocation, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerButtonThree, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButtonThree, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort3Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort3Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else {
-            runtime.setAndCoerceProperty$Ex(answerButtonFour, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButtonFour, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort4Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort4Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         }
         // Only the first help button is switched off here. enableJokers turns all three back
         // on, both enabled and visible.
-        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn5050Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btn5050Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object hideTwoAnswers() throws Throwable {
@@ -2957,43 +2957,43 @@ public class Quiz extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberOne), firstHiddenIsOneLocation, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerButtonOne, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButtonOne, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort1Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort1Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberTwo), firstHiddenIsTwoLocation, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerButtonTwo, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButtonTwo, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort2Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort2Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberThree), firstHiddenIsThreeLocation, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerButtonThree, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButtonThree, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort3Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort3Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else {
-            runtime.setAndCoerceProperty$Ex(answerButtonFour, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButtonFour, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort4Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort4Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberOne), secondHiddenIsOneLocation, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerButtonOne, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButtonOne, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort1Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort1Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberTwo), secondHiddenIsTwoLocation, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerButtonTwo, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButtonTwo, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort2Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort2Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberThree), secondHiddenIsThreeLocation, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerButtonThree, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButtonThree, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort3Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort3Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else {
-            runtime.setAndCoerceProperty$Ex(answerButtonFour, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButtonFour, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort4Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort4Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         }
-        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn5050Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btn5050Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
@@ -3255,7 +3255,7 @@ public class Quiz extends Form implements Runnable {
     runtime.setThisForm();
     // The restart path of Quiz$OtherScreenClosed repeats this same call with the same name
     // "HighscoreDatenbank".
-    runtime.callComponentMethod(highscoreDbComponent, highscoreDbMethod, LList.list1("HighscoreDatenbank"), initializeCallPosition);
+    runtime.callComponentMethod(dbHighscoreComponent, highscoreDbMethod, LList.list1("HighscoreDatenbank"), initializeCallPosition);
     // The reset procedure is fetched by name from the form environment on each call and applied
     // with no arguments. If the name is unbound, the lookup yields the null value instead.
     Object fun = runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -3295,21 +3295,21 @@ public class Quiz extends Form implements Runnable {
       if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, secondChanceFlagIndex), secondChanceItemPosition, "select list item"), Boolean.TRUE), secondChanceComparePosition, "=") != Boolean.FALSE))) {
         // Marks the button picked before as the second-chance button.
         if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, itemIndex), buttonOneItemPosition, "select list item"), numberOne), buttonOneComparePosition, "=") != Boolean.FALSE))) {
-          runtime.setAndCoerceProperty$Ex(answerButtonOne, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-          runtime.setAndCoerceProperty$Ex(answerButtonOne, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
-          runtime.setAndCoerceProperty$Ex(answerButtonOne, textColorPropertySymbol, buttonOneSecondChanceColor, numberTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort1Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort1Component, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textColorPropertySymbol, buttonOneSecondChanceColor, numberTypeSymbol);
         } else if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, itemIndex), buttonTwoItemPosition, "select list item"), numberTwo), buttonTwoComparePosition, "=") != Boolean.FALSE))) {
-          runtime.setAndCoerceProperty$Ex(answerButtonTwo, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-          runtime.setAndCoerceProperty$Ex(answerButtonTwo, textColorPropertySymbol, buttonTwoSecondChanceColor, numberTypeSymbol);
-          runtime.setAndCoerceProperty$Ex(answerButtonTwo, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort2Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textColorPropertySymbol, buttonTwoSecondChanceColor, numberTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort2Component, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
         } else if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, itemIndex), buttonThreeItemPosition, "select list item"), numberThree), buttonThreeComparePosition, "=") != Boolean.FALSE))) {
-          runtime.setAndCoerceProperty$Ex(answerButtonThree, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
-          runtime.setAndCoerceProperty$Ex(answerButtonThree, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-          runtime.setAndCoerceProperty$Ex(answerButtonThree, textColorPropertySymbol, buttonThreeSecondChanceColor, numberTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort3Component, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort3Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textColorPropertySymbol, buttonThreeSecondChanceColor, numberTypeSymbol);
         } else {
-          runtime.setAndCoerceProperty$Ex(answerButtonFour, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
-          runtime.setAndCoerceProperty$Ex(answerButtonFour, textColorPropertySymbol, buttonFourSecondChanceColor, numberTypeSymbol);
-          runtime.setAndCoerceProperty$Ex(answerButtonFour, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort4Component, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textColorPropertySymbol, buttonFourSecondChanceColor, numberTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort4Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         }
       }
       // The selected item is cleared only after the reset and highscore procedures have run, so
@@ -3322,7 +3322,7 @@ public class Quiz extends Form implements Runnable {
     if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameOverVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), restartComparePosition, "=") != Boolean.FALSE))) {
       Object fun = runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
       Scheme.applyToArgs.apply1(fun);
-      runtime.callComponentMethod(highscoreDbComponent, highscoreDbMethod, LList.list1("HighscoreDatenbank"), restartCallPosition);
+      runtime.callComponentMethod(dbHighscoreComponent, highscoreDbMethod, LList.list1("HighscoreDatenbank"), restartCallPosition);
       return runtime.addGlobalVarToCurrentFormEnvironment(gameOverVar, Boolean.FALSE);
     } else {
       // When no restart is pending, the handler returns no value.
@@ -3331,143 +3331,143 @@ public class Quiz extends Form implements Runnable {
   }
 
   static Object initLblGebietFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, fontSizeProperty, boldLabelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblGebietComponent, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblGebietComponent, fontSizeProperty, boldLabelFontSize, numberTypeSymbol);
     // numberOne is also the result position read into the selected item in
     // Quiz$OtherScreenClosed, the value compared for button one there, and the text alignment of
-    // centeredLabel. Changing that constant changes all of these together.
-    runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, fontTypefaceProperty, numberOne, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, textColorPropertySymbol, boldLabelTextColor, numberTypeSymbol);
+    // lblFrageTextComponent. Changing that constant changes all of these together.
+    runtime.setAndCoerceProperty$Ex(lblGebietComponent, fontTypefaceProperty, numberOne, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblGebietComponent, textColorPropertySymbol, boldLabelTextColor, numberTypeSymbol);
     // commonWidth is shared with the arrangement, both labels, the box and the picture-free
     // components below, so changing it resizes all of them.
-    return runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblGebietComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
   }
 
   /**
    * This method sets the same properties to the same values as initLblGebietFirst.
    */
   static Object initLblGebietSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, fontSizeProperty, boldLabelFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, fontTypefaceProperty, numberOne, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, textColorPropertySymbol, boldLabelTextColor, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(upcaseComponentSymbol, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblGebietComponent, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblGebietComponent, fontSizeProperty, boldLabelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblGebietComponent, fontTypefaceProperty, numberOne, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblGebietComponent, textColorPropertySymbol, boldLabelTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblGebietComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
   }
 
   static Object initHaFragenfotoFirst() throws Throwable {
     // numberThree is shared with the result-list read and the button-three check in
     // Quiz$OtherScreenClosed, so a new value here moves those too.
-    runtime.setAndCoerceProperty$Ex(centeredArrangement, alignHorizontalProperty, numberThree, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(centeredArrangement, alignVerticalProperty, numberThree, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(centeredArrangement, heightPropertySymbol, arrangementHeight, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(centeredArrangement, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(haFragenfotoComponent, alignHorizontalProperty, numberThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(haFragenfotoComponent, alignVerticalProperty, numberThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(haFragenfotoComponent, heightPropertySymbol, arrangementHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(haFragenfotoComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
   }
 
   /**
    * This method sets the same properties to the same values as initHaFragenfotoFirst.
    */
   static Object initHaFragenfotoSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(centeredArrangement, alignHorizontalProperty, numberThree, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(centeredArrangement, alignVerticalProperty, numberThree, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(centeredArrangement, heightPropertySymbol, arrangementHeight, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(centeredArrangement, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(haFragenfotoComponent, alignHorizontalProperty, numberThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(haFragenfotoComponent, alignVerticalProperty, numberThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(haFragenfotoComponent, heightPropertySymbol, arrangementHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(haFragenfotoComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
   }
 
   static Object initImgFragenfotoFirst() throws Throwable {
     // The picture starts with the image "0.png" at a fixed height and width.
-    runtime.setAndCoerceProperty$Ex(pictureImage, heightPropertySymbol, pictureHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(pictureImage, pictureProperty, "0.png", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(pictureImage, widthPropertySymbol, pictureWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imgFragenfotoComponent, heightPropertySymbol, pictureHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imgFragenfotoComponent, pictureProperty, "0.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(imgFragenfotoComponent, widthPropertySymbol, pictureWidth, numberTypeSymbol);
   }
 
   /**
    * This method sets the same properties to the same values as initImgFragenfotoFirst.
    */
   static Object initImgFragenfotoSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pictureImage, heightPropertySymbol, pictureHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(pictureImage, pictureProperty, "0.png", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(pictureImage, widthPropertySymbol, pictureWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imgFragenfotoComponent, heightPropertySymbol, pictureHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imgFragenfotoComponent, pictureProperty, "0.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(imgFragenfotoComponent, widthPropertySymbol, pictureWidth, numberTypeSymbol);
   }
 
   static Object initLblFrageTextFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(centeredLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(centeredLabel, fontSizeProperty, centeredLabelFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(centeredLabel, fontTypefaceProperty, numberOne, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(centeredLabel, heightPropertySymbol, centeredLabelHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(centeredLabel, textAlignmentProperty, numberOne, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(centeredLabel, textColorPropertySymbol, centeredLabelTextColor, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(centeredLabel, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, fontSizeProperty, centeredLabelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, fontTypefaceProperty, numberOne, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, heightPropertySymbol, centeredLabelHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, textAlignmentProperty, numberOne, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, textColorPropertySymbol, centeredLabelTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
   }
 
   /**
    * This method sets the same properties to the same values as initLblFrageTextFirst.
    */
   static Object initLblFrageTextSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(centeredLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(centeredLabel, fontSizeProperty, centeredLabelFontSize, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(centeredLabel, fontTypefaceProperty, numberOne, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(centeredLabel, heightPropertySymbol, centeredLabelHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(centeredLabel, textAlignmentProperty, numberOne, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(centeredLabel, textColorPropertySymbol, centeredLabelTextColor, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(centeredLabel, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, fontSizeProperty, centeredLabelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, fontTypefaceProperty, numberOne, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, heightPropertySymbol, centeredLabelHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, textAlignmentProperty, numberOne, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, textColorPropertySymbol, centeredLabelTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
   }
 
   static Object initTaAntwortenFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxComponent, heightPropertySymbol, boxHeight, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(boxComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(taAntwortenComponent, heightPropertySymbol, boxHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(taAntwortenComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
   }
 
   /**
    * This method sets the same properties to the same values as initTaAntwortenFirst.
    */
   static Object initTaAntwortenSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxComponent, heightPropertySymbol, boxHeight, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(boxComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(taAntwortenComponent, heightPropertySymbol, boxHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(taAntwortenComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
   }
 
   /**
    * primaryStyleProperty and secondaryStyleProperty both receive zeroSymbol.
    */
   static Object initHaButtonAntwort1First() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(styledComponent, primaryStyleProperty, zeroSymbol, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(styledComponent, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(styledComponent, secondaryStyleProperty, zeroSymbol, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(styledComponent, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(haButtonAntwort1Component, primaryStyleProperty, zeroSymbol, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(haButtonAntwort1Component, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(haButtonAntwort1Component, secondaryStyleProperty, zeroSymbol, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(haButtonAntwort1Component, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
   }
 
   /**
    * This method sets the same properties to the same values as initHaButtonAntwort1First.
    */
   static Object initHaButtonAntwort1Second() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(styledComponent, primaryStyleProperty, zeroSymbol, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(styledComponent, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(styledComponent, secondaryStyleProperty, zeroSymbol, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(styledComponent, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(haButtonAntwort1Component, primaryStyleProperty, zeroSymbol, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(haButtonAntwort1Component, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(haButtonAntwort1Component, secondaryStyleProperty, zeroSymbol, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(haButtonAntwort1Component, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
   }
 
   /**
-   * These are the initial image and text color of answerButtonOne. The second-chance branch in
+   * These are the initial image and text color of btnAntwort1Component. The second-chance branch in
    * Quiz$OtherScreenClosed overwrites both and disables the button.
    */
   static Object initBtnAntwort1First() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(answerButtonOne, backgroundColorProperty, answerButtonBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(answerButtonOne, fontTypefaceProperty, numberOne, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(answerButtonOne, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(answerButtonOne, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(answerButtonOne, textColorPropertySymbol, answerButtonTextColor, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(answerButtonOne, widthPropertySymbol, answerButtonWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnAntwort1Component, backgroundColorProperty, answerButtonBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnAntwort1Component, fontTypefaceProperty, numberOne, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnAntwort1Component, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnAntwort1Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textColorPropertySymbol, answerButtonTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnAntwort1Component, widthPropertySymbol, answerButtonWidth, numberTypeSymbol);
   }
 
   /**
    * This method sets the same properties to the same values as initBtnAntwort1First.
    */
   static Object initBtnAntwort1Second() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(answerButtonOne, backgroundColorProperty, answerButtonBackgroundColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(answerButtonOne, fontTypefaceProperty, numberOne, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(answerButtonOne, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(answerButtonOne, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(answerButtonOne, textColorPropertySymbol, answerButtonTextColor, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(answerButtonOne, widthPropertySymbol, answerButtonWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnAntwort1Component, backgroundColorProperty, answerButtonBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnAntwort1Component, fontTypefaceProperty, numberOne, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnAntwort1Component, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnAntwort1Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textColorPropertySymbol, answerButtonTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnAntwort1Component, widthPropertySymbol, answerButtonWidth, numberTypeSymbol);
   }
 
     public final ModuleMethod m_btnAntwort1$Click;
@@ -3485,7 +3485,7 @@ public class Quiz extends Form implements Runnable {
         // error when the index is outside the list. Any result other than Boolean.FALSE counts as
         // a match.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(answerButtonOne, textPropertySymbol),
+                LList.list2(runtime.getProperty$1(btnAntwort1Component, textPropertySymbol),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), answer1ListItemTypes,
@@ -3500,17 +3500,17 @@ public class Quiz extends Form implements Runnable {
             // The image name must exist among the app's assets; the same holds for every image
             // file named in this class.
             runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_gruen.jpg", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(nextQuestionTimer, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(timNaechsteFrageComponent, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Boolean.TRUE), answer1SecondChanceCheckTypes, "=") != Boolean.FALSE) {
             // The check above compares against Boolean.TRUE, so an unset or any other value skips
             // the second chance. This class only ever sets secondChanceVar to false, so once it is
             // spent, the next wrong answer ends the game until the flag is set true again.
-            runtime.setAndCoerceProperty$Ex(answerButtonOne, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort1Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, Boolean.FALSE);
-            runtime.setAndCoerceProperty$Ex(answerButtonOne, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButtonOne, textColorPropertySymbol, answer1SecondChanceTextColor, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort1Component, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textColorPropertySymbol, answer1SecondChanceTextColor, numberTypeSymbol);
             // Records which button spent the second chance: numberOne here, numberTwo and
             // numberFour in the other handlers.
             runtime.addGlobalVarToCurrentFormEnvironment(secondChanceButtonVar, numberOne);
@@ -3544,7 +3544,7 @@ public class Quiz extends Form implements Runnable {
             } else {
                 // Below the highscore the player stays on this screen and goes on through the
                 // continue button.
-                runtime.setAndCoerceProperty$Ex(nextQuestionTimer, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(timNaechsteFrageComponent, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
             }
         }
         // finishAnswerProc runs on every path, including after game over and after the
@@ -3554,16 +3554,16 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Sets alignment, height and width of answer2ArrangementSymbol. Each write is independent, and
+     * Sets alignment, height and width of haButtonAntwort2Component. Each write is independent, and
      * only the width write's result is returned.
      */
     static Object initHaButtonAntwort2First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answer2ArrangementSymbol, primaryStyleProperty, numberOne, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answer2ArrangementSymbol, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort2Component, primaryStyleProperty, numberOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort2Component, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
         // Vertical alignment reuses the zeroSymbol constant, so changing the starting score also
         // changes this alignment.
-        runtime.setAndCoerceProperty$Ex(answer2ArrangementSymbol, secondaryStyleProperty, zeroSymbol, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(answer2ArrangementSymbol, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort2Component, secondaryStyleProperty, zeroSymbol, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haButtonAntwort2Component, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
     }
 
     /**
@@ -3571,10 +3571,10 @@ public class Quiz extends Form implements Runnable {
      * to one leaves the other unchanged.
      */
     static Object initHaButtonAntwort2Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answer2ArrangementSymbol, primaryStyleProperty, numberOne, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answer2ArrangementSymbol, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answer2ArrangementSymbol, secondaryStyleProperty, zeroSymbol, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(answer2ArrangementSymbol, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort2Component, primaryStyleProperty, numberOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort2Component, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort2Component, secondaryStyleProperty, zeroSymbol, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haButtonAntwort2Component, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
     }
 
     /**
@@ -3582,25 +3582,25 @@ public class Quiz extends Form implements Runnable {
      * buttons 3 and 4.
      */
     static Object initBtnAntwort2First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButtonTwo, backgroundColorProperty, answer2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, backgroundColorProperty, answer2BackgroundColor, numberTypeSymbol);
         // Only button 2 sets a shape here. Buttons 3 and 4 keep whatever shape they already have.
-        runtime.setAndCoerceProperty$Ex(answerButtonTwo, fontTypefaceProperty, numberOne, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonTwo, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonTwo, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonTwo, textColorPropertySymbol, answer2TextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(answerButtonTwo, widthPropertySymbol, answerButtonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, fontTypefaceProperty, numberOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textColorPropertySymbol, answer2TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnAntwort2Component, widthPropertySymbol, answerButtonWidth, numberTypeSymbol);
     }
 
     /**
      * Same writes as initBtnAntwort2First, in the same order.
      */
     static Object initBtnAntwort2Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButtonTwo, backgroundColorProperty, answer2BackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonTwo, fontTypefaceProperty, numberOne, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonTwo, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonTwo, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonTwo, textColorPropertySymbol, answer2TextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(answerButtonTwo, widthPropertySymbol, answerButtonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, backgroundColorProperty, answer2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, fontTypefaceProperty, numberOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textColorPropertySymbol, answer2TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnAntwort2Component, widthPropertySymbol, answerButtonWidth, numberTypeSymbol);
     }
 
     /**
@@ -3610,7 +3610,7 @@ public class Quiz extends Form implements Runnable {
     public Object m_btnAntwort2$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(answerButtonTwo, textPropertySymbol),
+                LList.list2(runtime.getProperty$1(btnAntwort2Component, textPropertySymbol),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), answer2ListItemTypes,
@@ -3620,14 +3620,14 @@ public class Quiz extends Form implements Runnable {
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar,
                     runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), answer2ScoreAddTypes, "+"));
             runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_gruen.jpg", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(nextQuestionTimer, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(timNaechsteFrageComponent, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Boolean.TRUE), answer2SecondChanceCheckTypes, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerButtonTwo, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort2Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, Boolean.FALSE);
-            runtime.setAndCoerceProperty$Ex(answerButtonTwo, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButtonTwo, textColorPropertySymbol, answer2SecondChanceTextColor, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort2Component, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textColorPropertySymbol, answer2SecondChanceTextColor, numberTypeSymbol);
             // numberTwo marks button 2 as the one that spent the second chance.
             runtime.addGlobalVarToCurrentFormEnvironment(secondChanceButtonVar, numberTwo);
         } else {
@@ -3648,7 +3648,7 @@ public class Quiz extends Form implements Runnable {
                         runtime.lookupGlobalVarInCurrentFormEnvironment(lastScoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         answer2OpenScreenTypes, "open another screen with start value");
             } else {
-                runtime.setAndCoerceProperty$Ex(nextQuestionTimer, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(timNaechsteFrageComponent, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
             }
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(finishAnswerProc,
@@ -3656,46 +3656,46 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Sets alignment, height and width of answer4ArrangementSymbol. Unlike the answer2 and answer3
+     * Sets alignment, height and width of haButtonAntwort4Component. Unlike the answer2 and answer3
      * arrangements, both alignments use the constant numberOne.
      */
     static Object initHaButtonAntwort4First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answer4ArrangementSymbol, primaryStyleProperty, numberOne, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answer4ArrangementSymbol, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answer4ArrangementSymbol, secondaryStyleProperty, numberOne, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(answer4ArrangementSymbol, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort4Component, primaryStyleProperty, numberOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort4Component, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort4Component, secondaryStyleProperty, numberOne, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haButtonAntwort4Component, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
     }
 
     /**
      * Same writes as initHaButtonAntwort4First, in the same order.
      */
     static Object initHaButtonAntwort4Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answer4ArrangementSymbol, primaryStyleProperty, numberOne, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answer4ArrangementSymbol, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answer4ArrangementSymbol, secondaryStyleProperty, numberOne, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(answer4ArrangementSymbol, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort4Component, primaryStyleProperty, numberOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort4Component, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort4Component, secondaryStyleProperty, numberOne, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haButtonAntwort4Component, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
     }
 
     /**
      * Styles answer button 4 like button 3; no shape is set.
      */
     static Object initBtnAntwort4First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButtonFour, backgroundColorProperty, answer4BackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonFour, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonFour, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonFour, textColorPropertySymbol, answer4TextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(answerButtonFour, widthPropertySymbol, answerButtonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort4Component, backgroundColorProperty, answer4BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort4Component, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort4Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textColorPropertySymbol, answer4TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnAntwort4Component, widthPropertySymbol, answerButtonWidth, numberTypeSymbol);
     }
 
     /**
      * Same writes as initBtnAntwort4First, in the same order.
      */
     static Object initBtnAntwort4Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButtonFour, backgroundColorProperty, answer4BackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonFour, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonFour, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonFour, textColorPropertySymbol, answer4TextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(answerButtonFour, widthPropertySymbol, answerButtonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort4Component, backgroundColorProperty, answer4BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort4Component, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort4Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textColorPropertySymbol, answer4TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnAntwort4Component, widthPropertySymbol, answerButtonWidth, numberTypeSymbol);
     }
 
     /**
@@ -3704,7 +3704,7 @@ public class Quiz extends Form implements Runnable {
     public Object m_btnAntwort4$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(answerButtonFour, textPropertySymbol),
+                LList.list2(runtime.getProperty$1(btnAntwort4Component, textPropertySymbol),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), answer4ListItemTypes,
@@ -3714,16 +3714,16 @@ public class Quiz extends Form implements Runnable {
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar,
                     runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), answer4ScoreAddTypes, "+"));
             runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_gruen.jpg", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(nextQuestionTimer, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(timNaechsteFrageComponent, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Boolean.TRUE), answer4SecondChanceCheckTypes, "=") != Boolean.FALSE) {
             // Here image and text colour change before the button is disabled and the flag
             // cleared. All of these run before the handler returns, so the end state matches the
             // other handlers.
-            runtime.setAndCoerceProperty$Ex(answerButtonFour, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButtonFour, textColorPropertySymbol, answer4SecondChanceTextColor, numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButtonFour, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort4Component, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textColorPropertySymbol, answer4SecondChanceTextColor, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort4Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, Boolean.FALSE);
             // numberFour marks button 4 as the one that spent the second chance.
             runtime.addGlobalVarToCurrentFormEnvironment(secondChanceButtonVar, numberFour);
@@ -3745,7 +3745,7 @@ public class Quiz extends Form implements Runnable {
                         runtime.lookupGlobalVarInCurrentFormEnvironment(lastScoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         answer4OpenScreenTypes, "open another screen with start value");
             } else {
-                runtime.setAndCoerceProperty$Ex(nextQuestionTimer, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(timNaechsteFrageComponent, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
             }
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(finishAnswerProc,
@@ -3753,47 +3753,47 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Sets alignment, height and width of answer3ArrangementSymbol.
+     * Sets alignment, height and width of haButtonAntwort3Component.
      */
     static Object initHaButtonAntwort3First() throws Throwable {
         // Horizontal alignment reuses the zeroSymbol constant, so changing the starting score
         // also changes this alignment.
-        runtime.setAndCoerceProperty$Ex(answer3ArrangementSymbol, primaryStyleProperty, zeroSymbol, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answer3ArrangementSymbol, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answer3ArrangementSymbol, secondaryStyleProperty, numberOne, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(answer3ArrangementSymbol, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort3Component, primaryStyleProperty, zeroSymbol, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort3Component, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort3Component, secondaryStyleProperty, numberOne, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haButtonAntwort3Component, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
     }
 
     /**
      * Same writes as initHaButtonAntwort3First, in the same order.
      */
     static Object initHaButtonAntwort3Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answer3ArrangementSymbol, primaryStyleProperty, zeroSymbol, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answer3ArrangementSymbol, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answer3ArrangementSymbol, secondaryStyleProperty, numberOne, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(answer3ArrangementSymbol, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort3Component, primaryStyleProperty, zeroSymbol, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort3Component, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort3Component, secondaryStyleProperty, numberOne, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haButtonAntwort3Component, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
     }
 
     /**
      * Styles answer button 3 with the shared button image and size constants; no shape is set.
      */
     static Object initBtnAntwort3First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButtonThree, backgroundColorProperty, answer3BackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonThree, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonThree, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonThree, textColorPropertySymbol, answer3TextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(answerButtonThree, widthPropertySymbol, answerButtonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort3Component, backgroundColorProperty, answer3BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort3Component, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort3Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textColorPropertySymbol, answer3TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnAntwort3Component, widthPropertySymbol, answerButtonWidth, numberTypeSymbol);
     }
 
     /**
      * Same writes as initBtnAntwort3First, in the same order.
      */
     static Object initBtnAntwort3Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButtonThree, backgroundColorProperty, answer3BackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonThree, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonThree, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonThree, textColorPropertySymbol, answer3TextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(answerButtonThree, widthPropertySymbol, answerButtonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort3Component, backgroundColorProperty, answer3BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort3Component, heightPropertySymbol, answerButtonHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort3Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textColorPropertySymbol, answer3TextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnAntwort3Component, widthPropertySymbol, answerButtonWidth, numberTypeSymbol);
     }
 
     public final ModuleMethod m_btnAntwort3$Click;
@@ -3805,22 +3805,22 @@ public class Quiz extends Form implements Runnable {
         // This must come first, because the global lookups and property setters below act on the
         // current form's environment.
         runtime.setThisForm();
-        // The answer counts as correct when the text of answerButtonThree equals the item of
+        // The answer counts as correct when the text of btnAntwort3Component equals the item of
         // correctAnswersVar at position questionIndexVar. Any result other than Boolean.FALSE counts as a
         // match, following Scheme truth rules. A global that was never defined is looked up as the
         // null value, so the comparison simply fails.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(answerButtonThree, textPropertySymbol), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), correctItemPosition, "select list item")), answerEqualsPosition, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(btnAntwort3Component, textPropertySymbol), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), correctItemPosition, "select list item")), answerEqualsPosition, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), scoreAddPosition, "+"));
             runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_gruen.jpg", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(nextQuestionTimer, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(timNaechsteFrageComponent, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), chanceEqualsPosition, "=") != Boolean.FALSE) {
             // Second chance: the wrong answer only costs this button
-            runtime.setAndCoerceProperty$Ex(answerButtonThree, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort3Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             // This is cleared at once, so the second chance covers a single wrong answer; the next
             // wrong answer takes the losing branch.
             runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, Boolean.FALSE);
-            runtime.setAndCoerceProperty$Ex(answerButtonThree, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButtonThree, textColorPropertySymbol, chanceUsedImageSize, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort3Component, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textColorPropertySymbol, chanceUsedImageSize, numberTypeSymbol);
             // secondChanceButtonVar becomes numberThree and is passed on in the list built by
             // m_btnPublikum$Click.
             runtime.addGlobalVarToCurrentFormEnvironment(secondChanceButtonVar, numberThree);
@@ -3834,15 +3834,15 @@ public class Quiz extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_rot.jpg", textTypeSymbol);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onWrongAnswerProc, runtime.$Stthe$Mnnull$Mnvalue$St));
             // A score equal to the threshold qualifies too. When it qualifies, the Highscore
-            // screen gets lastScoreVar as its start value and nextQuestionTimer is left as it
+            // screen gets lastScoreVar as its start value and timNaechsteFrageComponent is left as it
             // was.
             if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastScoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(highscoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), highscoreComparePosition, ">=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(gameOverVar, Boolean.TRUE);
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Highscore", runtime.lookupGlobalVarInCurrentFormEnvironment(lastScoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), openHighscorePosition, "open another screen with start value");
             } else {
-                // nextQuestionTimer is enabled after a correct answer and after a wrong one
+                // timNaechsteFrageComponent is enabled after a correct answer and after a wrong one
                 // below the threshold, but not when the Highscore screen is opened.
-                runtime.setAndCoerceProperty$Ex(nextQuestionTimer, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(timNaechsteFrageComponent, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
             }
         }
         // This runs on every branch, including after the Highscore screen was requested, because
@@ -3855,9 +3855,9 @@ public class Quiz extends Form implements Runnable {
      * changing it resizes all of them.
      */
     static Object initHaJokerPunkteFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSix, alignHorizontalProperty, numberThree, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSix, heightPropertySymbol, audienceLabelWidth, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSix, widthPropertySymbol, commonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haJokerPunkteComponent, alignHorizontalProperty, numberThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haJokerPunkteComponent, heightPropertySymbol, audienceLabelWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haJokerPunkteComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
     }
 
     /**
@@ -3865,45 +3865,45 @@ public class Quiz extends Form implements Runnable {
      * or the two set-up paths will differ.
      */
     static Object initHaJokerPunkteSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSix, alignHorizontalProperty, numberThree, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSix, heightPropertySymbol, audienceLabelWidth, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSix, widthPropertySymbol, commonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haJokerPunkteComponent, alignHorizontalProperty, numberThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haJokerPunkteComponent, heightPropertySymbol, audienceLabelWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haJokerPunkteComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
     }
 
     static Object initHa5050First() throws Throwable {
         // jokerLabelSize is used for both width and height, so the label stays square. It also
-        // sizes arrangementTypeSymbolEight, arrangementTypeSymbolNine and the width of arrangementTypeSymbolTen.
-        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSeven, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSeven, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        // sizes haPublikumComponent, haChanceComponent and the width of vaPunkteComponent.
+        runtime.setAndCoerceProperty$Ex(ha5050Component, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ha5050Component, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
     }
 
     /**
      * This mirrors initHa5050First; keep the values in step.
      */
     static Object initHa5050Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSeven, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolSeven, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ha5050Component, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ha5050Component, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
     }
 
     static Object initBtn5050First() throws Throwable {
         // jokerButtonSize is both width and height for all three joker buttons; only the offset,
         // image and image size differ per button.
-        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, backgroundColorProperty, fiftyFiftyOffset, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, imagePropertySymbol, "5050Joker.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, textColorPropertySymbol, fiftyFiftyImageSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, widthPropertySymbol, jokerButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn5050Component, backgroundColorProperty, fiftyFiftyOffset, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn5050Component, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn5050Component, imagePropertySymbol, "5050Joker.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn5050Component, textColorPropertySymbol, fiftyFiftyImageSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btn5050Component, widthPropertySymbol, jokerButtonSize, numberTypeSymbol);
     }
 
     /**
      * This mirrors initBtn5050First, including the image name; keep the values in step.
      */
     static Object initBtn5050Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, backgroundColorProperty, fiftyFiftyOffset, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, imagePropertySymbol, "5050Joker.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, textColorPropertySymbol, fiftyFiftyImageSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(fiftyFiftyButton, widthPropertySymbol, jokerButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn5050Component, backgroundColorProperty, fiftyFiftyOffset, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn5050Component, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn5050Component, imagePropertySymbol, "5050Joker.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn5050Component, textColorPropertySymbol, fiftyFiftyImageSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btn5050Component, widthPropertySymbol, jokerButtonSize, numberTypeSymbol);
     }
 
     public Object m_btn5050$Click() throws Throwable {
@@ -3916,90 +3916,90 @@ public class Quiz extends Form implements Runnable {
     }
 
     static Object initHaPublikumFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolEight, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolEight, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haPublikumComponent, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haPublikumComponent, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
     }
 
     /**
      * This mirrors initHaPublikumFirst; keep the values in step.
      */
     static Object initHaPublikumSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolEight, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolEight, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haPublikumComponent, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haPublikumComponent, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
     }
 
     static Object initBtnPublikumFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(audienceButton, backgroundColorProperty, audienceOffset, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(audienceButton, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(audienceButton, imagePropertySymbol, "Publikumsjoker.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(audienceButton, textColorPropertySymbol, audienceImageSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(audienceButton, widthPropertySymbol, jokerButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPublikumComponent, backgroundColorProperty, audienceOffset, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPublikumComponent, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPublikumComponent, imagePropertySymbol, "Publikumsjoker.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPublikumComponent, textColorPropertySymbol, audienceImageSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnPublikumComponent, widthPropertySymbol, jokerButtonSize, numberTypeSymbol);
     }
 
     /**
      * This mirrors initBtnPublikumFirst, including the image name; keep the values in step.
      */
     static Object initBtnPublikumSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(audienceButton, backgroundColorProperty, audienceOffset, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(audienceButton, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(audienceButton, imagePropertySymbol, "Publikumsjoker.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(audienceButton, textColorPropertySymbol, audienceImageSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(audienceButton, widthPropertySymbol, jokerButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPublikumComponent, backgroundColorProperty, audienceOffset, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPublikumComponent, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPublikumComponent, imagePropertySymbol, "Publikumsjoker.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPublikumComponent, textColorPropertySymbol, audienceImageSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnPublikumComponent, widthPropertySymbol, jokerButtonSize, numberTypeSymbol);
     }
 
     public Object m_btnPublikum$Click() throws Throwable {
         runtime.setThisForm();
         // The audience button is deactivated and hidden before the screen opens, so this handler
         // acts only once per showing of the button.
-        runtime.setAndCoerceProperty$Ex(audienceButton, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(audienceButton, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPublikumComponent, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPublikumComponent, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // The current quiz state is handed to the audience screen as one list
-        Pair items = LList.list1(runtime.getProperty$1(answerButtonOne, textPropertySymbol));
+        Pair items = LList.list1(runtime.getProperty$1(btnAntwort1Component, textPropertySymbol));
         // Each chain call appends after the pair it is given and returns the new last pair, so the
         // nesting appends in reading order while items keeps the head. The resulting 15 elements
-        // are: the texts of answerButtonOne to answerButtonFour, the correct list item, the
-        // text of centeredLabel, fiftyFiftyUsedVar, chanceJokerUsedVar,
+        // are: the texts of btnAntwort1Component to btnAntwort4Component, the correct list item, the
+        // text of lblFrageTextComponent, fiftyFiftyUsedVar, chanceJokerUsedVar,
         // firstHiddenAnswerVarSymbol, secondHiddenAnswerVarSymbol, secondChanceButtonVar, questionIndexVar,
         // selectorSymbolTwo, selectorSymbolThree, returnSelectorSymbol. Anything reading this list
         // by position depends on that order.
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(items, runtime.getProperty$1(answerButtonTwo, textPropertySymbol), runtime.getProperty$1(answerButtonThree, textPropertySymbol), runtime.getProperty$1(answerButtonFour, textPropertySymbol), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), audienceItemPosition, "select list item")), runtime.getProperty$1(centeredLabel, textPropertySymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(fiftyFiftyUsedVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(chanceJokerUsedVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceButtonVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(items, runtime.getProperty$1(btnAntwort2Component, textPropertySymbol), runtime.getProperty$1(btnAntwort3Component, textPropertySymbol), runtime.getProperty$1(btnAntwort4Component, textPropertySymbol), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), audienceItemPosition, "select list item")), runtime.getProperty$1(lblFrageTextComponent, textPropertySymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(fiftyFiftyUsedVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(chanceJokerUsedVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceButtonVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The chained pairs become a YAIL list before being passed as the start value of the
         // "Publikum" screen.
         return runtime.callYailPrimitive(openScreen, LList.list2("Publikum", runtime.callYailPrimitive(makeList, items, audienceListPosition, "make a list")), openAudiencePosition, "open another screen with start value");
     }
 
     static Object initHaChanceFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolNine, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolNine, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haChanceComponent, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haChanceComponent, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
     }
 
     /**
      * This mirrors initHaChanceFirst; keep the values in step.
      */
     static Object initHaChanceSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolNine, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolNine, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haChanceComponent, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haChanceComponent, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
     }
 
     /**
      * This mirrors initBtnChanceFirst, including the image name; keep the values in step.
      */
     static Object initBtnChanceSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(chanceButton, backgroundColorProperty, chanceOffset, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(chanceButton, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(chanceButton, imagePropertySymbol, "2Chance-Joker.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(chanceButton, textColorPropertySymbol, chanceImageSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(chanceButton, widthPropertySymbol, jokerButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnChanceComponent, backgroundColorProperty, chanceOffset, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnChanceComponent, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnChanceComponent, imagePropertySymbol, "2Chance-Joker.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnChanceComponent, textColorPropertySymbol, chanceImageSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnChanceComponent, widthPropertySymbol, jokerButtonSize, numberTypeSymbol);
     }
 
     static Object initBtnChanceFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(chanceButton, backgroundColorProperty, chanceOffset, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(chanceButton, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(chanceButton, imagePropertySymbol, "2Chance-Joker.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(chanceButton, textColorPropertySymbol, chanceImageSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(chanceButton, widthPropertySymbol, jokerButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnChanceComponent, backgroundColorProperty, chanceOffset, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnChanceComponent, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnChanceComponent, imagePropertySymbol, "2Chance-Joker.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnChanceComponent, textColorPropertySymbol, chanceImageSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnChanceComponent, widthPropertySymbol, jokerButtonSize, numberTypeSymbol);
     }
 
     public Object m_btnChance$Click() throws Throwable {
@@ -4008,95 +4008,95 @@ public class Quiz extends Form implements Runnable {
         // deactivated and hidden, and chanceJokerUsedVar stays true and is reported in the
         // audience list.
         runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, Boolean.TRUE);
-        runtime.setAndCoerceProperty$Ex(chanceButton, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(chanceButton, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnChanceComponent, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnChanceComponent, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.addGlobalVarToCurrentFormEnvironment(chanceJokerUsedVar, Boolean.TRUE);
     }
 
     static Object initVaPunkteFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolTen, alignHorizontalProperty, numberThree, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolTen, alignVerticalProperty, numberTwo, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolTen, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolTen, widthPropertySymbol, commonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vaPunkteComponent, alignHorizontalProperty, numberThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vaPunkteComponent, alignVerticalProperty, numberTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vaPunkteComponent, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(vaPunkteComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
     }
 
     /**
      * This mirrors initVaPunkteFirst; keep the values in step.
      */
     static Object initVaPunkteSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolTen, alignHorizontalProperty, numberThree, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolTen, alignVerticalProperty, numberTwo, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolTen, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolTen, widthPropertySymbol, commonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vaPunkteComponent, alignHorizontalProperty, numberThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vaPunkteComponent, alignVerticalProperty, numberTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vaPunkteComponent, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(vaPunkteComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
     }
 
     static Object initLblPunkteTextFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, fontSizeProperty, scoreCaptionFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, textPropertySymbol, "Punkte:", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, textAlignmentProperty, numberOne, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, textColorPropertySymbol, scoreCaptionSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, widthPropertySymbol, commonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, fontSizeProperty, scoreCaptionFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, textPropertySymbol, "Punkte:", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, textAlignmentProperty, numberOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, textColorPropertySymbol, scoreCaptionSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
     }
 
     /**
      * This mirrors initLblPunkteTextFirst, including the caption text; keep the values in step.
      */
     static Object initLblPunkteTextSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, fontSizeProperty, scoreCaptionFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, textPropertySymbol, "Punkte:", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, textAlignmentProperty, numberOne, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, textColorPropertySymbol, scoreCaptionSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, widthPropertySymbol, commonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, fontSizeProperty, scoreCaptionFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, textPropertySymbol, "Punkte:", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, textAlignmentProperty, numberOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, textColorPropertySymbol, scoreCaptionSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
     }
 
     /**
      * This label shows the literal text "0"; it is not read from scoreVar or zeroSymbol.
      */
     static Object initLblAntwortenanzahlFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scoreValueLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scoreValueLabel, emphasisSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scoreValueLabel, fontSizeProperty, scoreValueFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scoreValueLabel, textPropertySymbol, "0", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scoreValueLabel, textAlignmentProperty, numberOne, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scoreValueLabel, textColorPropertySymbol, scoreValueSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(scoreValueLabel, widthPropertySymbol, commonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, emphasisSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, fontSizeProperty, scoreValueFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, textPropertySymbol, "0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, textAlignmentProperty, numberOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, textColorPropertySymbol, scoreValueSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
     }
 
     /**
      * This mirrors initLblAntwortenanzahlFirst, including the literal "0"; keep the values in step.
      */
     static Object initLblAntwortenanzahlSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scoreValueLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scoreValueLabel, emphasisSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scoreValueLabel, fontSizeProperty, scoreValueFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scoreValueLabel, textPropertySymbol, "0", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scoreValueLabel, textAlignmentProperty, numberOne, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scoreValueLabel, textColorPropertySymbol, scoreValueSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(scoreValueLabel, widthPropertySymbol, commonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, emphasisSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, fontSizeProperty, scoreValueFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, textPropertySymbol, "0", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, textAlignmentProperty, numberOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, textColorPropertySymbol, scoreValueSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
     }
 
     static Object initHaBestenlisteBeendenFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolEleven, widthPropertySymbol, commonWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haBestenlisteBeendenComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
     }
 
     /**
      * This mirrors initHaBestenlisteBeendenFirst; keep the height in step.
      */
     static Object initHaBestenlisteBeendenSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(arrangementTypeSymbolEleven, widthPropertySymbol, commonWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haBestenlisteBeendenComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
     }
 
     /**
      * The leaderboard button has its own width, height and offset rather than jokerButtonSize.
      */
     static Object initBtnBestenlisteFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bestenlisteComponent, backgroundColorProperty, bestenlisteWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bestenlisteComponent, heightPropertySymbol, leaderboardWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bestenlisteComponent, imagePropertySymbol, "Bestenliste.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bestenlisteComponent, textColorPropertySymbol, leaderboardImageSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(bestenlisteComponent, widthPropertySymbol, leaderboardHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, backgroundColorProperty, bestenlisteWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, heightPropertySymbol, leaderboardWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, imagePropertySymbol, "Bestenliste.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, textColorPropertySymbol, leaderboardImageSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, widthPropertySymbol, leaderboardHeight, numberTypeSymbol);
     }
 
     static final Location loc$$Stopen$Mnbracket$St;
@@ -4169,11 +4169,11 @@ public class Quiz extends Form implements Runnable {
     public final ModuleMethod m_btnBestenliste$Click;
 
     static Object initBtnBestenlisteSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bestenlisteComponent, backgroundColorProperty, bestenlisteWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bestenlisteComponent, heightPropertySymbol, leaderboardWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bestenlisteComponent, imagePropertySymbol, "Bestenliste.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bestenlisteComponent, textColorPropertySymbol, leaderboardImageSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(bestenlisteComponent, widthPropertySymbol, leaderboardHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, backgroundColorProperty, bestenlisteWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, heightPropertySymbol, leaderboardWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, imagePropertySymbol, "Bestenliste.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, textColorPropertySymbol, leaderboardImageSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, widthPropertySymbol, leaderboardHeight, numberTypeSymbol);
     }
 
     public Object m_btnBestenliste$Click() throws Throwable {
@@ -4184,33 +4184,33 @@ public class Quiz extends Form implements Runnable {
     }
 
     static Object initHaPlatzhalterFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangementComponent, heightPropertySymbol, commonWidth, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangementComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haPlatzhalterComponent, heightPropertySymbol, commonWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haPlatzhalterComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
     }
 
     static Object initHaPlatzhalterSecond() throws Throwable {
         // Sets the same values as initHaPlatzhalterFirst.
-        runtime.setAndCoerceProperty$Ex(arrangementComponent, heightPropertySymbol, commonWidth, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangementComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haPlatzhalterComponent, heightPropertySymbol, commonWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haPlatzhalterComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
     }
 
     static Object initBtnBeendenFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(beendenComponent, backgroundColorProperty, beendenWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(beendenComponent, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(beendenComponent, heightPropertySymbol, leaderboardWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(beendenComponent, imagePropertySymbol, "Beenden.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(beendenComponent, textColorPropertySymbol, beendenHeight, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(beendenComponent, widthPropertySymbol, leaderboardHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBeendenComponent, backgroundColorProperty, beendenWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBeendenComponent, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBeendenComponent, heightPropertySymbol, leaderboardWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBeendenComponent, imagePropertySymbol, "Beenden.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBeendenComponent, textColorPropertySymbol, beendenHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnBeendenComponent, widthPropertySymbol, leaderboardHeight, numberTypeSymbol);
     }
 
     static Object initBtnBeendenSecond() throws Throwable {
         // Sets the same values as initBtnBeendenFirst.
-        runtime.setAndCoerceProperty$Ex(beendenComponent, backgroundColorProperty, beendenWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(beendenComponent, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(beendenComponent, heightPropertySymbol, leaderboardWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(beendenComponent, imagePropertySymbol, "Beenden.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(beendenComponent, textColorPropertySymbol, beendenHeight, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(beendenComponent, widthPropertySymbol, leaderboardHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBeendenComponent, backgroundColorProperty, beendenWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBeendenComponent, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBeendenComponent, heightPropertySymbol, leaderboardWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBeendenComponent, imagePropertySymbol, "Beenden.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBeendenComponent, textColorPropertySymbol, beendenHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnBeendenComponent, widthPropertySymbol, leaderboardHeight, numberTypeSymbol);
     }
 
     public final ModuleMethod m_btnBeenden$Click;
@@ -4223,12 +4223,12 @@ public class Quiz extends Form implements Runnable {
 
     static Object initTimNaechsteFrageFirst() throws Throwable {
         // The timer starts disabled and runs only after something enables it.
-        return runtime.setAndCoerceProperty$Ex(nextQuestionTimer, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(timNaechsteFrageComponent, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static Object initTimNaechsteFrageSecond() throws Throwable {
         // Sets the same value as initTimNaechsteFrageFirst.
-        return runtime.setAndCoerceProperty$Ex(nextQuestionTimer, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(timNaechsteFrageComponent, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
     }
 
     public final ModuleMethod m_timNaechsteFrage$Timer;
@@ -4237,19 +4237,19 @@ public class Quiz extends Form implements Runnable {
         runtime.setThisForm();
         // The timer is disabled before the procedure runs, so each enable yields one tick. If the
         // procedure re-enables the timer, that setting stands.
-        runtime.setAndCoerceProperty$Ex(nextQuestionTimer, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(timNaechsteFrageComponent, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
         // Calls the global procedure stored under nextQuestionProcedure with no arguments. If it
         // is unbound, the runtime null value is applied instead.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object initDbHighscoreFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(highscoreDbComponent, urlProperty, "http://scores.example/", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dbHighscoreComponent, urlProperty, "http://scores.example/", textTypeSymbol);
     }
 
     static Object initDbHighscoreSecond() throws Throwable {
         // Sets the same URL as initDbHighscoreFirst.
-        return runtime.setAndCoerceProperty$Ex(highscoreDbComponent, urlProperty, "http://scores.example/", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dbHighscoreComponent, urlProperty, "http://scores.example/", textTypeSymbol);
     }
 
     public final ModuleMethod m_dbHighscore$GotValue;
