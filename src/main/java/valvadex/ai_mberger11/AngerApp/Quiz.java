@@ -378,7 +378,7 @@ public class Quiz extends Form implements Runnable {
   static final PairWithPosition callLocation236;
   static final PairWithPosition callLocation235;
   static final PairWithPosition callLocation234;
-  static final SimpleSymbol fiftyFiftyProc;
+  static final SimpleSymbol pickTwoWrongAnswersSymbol;
   static final PairWithPosition secondHiddenIsThreeBodyLocation;
   static final PairWithPosition secondHiddenIsTwoBodyLocation;
   static final PairWithPosition secondHiddenIsOneBodyLocation;
@@ -391,19 +391,19 @@ public class Quiz extends Form implements Runnable {
   static final PairWithPosition firstHiddenIsThreeLocation;
   static final PairWithPosition firstHiddenIsTwoLocation;
   static final PairWithPosition firstHiddenIsOneLocation;
-  static final SimpleSymbol afterFiftyFiftyProc;
+  static final SimpleSymbol hideTwoAnswersSymbol;
   static final PairWithPosition secondValueListLocation;
   static final PairWithPosition makeListSourceEight;
-  static final SimpleSymbol scoreListSymbolTwo;
+  static final SimpleSymbol spareListVar;
   static final PairWithPosition continueCheckBodyLocation;
   static final PairWithPosition continueCheckLocation;
-  static final SimpleSymbol continueFlagVarSymbol;
+  static final SimpleSymbol backFromAudienceVar;
   static final SimpleSymbol backgroundImageProperty;
-  static final SimpleSymbol nextQuestionProcedure;
-  static final SimpleSymbol secondChanceVar;
+  static final SimpleSymbol newRoundSymbol;
+  static final SimpleSymbol secondChanceActiveVar;
   static final SimpleSymbol secondChanceButtonVar;
-  static final SimpleSymbol secondHiddenAnswerVarSymbol;
-  static final SimpleSymbol firstHiddenAnswerVarSymbol;
+  static final SimpleSymbol hiddenAnswer2Var;
+  static final SimpleSymbol hiddenAnswer1Var;
   static final SimpleSymbol highscoreVar;
   static final SimpleSymbol lastScoreVar;
   static final SimpleSymbol gameOverVar;
@@ -412,18 +412,18 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol btnChanceComponent;
   static final SimpleSymbol btnPublikumComponent;
   static final SimpleSymbol btn5050Component;
-  static final SimpleSymbol onWrongAnswerProc;
+  static final SimpleSymbol enableJokersSymbol;
   static final SimpleSymbol scoreVar;
   static final SimpleSymbol lblAntwortenanzahlComponent;
-  static final SimpleSymbol finishAnswerProc;
+  static final SimpleSymbol showScoreSymbol;
   static final PairWithPosition resetThirdItemBodyLocation;
   static final PairWithPosition resetSecondItemBodyLocation;
   static final PairWithPosition resetFirstItemBodyLocation;
   static final PairWithPosition resetThirdItemLocation;
   static final PairWithPosition resetSecondItemLocation;
   static final PairWithPosition resetFirstItemLocation;
-  static final SimpleSymbol resetButtonsProcedureSymbol;
-  static final SimpleSymbol chanceJokerUsedVar;
+  static final SimpleSymbol resetUsedPositionsSymbol;
+  static final SimpleSymbol secondChanceUsedVar;
   static final SimpleSymbol fiftyFiftyUsedVar;
   static final IntNum sizeValue;
   static final SimpleSymbol textColorPropertySymbol;
@@ -431,7 +431,7 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol visiblePropertySymbol;
   static final SimpleSymbol booleanTypeSymbol;
   static final SimpleSymbol enabledPropertySymbol;
-  static final SimpleSymbol initProcedureSymbol;
+  static final SimpleSymbol resetAnswerButtonsSymbol;
   static final PairWithPosition finalLength2Site;
   static final PairWithPosition minus2Site;
   static final PairWithPosition remove2Site;
@@ -460,12 +460,12 @@ public class Quiz extends Form implements Runnable {
   static final PairWithPosition retryLengthSite;
   static final PairWithPosition equalsSite;
   static final PairWithPosition memberCheckSite;
-  static final SimpleSymbol usedIndexList;
+  static final SimpleSymbol usedQuestionsVar;
   static final PairWithPosition randomIndexSite;
   static final PairWithPosition randomBoundLengthSite;
   static final PairWithPosition initLengthSite2;
-  static final SimpleSymbol remainingCount;
-  static final SimpleSymbol loadQuestionProcedureSymbol;
+  static final SimpleSymbol removeCounterVar;
+  static final SimpleSymbol pickQuestionSymbol;
   static final PairWithPosition imageListSite;
   static final PairWithPosition makeListSourceSix;
   static final PairWithPosition questionListSite;
@@ -519,7 +519,7 @@ public class Quiz extends Form implements Runnable {
   static final PairWithPosition selectItemLocation94;
   static final PairWithPosition compareLocation93;
   static final PairWithPosition selectItemLocation92;
-  static final SimpleSymbol quizListSymbol;
+  static final SimpleSymbol wrongAnswers2Var;
   static final PairWithPosition compareLocation90;
   static final PairWithPosition selectItemLocation89;
   static final PairWithPosition selectItemLocation88;
@@ -527,7 +527,7 @@ public class Quiz extends Form implements Runnable {
   static final PairWithPosition selectItemLocation86;
   static final PairWithPosition compareLocation85;
   static final PairWithPosition selectItemLocation84;
-  static final SimpleSymbol listSymbolTwo;
+  static final SimpleSymbol wrongAnswers1Var;
   static final PairWithPosition compareLocation82;
   static final PairWithPosition selectItemLocation81;
   static final SimpleSymbol btnAntwort4Component;
@@ -545,18 +545,18 @@ public class Quiz extends Form implements Runnable {
   static final PairWithPosition selectItemLocation68;
   static final SimpleSymbol lblGebietComponent;
   static final PairWithPosition selectItemLocation66;
-  static final SimpleSymbol listComponentSymbol;
+  static final SimpleSymbol questionsVar;
   static final SimpleSymbol textPropertySymbol;
   static final SimpleSymbol lblFrageTextComponent;
   static final PairWithPosition selectItemLocation61;
   static final SimpleSymbol questionIndexVar;
-  static final SimpleSymbol itemListSymbol;
+  static final SimpleSymbol picturesVar;
   static final SimpleSymbol pictureProperty;
   static final SimpleSymbol imgFragenfotoComponent;
-  static final SimpleSymbol updateViewProcedureSymbol;
+  static final SimpleSymbol showQuestionSymbol;
   static final PairWithPosition makeCategoryListPosition;
   static final PairWithPosition makeListSourceTwo;
-  static final SimpleSymbol upcaseListSymbol;
+  static final SimpleSymbol categoriesVar;
   static final PairWithPosition fourthRetryPosition;
   static final PairWithPosition fourthEqualPosition;
   static final PairWithPosition fourthMemberPosition;
@@ -577,32 +577,32 @@ public class Quiz extends Form implements Runnable {
   static final PairWithPosition initFourthEqualPosition;
   static final PairWithPosition initFourthMemberPosition;
   static final PairWithPosition initFourthRandomPosition;
-  static final SimpleSymbol returnSelectorSymbol;
+  static final SimpleSymbol posWrong3Var;
   static final PairWithPosition initThirdReplacePosition;
   static final IntNum numberThree;
   static final PairWithPosition initThirdRetryPosition;
   static final PairWithPosition initThirdEqualPosition;
   static final PairWithPosition initThirdMemberPosition;
   static final PairWithPosition initThirdRandomPosition;
-  static final SimpleSymbol selectorSymbolThree;
+  static final SimpleSymbol posWrong2Var;
   static final PairWithPosition initSecondReplacePosition;
   static final IntNum numberTwo;
   static final PairWithPosition initSecondRetryPosition;
   static final PairWithPosition initSecondEqualPosition;
   static final PairWithPosition initSecondMemberPosition;
   static final PairWithPosition initSecondRandomPosition;
-  static final SimpleSymbol selectorSymbolTwo;
+  static final SimpleSymbol posWrong1Var;
   static final PairWithPosition initFirstReplacePosition;
-  static final SimpleSymbol chosenIndexesSymbol;
+  static final SimpleSymbol usedPositionsVar;
   static final PairWithPosition initFirstRandomPosition;
   static final IntNum numberFour;
   static final IntNum numberOne;
-  static final SimpleSymbol selectorSymbolOne;
-  static final SimpleSymbol introSymbol;
+  static final SimpleSymbol posCorrectVar;
+  static final SimpleSymbol shuffleAnswerPositionsSymbol;
   static final PairWithPosition makeAnswerListPosition;
   static final PairWithPosition makeListSourceOne;
-  static final SimpleSymbol returnListSymbol;
-  static final SimpleSymbol initialGlobalVar;
+  static final SimpleSymbol wrongAnswers3Var;
+  static final SimpleSymbol theNullValueVar;
   static final SimpleSymbol toStringName;
   static final SimpleSymbol showName;
   static final SimpleSymbol getMessageName;
@@ -911,7 +911,7 @@ public class Quiz extends Form implements Runnable {
     callLocation236 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 970769), "Quiz.yail", 970761);
     callLocation235 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 966673), "Quiz.yail", 966665);
     callLocation234 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 962577), "Quiz.yail", 962569);
-    fiftyFiftyProc = (SimpleSymbol) new SimpleSymbol("pickTwoWrongAnswers").readResolve();
+    pickTwoWrongAnswersSymbol = (SimpleSymbol) new SimpleSymbol("pickTwoWrongAnswers").readResolve();
     secondHiddenIsThreeBodyLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 954385), "Quiz.yail", 954377);
     secondHiddenIsTwoBodyLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 950289), "Quiz.yail", 950281);
     secondHiddenIsOneBodyLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 946193), "Quiz.yail", 946185);
@@ -924,19 +924,19 @@ public class Quiz extends Form implements Runnable {
     firstHiddenIsThreeLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 917521), "Quiz.yail", 917513);
     firstHiddenIsTwoLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 913425), "Quiz.yail", 913417);
     firstHiddenIsOneLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 909329), "Quiz.yail", 909321);
-    afterFiftyFiftyProc = (SimpleSymbol) new SimpleSymbol("hideTwoAnswers").readResolve();
+    hideTwoAnswersSymbol = (SimpleSymbol) new SimpleSymbol("hideTwoAnswers").readResolve();
     secondValueListLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 901145), "Quiz.yail", 901137), "Quiz.yail", 901129);
     makeListSourceEight = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 897049), "Quiz.yail", 897041), "Quiz.yail", 897033);
-    scoreListSymbolTwo = (SimpleSymbol) new SimpleSymbol("spareList").readResolve();
+    spareListVar = (SimpleSymbol) new SimpleSymbol("spareList").readResolve();
     continueCheckBodyLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 888849), "Quiz.yail", 888841);
     continueCheckLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 884753), "Quiz.yail", 884745);
-    continueFlagVarSymbol = (SimpleSymbol) new SimpleSymbol("backFromAudience").readResolve();
+    backFromAudienceVar = (SimpleSymbol) new SimpleSymbol("backFromAudience").readResolve();
     backgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-    nextQuestionProcedure = (SimpleSymbol) new SimpleSymbol("newRound").readResolve();
-    secondChanceVar = (SimpleSymbol) new SimpleSymbol("secondChanceActive").readResolve();
+    newRoundSymbol = (SimpleSymbol) new SimpleSymbol("newRound").readResolve();
+    secondChanceActiveVar = (SimpleSymbol) new SimpleSymbol("secondChanceActive").readResolve();
     secondChanceButtonVar = (SimpleSymbol) new SimpleSymbol("secondChanceButton").readResolve();
-    secondHiddenAnswerVarSymbol = (SimpleSymbol) new SimpleSymbol("hiddenAnswer2").readResolve();
-    firstHiddenAnswerVarSymbol = (SimpleSymbol) new SimpleSymbol("hiddenAnswer1").readResolve();
+    hiddenAnswer2Var = (SimpleSymbol) new SimpleSymbol("hiddenAnswer2").readResolve();
+    hiddenAnswer1Var = (SimpleSymbol) new SimpleSymbol("hiddenAnswer1").readResolve();
     highscoreVar = (SimpleSymbol) new SimpleSymbol("highscore").readResolve();
     lastScoreVar = (SimpleSymbol) new SimpleSymbol("lastScore").readResolve();
     gameOverVar = (SimpleSymbol) new SimpleSymbol("gameOver").readResolve();
@@ -945,18 +945,18 @@ public class Quiz extends Form implements Runnable {
     btnChanceComponent = (SimpleSymbol) new SimpleSymbol("m_btnChance").readResolve();
     btnPublikumComponent = (SimpleSymbol) new SimpleSymbol("m_btnPublikum").readResolve();
     btn5050Component = (SimpleSymbol) new SimpleSymbol("m_btn5050").readResolve();
-    onWrongAnswerProc = (SimpleSymbol) new SimpleSymbol("enableJokers").readResolve();
+    enableJokersSymbol = (SimpleSymbol) new SimpleSymbol("enableJokers").readResolve();
     scoreVar = (SimpleSymbol) new SimpleSymbol("score").readResolve();
     lblAntwortenanzahlComponent = (SimpleSymbol) new SimpleSymbol("m_lblAntwortenanzahl").readResolve();
-    finishAnswerProc = (SimpleSymbol) new SimpleSymbol("showScore").readResolve();
+    showScoreSymbol = (SimpleSymbol) new SimpleSymbol("showScore").readResolve();
     resetThirdItemBodyLocation = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 802841), "Quiz.yail", 802833), "Quiz.yail", 802825);
     resetSecondItemBodyLocation = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 798745), "Quiz.yail", 798737), "Quiz.yail", 798729);
     resetFirstItemBodyLocation = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 794649), "Quiz.yail", 794641), "Quiz.yail", 794633);
     resetThirdItemLocation = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 790553), "Quiz.yail", 790545), "Quiz.yail", 790537);
     resetSecondItemLocation = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 786457), "Quiz.yail", 786449), "Quiz.yail", 786441);
     resetFirstItemLocation = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 782361), "Quiz.yail", 782353), "Quiz.yail", 782345);
-    resetButtonsProcedureSymbol = (SimpleSymbol) new SimpleSymbol("resetUsedPositions").readResolve();
-    chanceJokerUsedVar = (SimpleSymbol) new SimpleSymbol("secondChanceUsed").readResolve();
+    resetUsedPositionsSymbol = (SimpleSymbol) new SimpleSymbol("resetUsedPositions").readResolve();
+    secondChanceUsedVar = (SimpleSymbol) new SimpleSymbol("secondChanceUsed").readResolve();
     fiftyFiftyUsedVar = (SimpleSymbol) new SimpleSymbol("fiftyFiftyUsed").readResolve();
     sizeValue = IntNum.make(-1);
     textColorPropertySymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -964,7 +964,7 @@ public class Quiz extends Form implements Runnable {
     visiblePropertySymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
     booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
     enabledPropertySymbol = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-    initProcedureSymbol = (SimpleSymbol) new SimpleSymbol("resetAnswerButtons").readResolve();
+    resetAnswerButtonsSymbol = (SimpleSymbol) new SimpleSymbol("resetAnswerButtons").readResolve();
     finalLength2Site = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 733193);
     minus2Site = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 729105), "Quiz.yail", 729097);
     remove2Site = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 725009), "Quiz.yail", 725001);
@@ -993,12 +993,12 @@ public class Quiz extends Form implements Runnable {
     retryLengthSite = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 630793);
     equalsSite = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 626705), "Quiz.yail", 626697);
     memberCheckSite = PairWithPosition.make(symbol523, PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 622609), "Quiz.yail", 622601);
-    usedIndexList = (SimpleSymbol) new SimpleSymbol("usedQuestions").readResolve();
+    usedQuestionsVar = (SimpleSymbol) new SimpleSymbol("usedQuestions").readResolve();
     randomIndexSite = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 614417), "Quiz.yail", 614409);
     randomBoundLengthSite = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 610313);
     initLengthSite2 = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 606217);
-    remainingCount = (SimpleSymbol) new SimpleSymbol("removeCounter").readResolve();
-    loadQuestionProcedureSymbol = (SimpleSymbol) new SimpleSymbol("pickQuestion").readResolve();
+    removeCounterVar = (SimpleSymbol) new SimpleSymbol("removeCounter").readResolve();
+    pickQuestionSymbol = (SimpleSymbol) new SimpleSymbol("pickQuestion").readResolve();
     imageListSite = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 594401), "Quiz.yail", 594393), "Quiz.yail", 594385), "Quiz.yail", 594377), "Quiz.yail", 594369), "Quiz.yail", 594361), "Quiz.yail", 594353), "Quiz.yail", 594345), "Quiz.yail", 594337), "Quiz.yail", 594329), "Quiz.yail", 594321), "Quiz.yail", 594313), "Quiz.yail", 594305), "Quiz.yail", 594297), "Quiz.yail", 594289), "Quiz.yail", 594281), "Quiz.yail", 594273), "Quiz.yail", 594265), "Quiz.yail", 594257), "Quiz.yail", 594249), "Quiz.yail", 594241), "Quiz.yail", 594233), "Quiz.yail", 594225), "Quiz.yail", 594217), "Quiz.yail", 594209), "Quiz.yail", 594201), "Quiz.yail", 594193), "Quiz.yail", 594185), "Quiz.yail", 594177), "Quiz.yail", 594169), "Quiz.yail", 594161), "Quiz.yail", 594153), "Quiz.yail", 594145), "Quiz.yail", 594137), "Quiz.yail", 594129), "Quiz.yail", 594121), "Quiz.yail", 594113), "Quiz.yail", 594105), "Quiz.yail", 594097), "Quiz.yail", 594089), "Quiz.yail", 594081), "Quiz.yail", 594073), "Quiz.yail", 594065), "Quiz.yail", 594057), "Quiz.yail", 594049), "Quiz.yail", 594041), "Quiz.yail", 594033), "Quiz.yail", 594025), "Quiz.yail", 594017), "Quiz.yail", 594009), "Quiz.yail", 594001), "Quiz.yail", 593993), "Quiz.yail", 593985), "Quiz.yail", 593977), "Quiz.yail", 593969), "Quiz.yail", 593961), "Quiz.yail", 593953), "Quiz.yail", 593945), "Quiz.yail", 593937), "Quiz.yail", 593929);
     makeListSourceSix = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 590305), "Quiz.yail", 590297), "Quiz.yail", 590289), "Quiz.yail", 590281), "Quiz.yail", 590273), "Quiz.yail", 590265), "Quiz.yail", 590257), "Quiz.yail", 590249), "Quiz.yail", 590241), "Quiz.yail", 590233), "Quiz.yail", 590225), "Quiz.yail", 590217), "Quiz.yail", 590209), "Quiz.yail", 590201), "Quiz.yail", 590193), "Quiz.yail", 590185), "Quiz.yail", 590177), "Quiz.yail", 590169), "Quiz.yail", 590161), "Quiz.yail", 590153), "Quiz.yail", 590145), "Quiz.yail", 590137), "Quiz.yail", 590129), "Quiz.yail", 590121), "Quiz.yail", 590113), "Quiz.yail", 590105), "Quiz.yail", 590097), "Quiz.yail", 590089), "Quiz.yail", 590081), "Quiz.yail", 590073), "Quiz.yail", 590065), "Quiz.yail", 590057), "Quiz.yail", 590049), "Quiz.yail", 590041), "Quiz.yail", 590033), "Quiz.yail", 590025), "Quiz.yail", 590017), "Quiz.yail", 590009), "Quiz.yail", 590001), "Quiz.yail", 589993), "Quiz.yail", 589985), "Quiz.yail", 589977), "Quiz.yail", 589969), "Quiz.yail", 589961), "Quiz.yail", 589953), "Quiz.yail", 589945), "Quiz.yail", 589937), "Quiz.yail", 589929), "Quiz.yail", 589921), "Quiz.yail", 589913), "Quiz.yail", 589905), "Quiz.yail", 589897), "Quiz.yail", 589889), "Quiz.yail", 589881), "Quiz.yail", 589873), "Quiz.yail", 589865), "Quiz.yail", 589857), "Quiz.yail", 589849), "Quiz.yail", 589841), "Quiz.yail", 589833);
     questionListSite = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 586209), "Quiz.yail", 586201), "Quiz.yail", 586193), "Quiz.yail", 586185), "Quiz.yail", 586177), "Quiz.yail", 586169), "Quiz.yail", 586161), "Quiz.yail", 586153), "Quiz.yail", 586145), "Quiz.yail", 586137), "Quiz.yail", 586129), "Quiz.yail", 586121), "Quiz.yail", 586113), "Quiz.yail", 586105), "Quiz.yail", 586097), "Quiz.yail", 586089), "Quiz.yail", 586081), "Quiz.yail", 586073), "Quiz.yail", 586065), "Quiz.yail", 586057), "Quiz.yail", 586049), "Quiz.yail", 586041), "Quiz.yail", 586033), "Quiz.yail", 586025), "Quiz.yail", 586017), "Quiz.yail", 586009), "Quiz.yail", 586001), "Quiz.yail", 585993), "Quiz.yail", 585985), "Quiz.yail", 585977), "Quiz.yail", 585969), "Quiz.yail", 585961), "Quiz.yail", 585953), "Quiz.yail", 585945), "Quiz.yail", 585937), "Quiz.yail", 585929), "Quiz.yail", 585921), "Quiz.yail", 585913), "Quiz.yail", 585905), "Quiz.yail", 585897), "Quiz.yail", 585889), "Quiz.yail", 585881), "Quiz.yail", 585873), "Quiz.yail", 585865), "Quiz.yail", 585857), "Quiz.yail", 585849), "Quiz.yail", 585841), "Quiz.yail", 585833), "Quiz.yail", 585825), "Quiz.yail", 585817), "Quiz.yail", 585809), "Quiz.yail", 585801), "Quiz.yail", 585793), "Quiz.yail", 585785), "Quiz.yail", 585777), "Quiz.yail", 585769), "Quiz.yail", 585761), "Quiz.yail", 585753), "Quiz.yail", 585745), "Quiz.yail", 585737);
@@ -1052,7 +1052,7 @@ public class Quiz extends Form implements Runnable {
     selectItemLocation94 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 389137), "Quiz.yail", 389129);
     compareLocation93 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 385041), "Quiz.yail", 385033);
     selectItemLocation92 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 380945), "Quiz.yail", 380937);
-    quizListSymbol = (SimpleSymbol) new SimpleSymbol("wrongAnswers2").readResolve();
+    wrongAnswers2Var = (SimpleSymbol) new SimpleSymbol("wrongAnswers2").readResolve();
     compareLocation90 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 372753), "Quiz.yail", 372745);
     selectItemLocation89 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 368657), "Quiz.yail", 368649);
     selectItemLocation88 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 364561), "Quiz.yail", 364553);
@@ -1060,7 +1060,7 @@ public class Quiz extends Form implements Runnable {
     selectItemLocation86 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 356369), "Quiz.yail", 356361);
     compareLocation85 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 352273), "Quiz.yail", 352265);
     selectItemLocation84 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 348177), "Quiz.yail", 348169);
-    listSymbolTwo = (SimpleSymbol) new SimpleSymbol("wrongAnswers1").readResolve();
+    wrongAnswers1Var = (SimpleSymbol) new SimpleSymbol("wrongAnswers1").readResolve();
     compareLocation82 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 339985), "Quiz.yail", 339977);
     selectItemLocation81 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 335889), "Quiz.yail", 335881);
     btnAntwort4Component = (SimpleSymbol) new SimpleSymbol("m_btnAntwort4").readResolve();
@@ -1078,18 +1078,18 @@ public class Quiz extends Form implements Runnable {
     selectItemLocation68 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 282641), "Quiz.yail", 282633);
     lblGebietComponent = (SimpleSymbol) new SimpleSymbol("m_lblGebiet").readResolve();
     selectItemLocation66 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 274449), "Quiz.yail", 274441);
-    listComponentSymbol = (SimpleSymbol) new SimpleSymbol("questions").readResolve();
+    questionsVar = (SimpleSymbol) new SimpleSymbol("questions").readResolve();
     textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
     lblFrageTextComponent = (SimpleSymbol) new SimpleSymbol("m_lblFrageText").readResolve();
     selectItemLocation61 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 253969), "Quiz.yail", 253961);
     questionIndexVar = (SimpleSymbol) new SimpleSymbol("questionIndex").readResolve();
-    itemListSymbol = (SimpleSymbol) new SimpleSymbol("pictures").readResolve();
+    picturesVar = (SimpleSymbol) new SimpleSymbol("pictures").readResolve();
     pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
     imgFragenfotoComponent = (SimpleSymbol) new SimpleSymbol("m_imgFragenfoto").readResolve();
-    updateViewProcedureSymbol = (SimpleSymbol) new SimpleSymbol("showQuestion").readResolve();
+    showQuestionSymbol = (SimpleSymbol) new SimpleSymbol("showQuestion").readResolve();
     makeCategoryListPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 229857), "Quiz.yail", 229849), "Quiz.yail", 229841), "Quiz.yail", 229833), "Quiz.yail", 229825), "Quiz.yail", 229817), "Quiz.yail", 229809), "Quiz.yail", 229801), "Quiz.yail", 229793), "Quiz.yail", 229785), "Quiz.yail", 229777), "Quiz.yail", 229769), "Quiz.yail", 229761), "Quiz.yail", 229753), "Quiz.yail", 229745), "Quiz.yail", 229737), "Quiz.yail", 229729), "Quiz.yail", 229721), "Quiz.yail", 229713), "Quiz.yail", 229705), "Quiz.yail", 229697), "Quiz.yail", 229689), "Quiz.yail", 229681), "Quiz.yail", 229673), "Quiz.yail", 229665), "Quiz.yail", 229657), "Quiz.yail", 229649), "Quiz.yail", 229641), "Quiz.yail", 229633), "Quiz.yail", 229625), "Quiz.yail", 229617), "Quiz.yail", 229609), "Quiz.yail", 229601), "Quiz.yail", 229593), "Quiz.yail", 229585), "Quiz.yail", 229577), "Quiz.yail", 229569), "Quiz.yail", 229561), "Quiz.yail", 229553), "Quiz.yail", 229545), "Quiz.yail", 229537), "Quiz.yail", 229529), "Quiz.yail", 229521), "Quiz.yail", 229513), "Quiz.yail", 229505), "Quiz.yail", 229497), "Quiz.yail", 229489), "Quiz.yail", 229481), "Quiz.yail", 229473), "Quiz.yail", 229465), "Quiz.yail", 229457), "Quiz.yail", 229449), "Quiz.yail", 229441), "Quiz.yail", 229433), "Quiz.yail", 229425), "Quiz.yail", 229417), "Quiz.yail", 229409), "Quiz.yail", 229401), "Quiz.yail", 229393), "Quiz.yail", 229385);
     makeListSourceTwo = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 225761), "Quiz.yail", 225753), "Quiz.yail", 225745), "Quiz.yail", 225737), "Quiz.yail", 225729), "Quiz.yail", 225721), "Quiz.yail", 225713), "Quiz.yail", 225705), "Quiz.yail", 225697), "Quiz.yail", 225689), "Quiz.yail", 225681), "Quiz.yail", 225673), "Quiz.yail", 225665), "Quiz.yail", 225657), "Quiz.yail", 225649), "Quiz.yail", 225641), "Quiz.yail", 225633), "Quiz.yail", 225625), "Quiz.yail", 225617), "Quiz.yail", 225609), "Quiz.yail", 225601), "Quiz.yail", 225593), "Quiz.yail", 225585), "Quiz.yail", 225577), "Quiz.yail", 225569), "Quiz.yail", 225561), "Quiz.yail", 225553), "Quiz.yail", 225545), "Quiz.yail", 225537), "Quiz.yail", 225529), "Quiz.yail", 225521), "Quiz.yail", 225513), "Quiz.yail", 225505), "Quiz.yail", 225497), "Quiz.yail", 225489), "Quiz.yail", 225481), "Quiz.yail", 225473), "Quiz.yail", 225465), "Quiz.yail", 225457), "Quiz.yail", 225449), "Quiz.yail", 225441), "Quiz.yail", 225433), "Quiz.yail", 225425), "Quiz.yail", 225417), "Quiz.yail", 225409), "Quiz.yail", 225401), "Quiz.yail", 225393), "Quiz.yail", 225385), "Quiz.yail", 225377), "Quiz.yail", 225369), "Quiz.yail", 225361), "Quiz.yail", 225353), "Quiz.yail", 225345), "Quiz.yail", 225337), "Quiz.yail", 225329), "Quiz.yail", 225321), "Quiz.yail", 225313), "Quiz.yail", 225305), "Quiz.yail", 225297), "Quiz.yail", 225289);
-    upcaseListSymbol = (SimpleSymbol) new SimpleSymbol("categories").readResolve();
+    categoriesVar = (SimpleSymbol) new SimpleSymbol("categories").readResolve();
     fourthRetryPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 217105), "Quiz.yail", 217097);
     fourthEqualPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 213009), "Quiz.yail", 213001);
     fourthMemberPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 208913), "Quiz.yail", 208905);
@@ -1110,32 +1110,32 @@ public class Quiz extends Form implements Runnable {
     initFourthEqualPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 147473), "Quiz.yail", 147465);
     initFourthMemberPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 143377), "Quiz.yail", 143369);
     initFourthRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 139281), "Quiz.yail", 139273);
-    returnSelectorSymbol = (SimpleSymbol) new SimpleSymbol("posWrong3").readResolve();
+    posWrong3Var = (SimpleSymbol) new SimpleSymbol("posWrong3").readResolve();
     initThirdReplacePosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 131097), "Quiz.yail", 131089), "Quiz.yail", 131081);
     numberThree = IntNum.make(3);
     initThirdRetryPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 122897), "Quiz.yail", 122889);
     initThirdEqualPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 118801), "Quiz.yail", 118793);
     initThirdMemberPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 114705), "Quiz.yail", 114697);
     initThirdRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 110609), "Quiz.yail", 110601);
-    selectorSymbolThree = (SimpleSymbol) new SimpleSymbol("posWrong2").readResolve();
+    posWrong2Var = (SimpleSymbol) new SimpleSymbol("posWrong2").readResolve();
     initSecondReplacePosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 102425), "Quiz.yail", 102417), "Quiz.yail", 102409);
     numberTwo = IntNum.make(2);
     initSecondRetryPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 94225), "Quiz.yail", 94217);
     initSecondEqualPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 90129), "Quiz.yail", 90121);
     initSecondMemberPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 86033), "Quiz.yail", 86025);
     initSecondRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 81937), "Quiz.yail", 81929);
-    selectorSymbolTwo = (SimpleSymbol) new SimpleSymbol("posWrong1").readResolve();
+    posWrong1Var = (SimpleSymbol) new SimpleSymbol("posWrong1").readResolve();
     initFirstReplacePosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 73753), "Quiz.yail", 73745), "Quiz.yail", 73737);
-    chosenIndexesSymbol = (SimpleSymbol) new SimpleSymbol("usedPositions").readResolve();
+    usedPositionsVar = (SimpleSymbol) new SimpleSymbol("usedPositions").readResolve();
     initFirstRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 65553), "Quiz.yail", 65545);
     numberFour = IntNum.make(4);
     numberOne = IntNum.make(1);
-    selectorSymbolOne = (SimpleSymbol) new SimpleSymbol("posCorrect").readResolve();
-    introSymbol = (SimpleSymbol) new SimpleSymbol("shuffleAnswerPositions").readResolve();
+    posCorrectVar = (SimpleSymbol) new SimpleSymbol("posCorrect").readResolve();
+    shuffleAnswerPositionsSymbol = (SimpleSymbol) new SimpleSymbol("shuffleAnswerPositions").readResolve();
     makeAnswerListPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 45537), "Quiz.yail", 45529), "Quiz.yail", 45521), "Quiz.yail", 45513), "Quiz.yail", 45505), "Quiz.yail", 45497), "Quiz.yail", 45489), "Quiz.yail", 45481), "Quiz.yail", 45473), "Quiz.yail", 45465), "Quiz.yail", 45457), "Quiz.yail", 45449), "Quiz.yail", 45441), "Quiz.yail", 45433), "Quiz.yail", 45425), "Quiz.yail", 45417), "Quiz.yail", 45409), "Quiz.yail", 45401), "Quiz.yail", 45393), "Quiz.yail", 45385), "Quiz.yail", 45377), "Quiz.yail", 45369), "Quiz.yail", 45361), "Quiz.yail", 45353), "Quiz.yail", 45345), "Quiz.yail", 45337), "Quiz.yail", 45329), "Quiz.yail", 45321), "Quiz.yail", 45313), "Quiz.yail", 45305), "Quiz.yail", 45297), "Quiz.yail", 45289), "Quiz.yail", 45281), "Quiz.yail", 45273), "Quiz.yail", 45265), "Quiz.yail", 45257), "Quiz.yail", 45249), "Quiz.yail", 45241), "Quiz.yail", 45233), "Quiz.yail", 45225), "Quiz.yail", 45217), "Quiz.yail", 45209), "Quiz.yail", 45201), "Quiz.yail", 45193), "Quiz.yail", 45185), "Quiz.yail", 45177), "Quiz.yail", 45169), "Quiz.yail", 45161), "Quiz.yail", 45153), "Quiz.yail", 45145), "Quiz.yail", 45137), "Quiz.yail", 45129), "Quiz.yail", 45121), "Quiz.yail", 45113), "Quiz.yail", 45105), "Quiz.yail", 45097), "Quiz.yail", 45089), "Quiz.yail", 45081), "Quiz.yail", 45073), "Quiz.yail", 45065);
     makeListSourceOne = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 41441), "Quiz.yail", 41433), "Quiz.yail", 41425), "Quiz.yail", 41417), "Quiz.yail", 41409), "Quiz.yail", 41401), "Quiz.yail", 41393), "Quiz.yail", 41385), "Quiz.yail", 41377), "Quiz.yail", 41369), "Quiz.yail", 41361), "Quiz.yail", 41353), "Quiz.yail", 41345), "Quiz.yail", 41337), "Quiz.yail", 41329), "Quiz.yail", 41321), "Quiz.yail", 41313), "Quiz.yail", 41305), "Quiz.yail", 41297), "Quiz.yail", 41289), "Quiz.yail", 41281), "Quiz.yail", 41273), "Quiz.yail", 41265), "Quiz.yail", 41257), "Quiz.yail", 41249), "Quiz.yail", 41241), "Quiz.yail", 41233), "Quiz.yail", 41225), "Quiz.yail", 41217), "Quiz.yail", 41209), "Quiz.yail", 41201), "Quiz.yail", 41193), "Quiz.yail", 41185), "Quiz.yail", 41177), "Quiz.yail", 41169), "Quiz.yail", 41161), "Quiz.yail", 41153), "Quiz.yail", 41145), "Quiz.yail", 41137), "Quiz.yail", 41129), "Quiz.yail", 41121), "Quiz.yail", 41113), "Quiz.yail", 41105), "Quiz.yail", 41097), "Quiz.yail", 41089), "Quiz.yail", 41081), "Quiz.yail", 41073), "Quiz.yail", 41065), "Quiz.yail", 41057), "Quiz.yail", 41049), "Quiz.yail", 41041), "Quiz.yail", 41033), "Quiz.yail", 41025), "Quiz.yail", 41017), "Quiz.yail", 41009), "Quiz.yail", 41001), "Quiz.yail", 40993), "Quiz.yail", 40985), "Quiz.yail", 40977), "Quiz.yail", 40969);
-    returnListSymbol = (SimpleSymbol) new SimpleSymbol("wrongAnswers3").readResolve();
-    initialGlobalVar = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+    wrongAnswers3Var = (SimpleSymbol) new SimpleSymbol("wrongAnswers3").readResolve();
+    theNullValueVar = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
     toStringName = (SimpleSymbol) new SimpleSymbol("toString").readResolve();
     showName = (SimpleSymbol) new SimpleSymbol("show").readResolve();
     getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -1339,14 +1339,14 @@ public class Quiz extends Form implements Runnable {
     // immediately and its value is written to $result. Otherwise the name and a provider are
     // queued through addToGlobalVars. Every later block follows this same pattern.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      symbol = returnListSymbol;
+      symbol = wrongAnswers3Var;
       method = runtime.make$Mnyail$Mnlist;
       pair = LList.list1("Joseph Haydn ");
       // The chain calls append onto the tail and their return values are dropped, so after this
       // line pair is the head of the complete list. The list has 60 entries: 1 from list1, 14
       // groups of 4 from chain4, and 3 from chain1. It runs parallel to the lists under
-      // quizListSymbol, listSymbolTwo, correctAnswersVar, upcaseListSymbol, listComponentSymbol and
-      // itemListSymbol. Entry i of each belongs to the same question, so a question is added,
+      // wrongAnswers2Var, wrongAnswers1Var, correctAnswersVar, categoriesVar, questionsVar and
+      // picturesVar. Entry i of each belongs to the same question, so a question is added,
       // removed or moved by editing the same position in all seven lists. Strings are kept as
       // written, trailing spaces included.
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "öffentlicher Dorfbrunnen ", "1464 ", "eine Tanne ", "Georg "), "Nachtwächter ", "603 m ", "1965/66 ", "1000 - 1 100 "), "Gustav Brenner ", "Otto Lindner ", "Persenbeug/Gottsdorf ", "Oststeirischer Heimatblick "), "1. 1. 2017 ", "A 2 ", "Naintsch ", "1909 "), "asphaltieren konnten ", "Steinpaißhaus ", "2011 ", "1955 "), "Buchdruckerei ", "19. Jahrhundert ", "1080 ", "1955 "), "1899 ", "1811 ", "2000 ", "Eiskripperl "), "Schaugarten ", "1200 ", "68 m ", "All das Angenehme "), "kleine Schneiderei ", "Hagel ", "Blitzschlag ", "die Herrschaft Thannhausen "), "Joglland ", "Eisenerz ", "Quarzit ", "sehr hart "), "Rabenwalder Bauernkapelle ", "2 Jahre ", "Hl. Margarethe ", "Habichte "), "Marienaltar ", "Baierdorf ", "Stefan Maurer ", "Hotel Post "), "Eisheilige ", "Fest Christkönig ", "Ambrosius ", "Christus der Allgegenwärtige "), "Hl. Johannes ", "Maria von Magdala und Jakobus ", "Volksschule ", "1848 "), "20 m "), "Leopoldmuseum "), "240 ");
@@ -1357,17 +1357,17 @@ public class Quiz extends Form implements Runnable {
     } else {
       // Outside the REPL the list comes from makeWrongAnswers3ListMethod, so both modes agree only while it
       // yields the same 60 entries.
-      addToGlobalVars(returnListSymbol, makeWrongAnswers3ListMethod);
+      addToGlobalVars(wrongAnswers3Var, makeWrongAnswers3ListMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(introSymbol, shuffleAnswerPositionsMethod), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(shuffleAnswerPositionsSymbol, shuffleAnswerPositionsMethod), $result);
     } else {
-      addToGlobalVars(introSymbol, shuffleAnswerPositionsProcedureMethod);
+      addToGlobalVars(shuffleAnswerPositionsSymbol, shuffleAnswerPositionsProcedureMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      symbol = upcaseListSymbol;
+      symbol = categoriesVar;
       method = runtime.make$Mnyail$Mnlist;
       pair = LList.list1("Geschichte ");
       // Category per question, 60 entries aligned with the question list. For example, entry 1 is
@@ -1375,40 +1375,40 @@ public class Quiz extends Form implements Runnable {
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Geschichte ", "Geschichte ", "Geschichte ", "Brauchtum/Religion "), "Geschichte ", "Geografie ", "Geografie ", "Geografie "), "Persönlichkeiten ", "Geografie ", "Geografie ", "Geschichte "), "Geografie ", "Geografie ", "Geografie ", "Geschichte "), "Geschichte ", "Geschichte ", "Geschichte ", "Geschichte "), "Wirtschaft ", "Geschichte ", "Geschichte ", "Geschichte "), "Geschichte ", "Geschichte ", "Geschichte ", "Brauchtum/Religion "), "Brauchtum/Religion ", "Geschichte ", "Brauchtum/Religion ", "Wirtschaft "), "Geschichte ", "Geschichte ", "Geschichte ", "Geschichte "), "Wirtschaft ", "Biologie ", "Biologie ", "Biologie "), "Brauchtum/Religion ", "Geschichte ", "Brauchtum/Religion ", "Brauchtum/Religion "), "Brauchtum/Religion ", "Brauchtum/Religion ", "Brauchtum/Religion ", "Geschichte "), "Brauchtum/Religion ", "Brauchtum/Religion ", "Brauchtum/Religion ", "Brauchtum/Religion "), "Brauchtum/Religion ", "Brauchtum/Religion ", "Geschichte ", "Geschichte "), "Wirtschaft "), "Geschichte "), "Geschichte ");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceTwo, "make a list")), $result);
     } else {
-      addToGlobalVars(upcaseListSymbol, makeCategoryListMethod);
+      addToGlobalVars(categoriesVar, makeCategoryListMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(updateViewProcedureSymbol, showQuestionMethod), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(showQuestionSymbol, showQuestionMethod), $result);
     } else {
-      addToGlobalVars(updateViewProcedureSymbol, showQuestionProcedureMethod);
+      addToGlobalVars(showQuestionSymbol, showQuestionProcedureMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      symbol = quizListSymbol;
+      symbol = wrongAnswers2Var;
       method = runtime.make$Mnyail$Mnlist;
       pair = LList.list1("Zoltan Kodaly ");
       // Another set of 60 answers, aligned position for position with the list built for
-      // returnListSymbol.
+      // wrongAnswers3Var.
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "kirchlicher Dorfplatz ", "1414 ", "die Pfarrkirche ", "Ulrich "), "Zunftordnung ", "572 m ", "1960/61 ", "450 - 500 "), "Rudolf Moser ", "Ernst Gruber ", "Obergrafendorf ", "Woche "), "1. 1. 2020 ", "B 70 ", "Baierdorf ", "2001 "), "absperren konnten ", "Gasthof Weißenbacher ", "1364 ", "1920 "), "Gerberei ", "20. Jahrhundert ", "1955 ", "1938 "), "900 ", "1800 ", "1978 ", "Christkindlmarkt "), "Gemüse- und Obstgarten ", "1764 ", "35 m ", "Arnold Dorner Anna "), "kleine Lederei ", "Brand ", "Erdbeben ", "die Grafschaft Stubenberg "), "Vulkanland ", "Quarz ", "Sandstein ", "hart "), "Festmusik Rabenwald ", "50 Jahre ", "Hl. Katharina ", "Schwalben "), "Hauptportal ", "Floing ", "Franz Lackner ", "Angerer Rathaus "), "Evangelisten ", "Fronleichnamfest ", "Martin ", "Christus der Fels"), "Hl. Andreas ", "Johanna und Petrus ", "Bäckerei Buchgraber ", "1945 "), "57 m "), "Naturhistorisches Museum "), "650 ");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceThree, "make a list")), $result);
     } else {
-      addToGlobalVars(quizListSymbol, makeWrongAnswers2ListMethod);
+      addToGlobalVars(wrongAnswers2Var, makeWrongAnswers2ListMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      symbol = listSymbolTwo;
+      symbol = wrongAnswers1Var;
       method = runtime.make$Mnyail$Mnlist;
       pair = LList.list1("Franz Liszt ");
       // Another set of 60 answers, on the same positions as the other answer lists.
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "privater Dorfplatz ", "1314 ", "die Ruine Waxenegg ", "Benedikt "), "Marktrichter ", "398 m ", "1955/56 ", "700 - 750 "), "Walter Steiner ", "Herbert Kainz ", "Göllersdorf ", "Blick um Anger "), "1. 1. 2016 ", "B 64 ", "Anger ", "1809 "), "beheizen konnten ", "Bahnhof Anger ", "1850 ", "1748 "), "Bäckerei ", "17. Jahrhundert ", "1900 ", "1910 "), "1099 ", "1950 ", "1955 ", "Schloffers Advent "), "Musikfestival ", "1580 ", "46 m ", "Arnold Dieter Anna "), "kleine Gerberei ", "Blitzschlag ", "Eroberung ", "das Bistum Salzburg "), "Almenland ", "Magnesit ", "Vulkangestein ", "weich "), "Rabenwalder Spitzbuam ", "30 Jahre ", "Hl. Maria ", "Tauben "), "Hochaltarbild ", "Anger ", "Egon Kapellari ", "Pfarrhaus "), "40 Märtyrer", "Erntedankfest ", "Nikolaus ", "Christus der Mittelpunkt"), "Hl. Paulus ", "Magdalena und Thomas ", "Pfarrkirche ", "2011 "), "10 m "), "Kunsthistorisches Museum "), "165 ");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceFour, "make a list")), $result);
     } else {
-      addToGlobalVars(listSymbolTwo, makeWrongAnswers1ListMethod);
+      addToGlobalVars(wrongAnswers1Var, makeWrongAnswers1ListMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      symbol = listComponentSymbol;
+      symbol = questionsVar;
       method = runtime.make$Mnyail$Mnlist;
       pair = LList.list1("Wie hieß der berühmte, ungarische Komponist, der 1924 Sommergast in Anger war?");
       // Question texts, 60 entries in the same order as the answer, category and picture lists.
@@ -1416,11 +1416,11 @@ public class Quiz extends Form implements Runnable {
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Was bedeutet der Ortsname ANGER?", "Wann wurde der Name des Marktes Anger erstmals in einer Urkunde genannt?", "Das Marktwappen zeigt … ", "Welchem Heiligen ist die Pfarrkirche geweiht? "), "Was war kein Merkmal eines \"Marktes\"? ", "Anger liegt auf einer Meereshöhe von … ", "Wann wurde die HS Anger (seit 2014 NMS) gegründet? ", "Wie viele Einwohner zählt Anger? (Stand vom 1. 1. 2013) "), "Wie hieß der längstdienende Bürgermeister von Anger? ", "Wer war kein Hauptschuldirektor in Anger? ", "Wie heißt die Partnergemeinde von Anger? ", "Wie heißt das offizielle Nachrichtenblatt der Marktgemeinde Anger? "), "Wann werden die Gemeinden Anger, Naintsch, Feistritz und Baierdorf fusioniert? ", "Welche Bundesstraße führt durch Anger? ", "Welche Gemeinde wird 2015 nicht in der Marktgemeinde Anger sein? ", "Auf dem Feistritzer  Viadukt  steht das Eröffnungsjahr der Bahnstrecke Weiz-Birkfeld: MCMXI. Dies bedeutet..."), "1895 war Anger einer der wenigen steirischen Orte, die ihren Hauptplatz ….. ", "Wo befand sich in Anger eine Pferdewechselstelle für Postkutschen? ", "Wann fuhr die letzte Postkutsche durch Anger? ", "Wann wurde die Freiwillige Feuerwehr Anger gegründet? "), "Das bedeutendste  Gewerbe war in Anger im 17. - 19. Jahrhundert die …. ", "Wann wurde die erste Schule im Markt Anger urkundlich erwähnt? ", "Wann wurde das  Schulhaus in der Roseggerstraße Nr. 73 eröffnet? (heute: Ordination Dr. Hofbauer) ", "Wann wurde das Flussbad an der Feistritz eröffnet? "), "Wann wurde das Bürgerspital (=Armenunterkunft) errichtet? ", "Wann wurde die Bahnstrecke Weiz-Birkfeld eröffnet? ", "Seit wann gibt es die Kulturveranstaltung \"Angerer Frühling\"? ", "Was findet traditionell in Anger im Advent statt? "), "Worum handelt es sich beim \"Bauerngartl\"? ", "Wann wird Anger das erste Mal urkundlich erwähnt? ", "Wie hoch ist der Kirchturm in Anger? ", "Was verbirgt sich hinter dem Namen ADA? "), "Der Möbelhersteller ADA begann vor ca. 100 Jahren als... ", "Am 3. August 1988 wurde das Dach der Volksschule zerstört. Was war die Ursache? ", "Wodurch wurde die Burg Ober-Waxenegg 1412 zerstört? ", "Ab dem 15. Jahrhundert gingen Besitzungen der Pfarre Anger an … "), "Zu welcher Leaderregion gehört Anger? ", "Welches Mineral , abgebaut am Rabenwald, wurde bis 1980 in Anger vermahlen?", "Aus welchem  Gestein ist der Zetz aufgebaut? ", "Der Talkstein vom Rabenwald ist in seiner Härte … "), "Welche Blasmusikkapelle gibt es neben der Markmusikkapelle Anger noch? ", "Wie lange besteht in Anger das \"Mineralien, Fossilien und Bergbaumuseum - Wunderwelt Kristalle\"?  (2014)", "Am 4. Dezember feiern die Bergleute ein großes Fest zu Ehren ihrer Schutzpatronin. Wie heißt sie? ", "Welche Vögel nisten im Angerer Kirchturm? "), "Was ist der älteste Teil der Pfarrkirche? ", "Welche Gemeinde gehört nicht zur Pfarre Anger? ", "Wie heißt der Pfarrer von Anger? ", "Mit welchem Gebäude ist die Pfarrkirche baulich verbunden? "), "Wer sind die Patrone der Friedhofskirche? ", "Welches Fest feiert die Pfarre immer am letzten Sonntag im Mai? ", "Welchem Bischof ist die Kirche am Külml geweiht? ", "Welche symbolische Aussage soll durch den neuen Hauptaltar sichtbar gemacht gemacht werden? "), "Wer ist der Heilige  mit den 2 Schlüsseln? ", "Wer sind die zwei Heiligen beim Kreuz am Kirchhof? ", "Auf welchem Angerer Gebäude befinden sich Sgraffitiarbeiten aus dem 17. Jahrhundert? ", "Wann fuhr die letzte Postkutsche durch Anger? "), "Wie hoch ist die Staumauer des E-Kraftwerkes Thaller? "), "Ein Modell des ersten Generators, der das Kraftwerk Thaller antrieb, steht heute in einem Museum in Wien. In welchem? "), "Im Schuljahr 1975/76 hatte die Hauptschule Anger den Schülerhöchststand. Wie viele SchülerInnen besuchten damals die HS? ");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceFive, "make a list")), $result);
     } else {
-      addToGlobalVars(listComponentSymbol, makeQuestionListMethod);
+      addToGlobalVars(questionsVar, makeQuestionListMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      symbol = itemListSymbol;
+      symbol = picturesVar;
       method = runtime.make$Mnyail$Mnlist;
       pair = LList.list1("0.png");
       // Picture file names, one per question position. Where a position has its own file, the name
@@ -1429,64 +1429,64 @@ public class Quiz extends Form implements Runnable {
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "2.png", "3.png", "4.png", "0.png"), "0.png", "7.png", "0.png", "0.png"), "10.png", "11.png", "12.png", "13.png"), "14.png", "15.png", "0.png", "17.png"), "18.png", "0.png", "0.png", "0.png"), "0.png", "0.png", "0.png", "0.png"), "0.png", "0.png", "28.png", "29.png"), "30.png", "0.png", "32.png", "33.png"), "34.png", "35.png", "36.png", "0.png"), "38.png", "0.png", "40.png", "0.png"), "42.png", "43.png", "0.png", "45.png"), "0.png", "47.png", "48.png", "49.png"), "50.png", "51.png", "52.png", "53.png"), "54.png", "55.png", "56.png", "0.png"), "58.png"), "59.png"), "0.png");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceSix, "make a list")), $result);
     } else {
-      addToGlobalVars(itemListSymbol, makePictureListMethod);
+      addToGlobalVars(picturesVar, makePictureListMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(loadQuestionProcedureSymbol, pickQuestionMethod), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pickQuestionSymbol, pickQuestionMethod), $result);
     } else {
-      addToGlobalVars(loadQuestionProcedureSymbol, pickQuestionProcedureMethod);
+      addToGlobalVars(pickQuestionSymbol, pickQuestionProcedureMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(initProcedureSymbol, resetAnswerButtonsMethod), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(resetAnswerButtonsSymbol, resetAnswerButtonsMethod), $result);
     } else {
-      addToGlobalVars(initProcedureSymbol, resetAnswerButtonsProcedureMethod);
+      addToGlobalVars(resetAnswerButtonsSymbol, resetAnswerButtonsProcedureMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(resetButtonsProcedureSymbol, resetUsedPositionsMethod), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(resetUsedPositionsSymbol, resetUsedPositionsMethod), $result);
     } else {
-      addToGlobalVars(resetButtonsProcedureSymbol, resetUsedPositionsProcedureMethod);
+      addToGlobalVars(resetUsedPositionsSymbol, resetUsedPositionsProcedureMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(finishAnswerProc, showScoreMethod), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(showScoreSymbol, showScoreMethod), $result);
     } else {
-      addToGlobalVars(finishAnswerProc, showScoreProcedureMethod);
+      addToGlobalVars(showScoreSymbol, showScoreProcedureMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(onWrongAnswerProc, enableJokersMethod), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(enableJokersSymbol, enableJokersMethod), $result);
     } else {
-      addToGlobalVars(onWrongAnswerProc, enableJokersProcedureMethod);
+      addToGlobalVars(enableJokersSymbol, enableJokersProcedureMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // A three-element list whose entries all start as zeroSymbol. The non-REPL branch takes its
       // value from makeUsedPositionsListMethod instead.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(chosenIndexesSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroSymbol, zeroSymbol, zeroSymbol), makeListSourceSeven, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(usedPositionsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroSymbol, zeroSymbol, zeroSymbol), makeListSourceSeven, "make a list")), $result);
     } else {
-      addToGlobalVars(chosenIndexesSymbol, makeUsedPositionsListMethod);
+      addToGlobalVars(usedPositionsVar, makeUsedPositionsListMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // These selector and index globals all start at numberOne in the REPL branch.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolThree, numberOne), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(posWrong2Var, numberOne), $result);
     } else {
-      addToGlobalVars(selectorSymbolThree, initialPosWrong2Method);
+      addToGlobalVars(posWrong2Var, initialPosWrong2Method);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolTwo, numberOne), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(posWrong1Var, numberOne), $result);
     } else {
-      addToGlobalVars(selectorSymbolTwo, initialPosWrong1Method);
+      addToGlobalVars(posWrong1Var, initialPosWrong1Method);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolOne, numberOne), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(posCorrectVar, numberOne), $result);
     } else {
-      addToGlobalVars(selectorSymbolOne, initialPosCorrectMethod);
+      addToGlobalVars(posCorrectVar, initialPosCorrectMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1496,9 +1496,9 @@ public class Quiz extends Form implements Runnable {
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(returnSelectorSymbol, numberOne), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(posWrong3Var, numberOne), $result);
     } else {
-      addToGlobalVars(returnSelectorSymbol, initialPosWrong3Method);
+      addToGlobalVars(posWrong3Var, initialPosWrong3Method);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1527,17 +1527,17 @@ public class Quiz extends Form implements Runnable {
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberOne), $result);
     } else {
-      addToGlobalVars(firstHiddenAnswerVarSymbol, initialHiddenAnswer1Method);
+      addToGlobalVars(hiddenAnswer1Var, initialHiddenAnswer1Method);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Among these globals only secondHiddenAnswerVarSymbol starts at numberTwo; the ones around it start at
+      // Among these globals only hiddenAnswer2Var starts at numberTwo; the ones around it start at
       // numberOne.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberTwo), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberTwo), $result);
     } else {
-      addToGlobalVars(secondHiddenAnswerVarSymbol, initialHiddenAnswer2Method);
+      addToGlobalVars(hiddenAnswer2Var, initialHiddenAnswer2Method);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1554,59 +1554,59 @@ public class Quiz extends Form implements Runnable {
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondChanceActiveVar, Boolean.FALSE), $result);
     } else {
-      addToGlobalVars(secondChanceVar, initialSecondChanceActiveMethod);
+      addToGlobalVars(secondChanceActiveVar, initialSecondChanceActiveMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(chanceJokerUsedVar, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondChanceUsedVar, Boolean.FALSE), $result);
     } else {
-      addToGlobalVars(chanceJokerUsedVar, initialSecondChanceUsedMethod);
+      addToGlobalVars(secondChanceUsedVar, initialSecondChanceUsedMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(remainingCount, zeroSymbol), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(removeCounterVar, zeroSymbol), $result);
     } else {
-      addToGlobalVars(remainingCount, initialRemoveCounterMethod);
+      addToGlobalVars(removeCounterVar, initialRemoveCounterMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Both the argument list and the type list are LList.Empty, so this global starts as a list
       // with no elements.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(usedIndexList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(usedQuestionsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     } else {
-      addToGlobalVars(usedIndexList, makeUsedQuestionsListMethod);
+      addToGlobalVars(usedQuestionsVar, makeUsedQuestionsListMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nextQuestionProcedure, newRoundMethod), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(newRoundSymbol, newRoundMethod), $result);
     } else {
-      addToGlobalVars(nextQuestionProcedure, newRoundProcedureMethod);
+      addToGlobalVars(newRoundSymbol, newRoundProcedureMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoreListSymbolTwo, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroSymbol, zeroSymbol, zeroSymbol), makeListSourceEight, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(spareListVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroSymbol, zeroSymbol, zeroSymbol), makeListSourceEight, "make a list")), $result);
     } else {
-      addToGlobalVars(scoreListSymbolTwo, makeSpareListMethod);
+      addToGlobalVars(spareListVar, makeSpareListMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(continueFlagVarSymbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(backFromAudienceVar, Boolean.FALSE), $result);
     } else {
-      addToGlobalVars(continueFlagVarSymbol, initialBackFromAudienceMethod);
+      addToGlobalVars(backFromAudienceVar, initialBackFromAudienceMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(afterFiftyFiftyProc, hideTwoAnswersMethod), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(hideTwoAnswersSymbol, hideTwoAnswersMethod), $result);
     } else {
-      addToGlobalVars(afterFiftyFiftyProc, hideTwoAnswersProcedureMethod);
+      addToGlobalVars(hideTwoAnswersSymbol, hideTwoAnswersProcedureMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fiftyFiftyProc, pickTwoWrongAnswersMethod), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pickTwoWrongAnswersSymbol, pickTwoWrongAnswersMethod), $result);
     } else {
-      addToGlobalVars(fiftyFiftyProc, pickTwoWrongAnswersProcedureMethod);
+      addToGlobalVars(pickTwoWrongAnswersSymbol, pickTwoWrongAnswersProcedureMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2061,60 +2061,60 @@ public class Quiz extends Form implements Runnable {
         // The first draw is not checked against anything. It overwrites the first slot, so the
         // value left there by a previous call no longer blocks later draws. Random integer
         // includes both bounds.
-        runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolOne,
+        runtime.addGlobalVarToCurrentFormEnvironment(posCorrectVar,
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), firstRandomPosition, "random integer"));
         // Each pick is written before the next draw so the next membership check sees it. The
         // chosen list must already exist and have a slot at every index written here, or the
         // replace call fails.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
-                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberOne, runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St)), firstReplacePosition,
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberOne, runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St)), firstReplacePosition,
                 "replace list item");
         // Later draws are checked against the whole chosen list, so values still left in it from
         // an earlier call are excluded too. This includes the old second and third picks and any
         // other items.
-        runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolTwo,
+        runtime.addGlobalVarToCurrentFormEnvironment(posWrong1Var,
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), secondRandomPosition, "random integer"));
         // Redraws while the value is already in the list. The loop ends only if the range still
         // holds a value outside the list; if every value in it is taken, this never returns.
         while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), secondMemberPosition,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), secondMemberPosition,
                 "is in list?"), Boolean.TRUE), secondEqualPosition, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolTwo,
+            runtime.addGlobalVarToCurrentFormEnvironment(posWrong1Var,
                     runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), secondRetryPosition,
                     "random integer"));
         }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
-                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberTwo, runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St)), secondReplacePosition,
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberTwo, runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), secondReplacePosition,
                 "replace list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolThree,
+        runtime.addGlobalVarToCurrentFormEnvironment(posWrong2Var,
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), thirdRandomPosition, "random integer"));
         while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdMemberPosition,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdMemberPosition,
                 "is in list?"), Boolean.TRUE), thirdEqualPosition, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolThree,
+            runtime.addGlobalVarToCurrentFormEnvironment(posWrong2Var,
                     runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), thirdRetryPosition,
                     "random integer"));
         }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
-                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberThree, runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdReplacePosition,
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberThree, runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdReplacePosition,
                 "replace list item");
         // The fourth draw is checked against the three stored picks and the rest of the list. It
         // is kept only in its own global and is not written into the chosen list.
-        runtime.addGlobalVarToCurrentFormEnvironment(returnSelectorSymbol,
+        runtime.addGlobalVarToCurrentFormEnvironment(posWrong3Var,
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), fourthRandomPosition, "random integer"));
         while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), fourthMemberPosition,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), fourthMemberPosition,
                 "is in list?"), Boolean.TRUE), fourthEqualPosition, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(returnSelectorSymbol,
+            runtime.addGlobalVarToCurrentFormEnvironment(posWrong3Var,
                     runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), fourthRetryPosition,
                     "random integer"));
         }
@@ -2126,50 +2126,50 @@ public class Quiz extends Form implements Runnable {
     static Object shuffleAnswerPositions() throws Throwable {
         // Mirrors shuffleAnswerPositionsBody step for step, differing only in its position constants;
         // keep the two bodies in step when changing either.
-        runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolOne,
+        runtime.addGlobalVarToCurrentFormEnvironment(posCorrectVar,
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), initFirstRandomPosition, "random integer"));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
-                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberOne, runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St)), initFirstReplacePosition,
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberOne, runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St)), initFirstReplacePosition,
                 "replace list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolTwo,
+        runtime.addGlobalVarToCurrentFormEnvironment(posWrong1Var,
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), initSecondRandomPosition, "random integer"));
         while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), initSecondMemberPosition,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), initSecondMemberPosition,
                 "is in list?"), Boolean.TRUE), initSecondEqualPosition, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolTwo,
+            runtime.addGlobalVarToCurrentFormEnvironment(posWrong1Var,
                     runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), initSecondRetryPosition,
                     "random integer"));
         }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
-                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberTwo, runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St)), initSecondReplacePosition,
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberTwo, runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), initSecondReplacePosition,
                 "replace list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolThree,
+        runtime.addGlobalVarToCurrentFormEnvironment(posWrong2Var,
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), initThirdRandomPosition, "random integer"));
         while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), initThirdMemberPosition,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), initThirdMemberPosition,
                 "is in list?"), Boolean.TRUE), initThirdEqualPosition, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolThree,
+            runtime.addGlobalVarToCurrentFormEnvironment(posWrong2Var,
                     runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), initThirdRetryPosition,
                     "random integer"));
         }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
-                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberThree, runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St)), initThirdReplacePosition,
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                numberThree, runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St)), initThirdReplacePosition,
                 "replace list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(returnSelectorSymbol,
+        runtime.addGlobalVarToCurrentFormEnvironment(posWrong3Var,
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), initFourthRandomPosition, "random integer"));
         while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), initFourthMemberPosition,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), initFourthMemberPosition,
                 "is in list?"), Boolean.TRUE), initFourthEqualPosition, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(returnSelectorSymbol,
+            runtime.addGlobalVarToCurrentFormEnvironment(posWrong3Var,
                     runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), initFourthRetryPosition,
                     "random integer"));
         }
@@ -2206,20 +2206,20 @@ public class Quiz extends Form implements Runnable {
    */
   static Object showQuestionBody() throws Throwable {
     // Fill the first two components with the items at the current index of their lists
-    runtime.setAndCoerceProperty$Ex(imgFragenfotoComponent, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition105, "select list item"), textTypeSymbol);
-    // Reads listComponentSymbol but writes lblFrageTextComponent, so the source list and the
+    runtime.setAndCoerceProperty$Ex(imgFragenfotoComponent, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(picturesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition105, "select list item"), textTypeSymbol);
+    // Reads questionsVar but writes lblFrageTextComponent, so the source list and the
     // target component have different names.
-    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition106, "select list item"), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition106, "select list item"), textTypeSymbol);
     // Show the item at the current index in upper case
-    runtime.setAndCoerceProperty$Ex(lblGebietComponent, textPropertySymbol, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(upcaseListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition107, "select list item")), sourcePosition108, "upcase"), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblGebietComponent, textPropertySymbol, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(categoriesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition107, "select list item")), sourcePosition108, "upcase"), textTypeSymbol);
     // Each selector decides which of the four answer components receives the item of its list
-    if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), sourcePosition109, "=") != Boolean.FALSE) {
+    if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), sourcePosition109, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition110, "select list item"), textTypeSymbol);
     }
-    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), sourcePosition111, "=") != Boolean.FALSE) {
+    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), sourcePosition111, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition112, "select list item"), textTypeSymbol);
     }
-    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), sourcePosition113, "=") != Boolean.FALSE) {
+    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), sourcePosition113, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition114, "select list item"), textTypeSymbol);
     }
     else {
@@ -2230,41 +2230,41 @@ public class Quiz extends Form implements Runnable {
     }
 
     // Runs after the first selector block. If both selectors name the same component, this item
-    // from listSymbolTwo replaces the one just written from correctAnswersVar.
-    if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), sourcePosition116, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition117, "select list item"), textTypeSymbol);
+    // from wrongAnswers1Var replaces the one just written from correctAnswersVar.
+    if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), sourcePosition116, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition117, "select list item"), textTypeSymbol);
     }
-    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), sourcePosition118, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition119, "select list item"), textTypeSymbol);
+    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), sourcePosition118, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition119, "select list item"), textTypeSymbol);
     }
-    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), sourcePosition120, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition121, "select list item"), textTypeSymbol);
+    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), sourcePosition120, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition121, "select list item"), textTypeSymbol);
     }
     else {
-      runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition122, "select list item"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition122, "select list item"), textTypeSymbol);
     }
 
     // The third selector overwrites whatever the first two placed in the component it picks. A
     // valid four-way assignment needs the selectors to name distinct components.
-    if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), sourcePosition123, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition124, "select list item"), textTypeSymbol);
+    if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), sourcePosition123, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition124, "select list item"), textTypeSymbol);
     }
-    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), sourcePosition125, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition126, "select list item"), textTypeSymbol);
+    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), sourcePosition125, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition126, "select list item"), textTypeSymbol);
     }
-    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), sourcePosition127, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition128, "select list item"), textTypeSymbol);
+    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), sourcePosition127, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition128, "select list item"), textTypeSymbol);
     }
     else {
-      runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition129, "select list item"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition129, "select list item"), textTypeSymbol);
     }
     // The same four-way choice as the blocks above, written as a ternary chain and driven by
-    // returnSelectorSymbol and returnListSymbol. Because it runs last, its choice wins any clash
+    // posWrong3Var and wrongAnswers3Var. Because it runs last, its choice wins any clash
     // with the earlier selectors. The method returns the result of this final property set.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), sourcePosition130, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition131, "select list item"), textTypeSymbol):
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), sourcePosition132, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition133, "select list item"), textTypeSymbol):
-          runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), sourcePosition134, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition135, "select list item"), textTypeSymbol): runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol,
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition136, "select list item"), textTypeSymbol);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), sourcePosition130, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition131, "select list item"), textTypeSymbol):
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), sourcePosition132, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition133, "select list item"), textTypeSymbol):
+          runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), sourcePosition134, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition135, "select list item"), textTypeSymbol): runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition136, "select list item"), textTypeSymbol);
   }
 
   /**
@@ -2279,25 +2279,25 @@ public class Quiz extends Form implements Runnable {
     // Every read below uses the same index global, so each list read here needs at least that many
     // entries. YAIL list indexes start at 1; an index of 0 or past the end fails inside select
     // list item, and the location object is what that error reports.
-    runtime.setAndCoerceProperty$Ex(imgFragenfotoComponent, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation61, "select list item"), textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation66, "select list item"), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imgFragenfotoComponent, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(picturesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation61, "select list item"), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation66, "select list item"), textTypeSymbol);
     // Only the shown text is upper-cased; the entry stored in the list stays as written.
-    runtime.setAndCoerceProperty$Ex(lblGebietComponent, textPropertySymbol, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(upcaseListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation68, "select list item")), upcaseLabel, "upcase"), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblGebietComponent, textPropertySymbol, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(categoriesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation68, "select list item")), upcaseLabel, "upcase"), textTypeSymbol);
     // Holds only the result of the last selector block, which becomes the return value.
     Object temp;
     // Any result other than the false object counts as a match, so only an explicit false moves on
     // to the next test.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), compareLocation70, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), compareLocation70, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation73, "select list item"), textTypeSymbol);
     }
     else
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), compareLocation74, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), compareLocation74, "=") != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation76, "select list item"), textTypeSymbol);
       }
       else
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), compareLocation77, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), compareLocation77, "=") != Boolean.FALSE)
         {
           runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation79, "select list item"), textTypeSymbol);
         }
@@ -2310,52 +2310,52 @@ public class Quiz extends Form implements Runnable {
     // The selector blocks run in this order and write to the same four components. If two
     // selectors hold the same value, the later block overwrites the earlier text, so each answer
     // shows only when all four selectors differ.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), compareLocation82, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), compareLocation82, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation84, "select list item"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation84, "select list item"), textTypeSymbol);
     }
     else
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), compareLocation85, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), compareLocation85, "=") != Boolean.FALSE)
       {
-        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation86, "select list item"), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation86, "select list item"), textTypeSymbol);
       }
       else
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), compareLocation87, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), compareLocation87, "=") != Boolean.FALSE)
         {
-          runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation88, "select list item"), textTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation88, "select list item"), textTypeSymbol);
         }
         else
         {
-          runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation89, "select list item"), textTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation89, "select list item"), textTypeSymbol);
         }
     // Reads the quiz list global with the same index as the other lists, so its length and order
     // must match theirs.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), compareLocation90, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), compareLocation90, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation92, "select list item"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation92, "select list item"), textTypeSymbol);
     }
     else
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), compareLocation93, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), compareLocation93, "=") != Boolean.FALSE)
       {
-        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation94, "select list item"), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation94, "select list item"), textTypeSymbol);
       }
       else
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), compareLocation95, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), compareLocation95, "=") != Boolean.FALSE)
         {
-          runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation96, "select list item"), textTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation96, "select list item"), textTypeSymbol);
         }
         else
         {
-          runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quizListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation97, "select list item"), textTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation97, "select list item"), textTypeSymbol);
         }
     // This block runs last, so its list wins any component that an earlier selector also picked.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), compareLocation98, "=") != Boolean.FALSE)
-      temp = runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation99, "select list item"), textTypeSymbol);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), compareLocation98, "=") != Boolean.FALSE)
+      temp = runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation99, "select list item"), textTypeSymbol);
     else
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), compareLocation100, "=") != Boolean.FALSE)
-        temp = runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation101, "select list item"), textTypeSymbol);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), compareLocation100, "=") != Boolean.FALSE)
+        temp = runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation101, "select list item"), textTypeSymbol);
       else
-        temp = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), compareLocation102, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation103, "select list item"), textTypeSymbol) : runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(returnListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation104, "select list item"), textTypeSymbol);
+        temp = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), compareLocation102, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation103, "select list item"), textTypeSymbol) : runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation104, "select list item"), textTypeSymbol);
     // Returns the result of the final property set; the result of the earlier blocks is dropped.
     return temp;
   }
@@ -2520,47 +2520,47 @@ public class Quiz extends Form implements Runnable {
     
     // Picks a random index not yet used; once every index has been used, the used list is emptied again.
     static Object pickQuestionBody() throws Throwable {
-        // remainingCount starts at the list length. The removal loop below also uses it as a
+        // removeCounterVar starts at the list length. The removal loop below also uses it as a
         // position and counts it down, and the last step sets it back to the length. Between calls
         // it therefore holds the length.
-        runtime.addGlobalVarToCurrentFormEnvironment(remainingCount, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthSite, "length of list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(removeCounterVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthSite, "length of list"));
         // The index is drawn from 1 to the length inclusive, matching 1-based list positions. The
         // length is read again on every draw, so changing the list between calls changes the
         // range.
-        runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), randomLengthSite, "length of list")), randomSite, "random integer"));
+        runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), randomLengthSite, "length of list")), randomSite, "random integer"));
         // Any result other than false keeps this loop running, so it exits only once a drawn index
         // is not in the used list. If the used list already held every index from 1 to the length,
         // the loop would never end. The reset further down leaves a free index for the next call,
         // as long as it removes at least one entry.
-        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(usedIndexList, runtime.$Stthe$Mnnull$Mnvalue$St)), memberSite, "is in list?"), Boolean.TRUE), equalsSite2, "=") != Boolean.FALSE)
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), memberSite, "is in list?"), Boolean.TRUE), equalsSite2, "=") != Boolean.FALSE)
         {
-            runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), retryLength2Site, "length of list")), retryRandom2Site, "random integer"));
+            runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), retryLength2Site, "length of list")), retryRandom2Site, "random integer"));
         }
         // The index is added only after the membership loop has rejected every used value, so the
         // used list never holds duplicates. Because of that, its length equals the list length
         // exactly when every index from 1 to n has been drawn.
-        Object o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedIndexList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), addItem2Site, "add items to list");
+        Object o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), addItem2Site, "add items to list");
         // This check runs after the add, so the draw that completes a round is still recorded in
         // questionIndexVar before the used list is cut back.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(usedIndexList, runtime.$Stthe$Mnnull$Mnvalue$St)), compareLength2Site, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), compareOther2Site, "length of list")), equal2Site, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), compareLength2Site, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), compareOther2Site, "length of list")), equal2Site, "=") != Boolean.FALSE) {
             // Entries are removed from the highest position downward. Each removal leaves the
-            // lower positions unchanged, so remainingCount is always a valid position. For
+            // lower positions unchanged, so removeCounterVar is always a valid position. For
             // example, with 60 used entries the removals go 60, 59, 58 and so on, and stop once
-            // remainingCount is no longer above zeroSymbol. Entries at positions up to zeroSymbol
+            // removeCounterVar is no longer above zeroSymbol. Entries at positions up to zeroSymbol
             // stay in the list.
-            while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(remainingCount, runtime.$Stthe$Mnnull$Mnvalue$St), zeroSymbol), greater2Site, ">") != Boolean.FALSE)
+            while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroSymbol), greater2Site, ">") != Boolean.FALSE)
             {
-                o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedIndexList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(remainingCount, runtime.$Stthe$Mnnull$Mnvalue$St)), remove2Site, "remove list item");
+                o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), remove2Site, "remove list item");
                 // The label is a Unicode minus sign. It is only the name reported if the primitive
                 // fails.
-                o = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(remainingCount, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), minus2Site, "\u2212");
-                o = runtime.addGlobalVarToCurrentFormEnvironment(remainingCount, o);
+                o = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), minus2Site, "\u2212");
+                o = runtime.addGlobalVarToCurrentFormEnvironment(removeCounterVar, o);
             }
         }
-        // The countdown above may have lowered remainingCount, so it is set back to the list
+        // The countdown above may have lowered removeCounterVar, so it is set back to the list
         // length here.
-        o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), finalLength2Site, "length of list");
-        o = runtime.addGlobalVarToCurrentFormEnvironment(remainingCount, o);
+        o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), finalLength2Site, "length of list");
+        o = runtime.addGlobalVarToCurrentFormEnvironment(removeCounterVar, o);
         // The return value is the list length, not the chosen index. The index is left in the
         // questionIndexVar global.
         return o;
@@ -2568,34 +2568,34 @@ public class Quiz extends Form implements Runnable {
     
     // Same steps as pickQuestionBody, with its own source positions.
     static Object pickQuestion() throws Throwable {
-        // remainingCount starts at the list length and is reused as the removal position below.
+        // removeCounterVar starts at the list length and is reused as the removal position below.
         // Any change to these steps has to be mirrored in pickQuestionBody so the two keep
         // behaving the same.
-        runtime.addGlobalVarToCurrentFormEnvironment(remainingCount, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), initLengthSite2, "length of list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), randomBoundLengthSite, "length of list")), randomIndexSite, "random integer"));
+        runtime.addGlobalVarToCurrentFormEnvironment(removeCounterVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), initLengthSite2, "length of list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), randomBoundLengthSite, "length of list")), randomIndexSite, "random integer"));
         // This loop ends only when a drawn index is missing from the used list. It relies on the
         // reset below having removed at least one entry after a full round.
-        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(usedIndexList, runtime.$Stthe$Mnnull$Mnvalue$St)), memberCheckSite, "is in list?"), Boolean.TRUE), equalsSite, "=") != Boolean.FALSE)
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), memberCheckSite, "is in list?"), Boolean.TRUE), equalsSite, "=") != Boolean.FALSE)
         {
-            runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), retryLengthSite, "length of list")), retryRandomSite, "random integer"));
+            runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), retryLengthSite, "length of list")), retryRandomSite, "random integer"));
         }
         // Adding only after the membership check keeps the used list free of duplicates, so
         // comparing its length with the list length detects a finished round.
-        Object o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedIndexList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), addItemSite, "add items to list");
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(usedIndexList, runtime.$Stthe$Mnnull$Mnvalue$St)), compareLengthSite, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), compareOtherSite, "length of list")), equalCompareSite, "=") != Boolean.FALSE) {
+        Object o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), addItemSite, "add items to list");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), compareLengthSite, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), compareOtherSite, "length of list")), equalCompareSite, "=") != Boolean.FALSE) {
             // Removal runs from the highest position downward. This keeps every remaining position
             // valid, and entries at positions up to zeroSymbol are kept.
-            while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(remainingCount, runtime.$Stthe$Mnnull$Mnvalue$St), zeroSymbol), greaterSite, ">") != Boolean.FALSE)
+            while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroSymbol), greaterSite, ">") != Boolean.FALSE)
             {
-                o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedIndexList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(remainingCount, runtime.$Stthe$Mnnull$Mnvalue$St)), removeSite, "remove list item");
-                o = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(remainingCount, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), minus1Site, "\u2212");
-                o = runtime.addGlobalVarToCurrentFormEnvironment(remainingCount, o);
+                o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), removeSite, "remove list item");
+                o = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), minus1Site, "\u2212");
+                o = runtime.addGlobalVarToCurrentFormEnvironment(removeCounterVar, o);
             }
         }
-        // The countdown may have lowered remainingCount, so it is set back to the list length
+        // The countdown may have lowered removeCounterVar, so it is set back to the list length
         // before returning.
-        o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listComponentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), finalLength1Site, "length of list");
-        o = runtime.addGlobalVarToCurrentFormEnvironment(remainingCount, o);
+        o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), finalLength1Site, "length of list");
+        o = runtime.addGlobalVarToCurrentFormEnvironment(removeCounterVar, o);
         return o;
     }
     
@@ -2631,7 +2631,7 @@ public class Quiz extends Form implements Runnable {
         // The flags are cleared only after all sixteen property sets. If any set throws, both
         // flags keep their previous values.
         o = runtime.addGlobalVarToCurrentFormEnvironment(fiftyFiftyUsedVar, Boolean.FALSE);
-        o = runtime.addGlobalVarToCurrentFormEnvironment(chanceJokerUsedVar, Boolean.FALSE);
+        o = runtime.addGlobalVarToCurrentFormEnvironment(secondChanceUsedVar, Boolean.FALSE);
         return o;
     }
 
@@ -2658,7 +2658,7 @@ public class Quiz extends Form implements Runnable {
         // Both flag variables are rebound to false, replacing whatever they held. The method
         // returns the result of the second rebinding.
         runtime.addGlobalVarToCurrentFormEnvironment(fiftyFiftyUsedVar, Boolean.FALSE);
-        return runtime.addGlobalVarToCurrentFormEnvironment(chanceJokerUsedVar, Boolean.FALSE);
+        return runtime.addGlobalVarToCurrentFormEnvironment(secondChanceUsedVar, Boolean.FALSE);
     }
 
     /**
@@ -2676,13 +2676,13 @@ public class Quiz extends Form implements Runnable {
         // type list the runtime coerces the arguments against. The string names the block in error
         // messages.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
-                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberOne, zeroSymbol), resetFirstItemBodyLocation, "replace list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
-                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberTwo, zeroSymbol), resetSecondItemBodyLocation, "replace list item");
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
-                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberThree, zeroSymbol), resetThirdItemBodyLocation, "replace list item");
     }
 
@@ -2691,13 +2691,13 @@ public class Quiz extends Form implements Runnable {
      */
     static Object resetUsedPositions() throws Throwable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
-                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberOne, zeroSymbol), resetFirstItemLocation, "replace list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
-                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberTwo, zeroSymbol), resetSecondItemLocation, "replace list item");
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
-                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(chosenIndexesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberThree, zeroSymbol), resetThirdItemLocation, "replace list item");
     }
 
@@ -2835,29 +2835,29 @@ public class Quiz extends Form implements Runnable {
     }
 
     static Object newRoundBody() throws Throwable {
-        // The background and the procedure stored under resetButtonsProcedureSymbol run before the
+        // The background and the procedure stored under resetUsedPositionsSymbol run before the
         // flag check, so they happen even when no new question is loaded.
         runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_normal.jpg", textTypeSymbol);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetButtonsProcedureSymbol,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetUsedPositionsSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        // The reload runs only when the value under continueFlagVarSymbol equals false.
-        // secondChanceVar is set to false before the procedure under initProcedureSymbol is
+        // The reload runs only when the value under backFromAudienceVar equals false.
+        // secondChanceActiveVar is set to false before the procedure under resetAnswerButtonsSymbol is
         // called, so that procedure always starts with it false.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(continueFlagVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backFromAudienceVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Boolean.FALSE), continueCheckBodyLocation, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, Boolean.FALSE);
+            runtime.addGlobalVarToCurrentFormEnvironment(secondChanceActiveVar, Boolean.FALSE);
             // The three procedures are looked up as globals and called with no arguments, in this
             // order. An undefined name yields the null value, which cannot be applied.
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProcedureSymbol,
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetAnswerButtonsSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadQuestionProcedureSymbol,
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pickQuestionSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(introSymbol,
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(shuffleAnswerPositionsSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         // This runs in both branches, after any reload, and its result is what the method returns.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateViewProcedureSymbol,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2866,20 +2866,20 @@ public class Quiz extends Form implements Runnable {
      */
     static Object newRound() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_normal.jpg", textTypeSymbol);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetButtonsProcedureSymbol,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetUsedPositionsSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(continueFlagVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backFromAudienceVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Boolean.FALSE), continueCheckLocation, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, Boolean.FALSE);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProcedureSymbol,
+            runtime.addGlobalVarToCurrentFormEnvironment(secondChanceActiveVar, Boolean.FALSE);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetAnswerButtonsSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadQuestionProcedureSymbol,
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pickQuestionSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(introSymbol,
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(shuffleAnswerPositionsSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateViewProcedureSymbol,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2906,17 +2906,17 @@ public class Quiz extends Form implements Runnable {
         // lookup turns into the null value. The primitive's result is compared by identity with
         // Boolean.FALSE, so any other object counts as true.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberOne), firstHiddenIsOneBodyLocation, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnAntwort1Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort1Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberTwo), firstHiddenIsTwoBodyLocation, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnAntwort2Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort2Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberThree), firstHiddenIsThreeBodyLocation, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnAntwort3Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort3Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -2927,17 +2927,17 @@ public class Quiz extends Form implements Runnable {
         // The second variable is checked independently of the first. If both hold the same number,
         // the same button is hidden twice and only one answer disappears.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberOne), secondHiddenIsOneBodyLocation, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnAntwort1Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort1Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberTwo), secondHiddenIsTwoBodyLocation, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnAntwort2Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort2Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberThree), secondHiddenIsThreeBodyLocation, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnAntwort3Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort3Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -2955,17 +2955,17 @@ public class Quiz extends Form implements Runnable {
         // Same steps as hideTwoAnswersBody. Only the PairWithPosition constants given to the
         // comparisons differ.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberOne), firstHiddenIsOneLocation, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnAntwort1Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort1Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberTwo), firstHiddenIsTwoLocation, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnAntwort2Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort2Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberThree), firstHiddenIsThreeLocation, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnAntwort3Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort3Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -2974,17 +2974,17 @@ public class Quiz extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(btnAntwort4Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberOne), secondHiddenIsOneLocation, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnAntwort1Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort1Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberTwo), secondHiddenIsTwoLocation, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnAntwort2Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort2Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St),
                 numberThree), secondHiddenIsThreeLocation, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnAntwort3Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort3Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -3008,106 +3008,106 @@ public class Quiz extends Form implements Runnable {
      * When the flag is set, the two values are instead fixed to the ones not taken by the two selectors.
      */
     static Object pickTwoWrongAnswersBody() throws Throwable {
-        // The first pick is checked only against selectorSymbolOne and never against
-        // selectorSymbolTwo, so with the flag off it may equal the second selector.
-        runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol,
+        // The first pick is checked only against posCorrectVar and never against
+        // posWrong1Var, so with the flag off it may equal the second selector.
+        runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var,
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation258, "random integer")
         );
-        // Redraws until the first pick differs from selectorSymbolOne. This ends only if the range
+        // Redraws until the first pick differs from posCorrectVar. This ends only if the range
         // numberOne..numberFour holds some other value.
-        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation259, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol,
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation259, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var,
                     runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation260, "random integer")
             );
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol,
+        runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var,
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation261, "random integer")
         );
-        // If this loop is entered, it leaves the second pick different from both selectorSymbolOne
+        // If this loop is entered, it leaves the second pick different from both posCorrectVar
         // and the first pick. Each pass ends with the inner check against the first pick, and then
         // the selector is rechecked.
-        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation262, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol,
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation262, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var,
                     runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation263, "random integer")
             );
-            // A redraw here can land on selectorSymbolOne again; the outer condition catches that.
-            while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation264, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol,
+            // A redraw here can land on posCorrectVar again; the outer condition catches that.
+            while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation264, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var,
                         runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation265, "random integer")
                 );
             }
         }
         // Still needed: if the first draw of the second pick already differed from
-        // selectorSymbolOne, the loop above was skipped and the pick may equal the first pick.
+        // posCorrectVar, the loop above was skipped and the pick may equal the first pick.
         // After this loop both inequalities hold together. It ends only if the range has a value
-        // other than selectorSymbolOne and the first pick.
-        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation266, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol,
+        // other than posCorrectVar and the first pick.
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation266, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var,
                     runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation267, "random integer")
             );
-            // Mirror of the inner loop above: a redraw that hits selectorSymbolOne is drawn again
+            // Mirror of the inner loop above: a redraw that hits posCorrectVar is drawn again
             // before the outer test against the first pick.
-            while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation268, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol,
+            while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation268, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var,
                         runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation269, "random integer")
                 );
             }
         }
         // The random draws above always run. Only a flag that compares equal to true goes on to
         // overwrite them. Any other value returns Values.empty and keeps the random picks.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), callLocation270, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceActiveVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), callLocation270, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         // Fixed assignment: the two results are the values of numberOne..numberFour left after
         // removing both selectors, with the first pick always the lower of the two. For example,
-        // selectorSymbolOne = numberOne and selectorSymbolTwo = numberThree give numberTwo and
-        // numberFour. Each final else treats the one remaining value as selectorSymbolTwo's. A
+        // posCorrectVar = numberOne and posWrong1Var = numberThree give numberTwo and
+        // numberFour. Each final else treats the one remaining value as posWrong1Var's. A
         // selector outside these four values, or two equal selectors, still lands in an else
         // branch.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation271, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation272, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberThree);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation271, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation272, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberThree);
                 // The method returns the result of this last assignment; the first pick is only
                 // visible through its global variable.
-                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberFour);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), callLocation273, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberTwo);
-                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberFour);
+                return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberFour);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), callLocation273, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberTwo);
+                return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberFour);
             } else {
-                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberTwo);
-                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberThree);
+                runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberTwo);
+                return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberThree);
             }
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation274, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation275, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberThree);
-                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberFour);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), callLocation276, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne);
-                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberFour);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation274, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation275, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberThree);
+                return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberFour);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), callLocation276, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberOne);
+                return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberFour);
             } else {
-                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne);
-                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberThree);
+                runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberOne);
+                return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberThree);
             }
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), callLocation277, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation278, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberTwo);
-                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberFour);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation279, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne);
-                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberFour);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), callLocation277, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation278, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberTwo);
+                return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberFour);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation279, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberOne);
+                return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberFour);
             } else {
-                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne);
-                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberTwo);
+                runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberOne);
+                return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberTwo);
             }
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation280, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberTwo);
-            return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberThree);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation281, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne);
-            return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberThree);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation280, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberTwo);
+            return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberThree);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation281, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberOne);
+            return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberThree);
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne);
-            return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberTwo);
+            runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberOne);
+            return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberTwo);
         }
     }
 
@@ -3117,92 +3117,92 @@ public class Quiz extends Form implements Runnable {
      */
     static Object pickTwoWrongAnswers() throws Throwable {
         // Same steps and rules as pickTwoWrongAnswersBody, but its primitive calls use
-        // callLocation234..257. The first pick is again checked only against selectorSymbolOne.
-        runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol,
+        // callLocation234..257. The first pick is again checked only against posCorrectVar.
+        runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var,
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation234, "random integer")
         );
-        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation235, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol,
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation235, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var,
                     runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation236, "random integer")
             );
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol,
+        runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var,
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation237, "random integer")
         );
         // Once entered, this loop exits only with the second pick different from both
-        // selectorSymbolOne and the first pick.
-        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation238, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol,
+        // posCorrectVar and the first pick.
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation238, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var,
                     runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation239, "random integer")
             );
-            while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation240, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol,
+            while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation240, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var,
                         runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation241, "random integer")
                 );
             }
         }
         // Covers the case where the loop above was skipped and the second pick equals the first
         // pick. Ends only if the range holds a value other than both.
-        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation242, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol,
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation242, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var,
                     runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation243, "random integer")
             );
-            while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation244, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol,
+            while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation244, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var,
                         runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation245, "random integer")
                 );
             }
         }
         // The random picks are discarded only when the flag compares equal to true; otherwise they
         // stand and Values.empty is returned.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), callLocation246, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceActiveVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), callLocation246, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        // Leftover-value table: for example, selectorSymbolOne = numberTwo and selectorSymbolTwo =
+        // Leftover-value table: for example, posCorrectVar = numberTwo and posWrong1Var =
         // numberOne give numberThree and numberFour. Else branches take the one remaining value as
         // the other selector's.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation247, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation248, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberThree);
-                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberFour);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), callLocation249, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberTwo);
-                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberFour);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation247, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation248, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberThree);
+                return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberFour);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), callLocation249, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberTwo);
+                return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberFour);
             } else {
-                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberTwo);
-                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberThree);
+                runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberTwo);
+                return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberThree);
             }
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation250, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation251, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberThree);
-                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberFour);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), callLocation252, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne);
-                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberFour);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation250, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation251, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberThree);
+                return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberFour);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), callLocation252, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberOne);
+                return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberFour);
             } else {
-                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne);
-                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberThree);
+                runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberOne);
+                return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberThree);
             }
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolOne, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), callLocation253, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation254, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberTwo);
-                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberFour);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation255, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne);
-                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberFour);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), callLocation253, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation254, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberTwo);
+                return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberFour);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation255, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberOne);
+                return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberFour);
             } else {
-                runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne);
-                return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberTwo);
+                runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberOne);
+                return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberTwo);
             }
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation256, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberTwo);
-            return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberThree);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation257, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne);
-            return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberThree);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation256, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberTwo);
+            return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberThree);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation257, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberOne);
+            return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberThree);
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, numberOne);
-            return runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, numberTwo);
+            runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberOne);
+            return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberTwo);
         }
     }
 
@@ -3258,7 +3258,7 @@ public class Quiz extends Form implements Runnable {
     runtime.callComponentMethod(dbHighscoreComponent, highscoreDbMethod, LList.list1("HighscoreDatenbank"), initializeCallPosition);
     // The reset procedure is fetched by name from the form environment on each call and applied
     // with no arguments. If the name is unbound, the lookup yields the null value instead.
-    Object fun = runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object fun = runtime.lookupGlobalVarInCurrentFormEnvironment(newRoundSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     return Scheme.applyToArgs.apply1(fun);
   }
 
@@ -3274,20 +3274,20 @@ public class Quiz extends Form implements Runnable {
       // result must be a list with an item at every index read in this branch, or the list lookup
       // raises a runtime error before the reset runs. All five values are stored before the reset
       // procedure is called, so it runs with the new globals.
-      runtime.addGlobalVarToCurrentFormEnvironment(continueFlagVarSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberOne), selectedItemPosition, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(backFromAudienceVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberOne), selectedItemPosition, "select list item"));
       runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberTwo), indexPosition, "select list item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolTwo, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberThree), selectedItem2Position, "select list item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(selectorSymbolThree, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberFour), selectedItem3Position, "select list item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(returnSelectorSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, fifthIndex), selectedItem4Position, "select list item"));
-      Object fun = runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
+      runtime.addGlobalVarToCurrentFormEnvironment(posWrong1Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberThree), selectedItem2Position, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(posWrong2Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberFour), selectedItem3Position, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(posWrong3Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, fifthIndex), selectedItem4Position, "select list item"));
+      Object fun = runtime.lookupGlobalVarInCurrentFormEnvironment(newRoundSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
       Scheme.applyToArgs.apply1(fun);
       // The flag is compared with true by value, and any other value skips the highscore update.
       // The entry and its detail are stored as globals before the update procedure is looked up
       // and called.
       if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, highscoreFlagIndex), highscoreFlagItemPosition, "select list item"), Boolean.TRUE), highscoreFlagComparePosition, "=") != Boolean.FALSE))) {
-        runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, highscoreEntryIndex), highscoreEntryPosition, "select list item"));
-        runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, highscoreEntryDetailIndex), highscoreEntryDetailPosition, "select list item"));
-        fun = runtime.lookupGlobalVarInCurrentFormEnvironment(afterFiftyFiftyProc, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, highscoreEntryIndex), highscoreEntryPosition, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, highscoreEntryDetailIndex), highscoreEntryDetailPosition, "select list item"));
+        fun = runtime.lookupGlobalVarInCurrentFormEnvironment(hideTwoAnswersSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         Scheme.applyToArgs.apply1(fun);
       }
       // The second-chance flag is checked after the reset procedure has run. The button changes
@@ -3315,12 +3315,12 @@ public class Quiz extends Form implements Runnable {
       // The selected item is cleared only after the reset and highscore procedures have run, so
       // both still see the value read from result at the start of this branch. That value does not
       // outlive this call.
-      runtime.addGlobalVarToCurrentFormEnvironment(continueFlagVarSymbol, Boolean.FALSE);
+      runtime.addGlobalVarToCurrentFormEnvironment(backFromAudienceVar, Boolean.FALSE);
     }
     // This check runs whether or not the closed screen was "Publikum". The pending flag is cleared
     // last, after the reset and the database call, so it stays true if either of them throws.
     if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameOverVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), restartComparePosition, "=") != Boolean.FALSE))) {
-      Object fun = runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object fun = runtime.lookupGlobalVarInCurrentFormEnvironment(newRoundSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
       Scheme.applyToArgs.apply1(fun);
       runtime.callComponentMethod(dbHighscoreComponent, highscoreDbMethod, LList.list1("HighscoreDatenbank"), restartCallPosition);
       return runtime.addGlobalVarToCurrentFormEnvironment(gameOverVar, Boolean.FALSE);
@@ -3502,13 +3502,13 @@ public class Quiz extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_gruen.jpg", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(timNaechsteFrageComponent, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceActiveVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Boolean.TRUE), answer1SecondChanceCheckTypes, "=") != Boolean.FALSE) {
             // The check above compares against Boolean.TRUE, so an unset or any other value skips
-            // the second chance. This class only ever sets secondChanceVar to false, so once it is
-            // spent, the next wrong answer ends the game until the flag is set true again.
+            // the second chance. Once it is spent, the next wrong answer ends the game until the
+            // second-chance button sets the flag true again.
             runtime.setAndCoerceProperty$Ex(btnAntwort1Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, Boolean.FALSE);
+            runtime.addGlobalVarToCurrentFormEnvironment(secondChanceActiveVar, Boolean.FALSE);
             runtime.setAndCoerceProperty$Ex(btnAntwort1Component, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textColorPropertySymbol, answer1SecondChanceTextColor, numberTypeSymbol);
             // Records which button spent the second chance: numberOne here, numberTwo and
@@ -3521,9 +3521,9 @@ public class Quiz extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, zeroSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_rot.jpg", textTypeSymbol);
-            // onWrongAnswerProc runs before gameOverVar becomes true, so the procedure still sees
+            // enableJokersSymbol runs before gameOverVar becomes true, so the procedure still sees
             // the previous flag value.
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onWrongAnswerProc,
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(enableJokersSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             // The comparison is ">=", so a tie with the current highscore also opens the Highscore
             // screen. Example: lastScore 7 with highscore 7 opens it.
@@ -3547,9 +3547,9 @@ public class Quiz extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex(timNaechsteFrageComponent, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
             }
         }
-        // finishAnswerProc runs on every path, including after game over and after the
+        // showScoreSymbol runs on every path, including after game over and after the
         // Highscore screen was opened. Its result becomes the handler's return value.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(finishAnswerProc,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showScoreSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -3622,10 +3622,10 @@ public class Quiz extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_gruen.jpg", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(timNaechsteFrageComponent, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceActiveVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Boolean.TRUE), answer2SecondChanceCheckTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnAntwort2Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, Boolean.FALSE);
+            runtime.addGlobalVarToCurrentFormEnvironment(secondChanceActiveVar, Boolean.FALSE);
             runtime.setAndCoerceProperty$Ex(btnAntwort2Component, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textColorPropertySymbol, answer2SecondChanceTextColor, numberTypeSymbol);
             // numberTwo marks button 2 as the one that spent the second chance.
@@ -3635,7 +3635,7 @@ public class Quiz extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, zeroSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_rot.jpg", textTypeSymbol);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onWrongAnswerProc,
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(enableJokersSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             if (runtime.callYailPrimitive(Scheme.numGEq,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastScoreVar,
@@ -3651,7 +3651,7 @@ public class Quiz extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex(timNaechsteFrageComponent, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
             }
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(finishAnswerProc,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showScoreSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -3716,7 +3716,7 @@ public class Quiz extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_gruen.jpg", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(timNaechsteFrageComponent, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceActiveVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Boolean.TRUE), answer4SecondChanceCheckTypes, "=") != Boolean.FALSE) {
             // Here image and text colour change before the button is disabled and the flag
             // cleared. All of these run before the handler returns, so the end state matches the
@@ -3724,7 +3724,7 @@ public class Quiz extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(btnAntwort4Component, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textColorPropertySymbol, answer4SecondChanceTextColor, numberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort4Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, Boolean.FALSE);
+            runtime.addGlobalVarToCurrentFormEnvironment(secondChanceActiveVar, Boolean.FALSE);
             // numberFour marks button 4 as the one that spent the second chance.
             runtime.addGlobalVarToCurrentFormEnvironment(secondChanceButtonVar, numberFour);
         } else {
@@ -3732,7 +3732,7 @@ public class Quiz extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, zeroSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_rot.jpg", textTypeSymbol);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onWrongAnswerProc,
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(enableJokersSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             if (runtime.callYailPrimitive(Scheme.numGEq,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastScoreVar,
@@ -3748,7 +3748,7 @@ public class Quiz extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex(timNaechsteFrageComponent, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
             }
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(finishAnswerProc,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showScoreSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -3813,12 +3813,12 @@ public class Quiz extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), scoreAddPosition, "+"));
             runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_gruen.jpg", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(timNaechsteFrageComponent, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), chanceEqualsPosition, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceActiveVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), chanceEqualsPosition, "=") != Boolean.FALSE) {
             // Second chance: the wrong answer only costs this button
             runtime.setAndCoerceProperty$Ex(btnAntwort3Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             // This is cleared at once, so the second chance covers a single wrong answer; the next
             // wrong answer takes the losing branch.
-            runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, Boolean.FALSE);
+            runtime.addGlobalVarToCurrentFormEnvironment(secondChanceActiveVar, Boolean.FALSE);
             runtime.setAndCoerceProperty$Ex(btnAntwort3Component, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textColorPropertySymbol, chanceUsedImageSize, numberTypeSymbol);
             // secondChanceButtonVar becomes numberThree and is passed on in the list built by
@@ -3832,7 +3832,7 @@ public class Quiz extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(lastScoreVar, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, zeroSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_rot.jpg", textTypeSymbol);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onWrongAnswerProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(enableJokersSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
             // A score equal to the threshold qualifies too. When it qualifies, the Highscore
             // screen gets lastScoreVar as its start value and timNaechsteFrageComponent is left as it
             // was.
@@ -3847,7 +3847,7 @@ public class Quiz extends Form implements Runnable {
         }
         // This runs on every branch, including after the Highscore screen was requested, because
         // that call returns here.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(finishAnswerProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showScoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -3908,10 +3908,10 @@ public class Quiz extends Form implements Runnable {
 
     public Object m_btn5050$Click() throws Throwable {
         runtime.setThisForm();
-        // fiftyFiftyProc runs before afterFiftyFiftyProc. fiftyFiftyUsedVar is set only after both
+        // pickTwoWrongAnswersSymbol runs before hideTwoAnswersSymbol. fiftyFiftyUsedVar is set only after both
         // return, so if either throws, the flag stays unset.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(fiftyFiftyProc, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterFiftyFiftyProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pickTwoWrongAnswersSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideTwoAnswersSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.addGlobalVarToCurrentFormEnvironment(fiftyFiftyUsedVar, Boolean.TRUE);
     }
 
@@ -3960,11 +3960,11 @@ public class Quiz extends Form implements Runnable {
         // Each chain call appends after the pair it is given and returns the new last pair, so the
         // nesting appends in reading order while items keeps the head. The resulting 15 elements
         // are: the texts of btnAntwort1Component to btnAntwort4Component, the correct list item, the
-        // text of lblFrageTextComponent, fiftyFiftyUsedVar, chanceJokerUsedVar,
-        // firstHiddenAnswerVarSymbol, secondHiddenAnswerVarSymbol, secondChanceButtonVar, questionIndexVar,
-        // selectorSymbolTwo, selectorSymbolThree, returnSelectorSymbol. Anything reading this list
+        // text of lblFrageTextComponent, fiftyFiftyUsedVar, secondChanceUsedVar,
+        // hiddenAnswer1Var, hiddenAnswer2Var, secondChanceButtonVar, questionIndexVar,
+        // posWrong1Var, posWrong2Var, posWrong3Var. Anything reading this list
         // by position depends on that order.
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(items, runtime.getProperty$1(btnAntwort2Component, textPropertySymbol), runtime.getProperty$1(btnAntwort3Component, textPropertySymbol), runtime.getProperty$1(btnAntwort4Component, textPropertySymbol), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), audienceItemPosition, "select list item")), runtime.getProperty$1(lblFrageTextComponent, textPropertySymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(fiftyFiftyUsedVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(chanceJokerUsedVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(firstHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(secondHiddenAnswerVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceButtonVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolTwo, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(selectorSymbolThree, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(returnSelectorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(items, runtime.getProperty$1(btnAntwort2Component, textPropertySymbol), runtime.getProperty$1(btnAntwort3Component, textPropertySymbol), runtime.getProperty$1(btnAntwort4Component, textPropertySymbol), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), audienceItemPosition, "select list item")), runtime.getProperty$1(lblFrageTextComponent, textPropertySymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(fiftyFiftyUsedVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceUsedVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceButtonVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The chained pairs become a YAIL list before being passed as the start value of the
         // "Publikum" screen.
         return runtime.callYailPrimitive(openScreen, LList.list2("Publikum", runtime.callYailPrimitive(makeList, items, audienceListPosition, "make a list")), openAudiencePosition, "open another screen with start value");
@@ -4004,13 +4004,13 @@ public class Quiz extends Form implements Runnable {
 
     public Object m_btnChance$Click() throws Throwable {
         runtime.setThisForm();
-        // This arms the second chance that m_btnAntwort3$Click consumes. The button is then
-        // deactivated and hidden, and chanceJokerUsedVar stays true and is reported in the
+        // This arms the second chance that the next wrong answer consumes. The button is then
+        // deactivated and hidden, and secondChanceUsedVar stays true and is reported in the
         // audience list.
-        runtime.addGlobalVarToCurrentFormEnvironment(secondChanceVar, Boolean.TRUE);
+        runtime.addGlobalVarToCurrentFormEnvironment(secondChanceActiveVar, Boolean.TRUE);
         runtime.setAndCoerceProperty$Ex(btnChanceComponent, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnChanceComponent, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.addGlobalVarToCurrentFormEnvironment(chanceJokerUsedVar, Boolean.TRUE);
+        return runtime.addGlobalVarToCurrentFormEnvironment(secondChanceUsedVar, Boolean.TRUE);
     }
 
     static Object initVaPunkteFirst() throws Throwable {
@@ -4238,9 +4238,9 @@ public class Quiz extends Form implements Runnable {
         // The timer is disabled before the procedure runs, so each enable yields one tick. If the
         // procedure re-enables the timer, that setting stands.
         runtime.setAndCoerceProperty$Ex(timNaechsteFrageComponent, timerEnabledProperty, Boolean.FALSE, booleanTypeSymbol);
-        // Calls the global procedure stored under nextQuestionProcedure with no arguments. If it
+        // Calls the global procedure stored under newRoundSymbol with no arguments. If it
         // is unbound, the runtime null value is applied instead.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(newRoundSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object initDbHighscoreFirst() throws Throwable {
@@ -4489,7 +4489,7 @@ public class Quiz extends Form implements Runnable {
                 cursor = pair.getCdr();
             }
             try {
-                addToGlobalVars(initialGlobalVar, initialTheNullValueMethod);
+                addToGlobalVars(theNullValueVar, initialTheNullValueMethod);
                 // addToGlobalVars conses onto the front, so the list holds the newest entry first.
                 // Reversing it evaluates the value thunks in registration order.
                 cursor = lists.reverse(this.global$Mnvars$Mnto$Mncreate);

@@ -68,11 +68,11 @@ public class QuizTest {
     public void startShowsAQuestionWithItsFourAnswers() throws Exception {
         screen.start(HIGH);
         int index = number(Quiz.questionIndexVar);
-        assertEquals(item(Quiz.upcaseListSymbol, index).toUpperCase(), screen.text("m_lblGebiet"));
-        assertEquals(item(Quiz.listComponentSymbol, index), screen.text("m_lblFrageText"));
-        assertEquals(item(Quiz.itemListSymbol, index), screen.quiz.m_imgFragenfoto.Picture());
-        Set<String> expected = new HashSet<>(List.of(correct(), item(Quiz.listSymbolTwo, index),
-                item(Quiz.quizListSymbol, index), item(Quiz.returnListSymbol, index)));
+        assertEquals(item(Quiz.categoriesVar, index).toUpperCase(), screen.text("m_lblGebiet"));
+        assertEquals(item(Quiz.questionsVar, index), screen.text("m_lblFrageText"));
+        assertEquals(item(Quiz.picturesVar, index), screen.quiz.m_imgFragenfoto.Picture());
+        Set<String> expected = new HashSet<>(List.of(correct(), item(Quiz.wrongAnswers1Var, index),
+                item(Quiz.wrongAnswers2Var, index), item(Quiz.wrongAnswers3Var, index)));
         Set<String> shown = new HashSet<>();
         for (String name : ANSWERS) {
             shown.add(screen.text(name));
@@ -178,26 +178,26 @@ public class QuizTest {
         assertEquals(correct(), state.get(4));
         assertEquals(screen.text("m_lblFrageText"), state.get(5));
         assertEquals(number(Quiz.questionIndexVar), ((Number) state.get(11)).intValue());
-        assertEquals(number(Quiz.selectorSymbolTwo), ((Number) state.get(12)).intValue());
+        assertEquals(number(Quiz.posWrong1Var), ((Number) state.get(12)).intValue());
     }
 
     @Test
     public void backFromPublikumRestoresTheQuestionAndTheJokers() throws Exception {
         screen.start(HIGH);
         int index = number(Quiz.questionIndexVar) % 60 + 1;
-        int correct = number(Quiz.selectorSymbolOne);
-        int[] wrong = {number(Quiz.selectorSymbolTwo), number(Quiz.selectorSymbolThree), number(Quiz.returnSelectorSymbol)};
+        int correct = number(Quiz.posCorrectVar);
+        int[] wrong = {number(Quiz.posWrong1Var), number(Quiz.posWrong2Var), number(Quiz.posWrong3Var)};
         screen.tap("m_btnPublikum");
         screen.tap("close=[true," + index + "," + wrong[0] + "," + wrong[1] + "," + wrong[2] + ",true,"
                 + wrong[0] + "," + wrong[1] + ",true," + wrong[2] + "]");
-        assertEquals(item(Quiz.listComponentSymbol, index), screen.text("m_lblFrageText"));
+        assertEquals(item(Quiz.questionsVar, index), screen.text("m_lblFrageText"));
         assertEquals(item(Quiz.correctAnswersVar, index), screen.text(ANSWERS[correct - 1]));
         assertTrue(shown(ANSWERS[correct - 1]));
         assertFalse(shown(ANSWERS[wrong[0] - 1]));
         assertFalse(shown(ANSWERS[wrong[1] - 1]));
         assertFalse(shown(ANSWERS[wrong[2] - 1]));
         assertEquals("2ChanceButtonVorlage.png", ((Button) Quiz.class.getField(ANSWERS[wrong[2] - 1]).get(screen.quiz)).Image());
-        assertEquals(Boolean.FALSE, global(Quiz.continueFlagVarSymbol));
+        assertEquals(Boolean.FALSE, global(Quiz.backFromAudienceVar));
     }
 
     @Test
@@ -209,8 +209,8 @@ public class QuizTest {
         assertEquals(question, screen.text("m_lblFrageText"));
         screen.tap("m_btnPublikum");
         int index = number(Quiz.questionIndexVar);
-        screen.tap("close=[true," + index + "," + number(Quiz.selectorSymbolTwo) + "," + number(Quiz.selectorSymbolThree)
-                + "," + number(Quiz.returnSelectorSymbol) + ",false,1,2,false,3]");
+        screen.tap("close=[true," + index + "," + number(Quiz.posWrong1Var) + "," + number(Quiz.posWrong2Var)
+                + "," + number(Quiz.posWrong3Var) + ",false,1,2,false,3]");
         for (String name : ANSWERS) {
             assertTrue(shown(name));
         }
