@@ -62,26 +62,26 @@ public class Quiz extends Form implements Runnable {
    * run time: initialization follows the textual order of the assignments, not of the
    * declarations.
    */
-  static final SimpleSymbol symbol524;
-  static final SimpleSymbol symbol523;
-  static final SimpleSymbol symbol522;
-  static final SimpleSymbol symbol521;
-  static final SimpleSymbol symbol520;
-  static final SimpleSymbol symbol519;
-  static final SimpleSymbol symbol518;
-  static final SimpleSymbol symbol517;
-  static final SimpleSymbol Lit516;
-  static final SimpleSymbol Lit515;
-  static final SimpleSymbol Lit514;
-  static final SimpleSymbol Lit513;
-  static final SimpleSymbol Lit512;
-  static final SimpleSymbol Lit511;
-  static final SimpleSymbol Lit510;
-  static final SimpleSymbol Lit509;
-  static final SimpleSymbol Lit508;
-  static final SimpleSymbol Lit507;
-  static final SimpleSymbol Lit506;
-  static final SimpleSymbol Lit505;
+  static final SimpleSymbol listTypeSymbol;
+  static final SimpleSymbol anyTypeSymbol;
+  static final SimpleSymbol closeBracketSymbol;
+  static final SimpleSymbol resultIndicatorSymbol;
+  static final SimpleSymbol failureSymbol;
+  static final SimpleSymbol returnTagEnderSymbol;
+  static final SimpleSymbol blockIdIndicatorSymbol;
+  static final SimpleSymbol openBracketSymbol;
+  static final SimpleSymbol lookupHandlerName;
+  static final SimpleSymbol dispatchEventName;
+  static final SimpleSymbol processExceptionName;
+  static final SimpleSymbol addToFormDoAfterCreationName;
+  static final SimpleSymbol addToGlobalVarsName;
+  static final SimpleSymbol addToComponentsName;
+  static final SimpleSymbol addToEventsName;
+  static final SimpleSymbol addToGlobalVarEnvironmentName;
+  static final SimpleSymbol isBoundInFormEnvironmentName;
+  static final SimpleSymbol lookupInFormEnvironmentName;
+  static final SimpleSymbol addToFormEnvironmentName;
+  static final SimpleSymbol androidLogFormName;
   static final SimpleSymbol gotValueEventSymbol;
   static final SimpleSymbol dbHighscoreGotValueSymbol;
   /**
@@ -119,8 +119,8 @@ public class Quiz extends Form implements Runnable {
    * range and do not overflow. Compare IntNum values numerically or with equals, not with ==,
    * because two distinct instances can hold the same number.
    */
-  static final IntNum beendenHeight;
-  static final IntNum beendenWidth;
+  static final IntNum beendenTextColor;
+  static final IntNum beendenBackgroundColor;
   static final SimpleSymbol btnBeendenComponent;
   static final FString btnBeendenReplType;
   static final FString haPlatzhalterType;
@@ -129,26 +129,26 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol btnBestenlisteClickSymbol;
   static final PairWithPosition openScreenWithValueArgTypes;
   static final FString btnBestenlisteType;
-  static final IntNum leaderboardHeight;
-  static final IntNum leaderboardImageSize;
-  static final IntNum leaderboardWidth;
-  static final IntNum bestenlisteWidth;
+  static final IntNum bottomButtonWidth;
+  static final IntNum bestenlisteTextColor;
+  static final IntNum bottomButtonHeight;
+  static final IntNum bestenlisteBackgroundColor;
   static final SimpleSymbol btnBestenlisteComponent;
   static final FString btnBestenlisteReplType;
   static final FString haBestenlisteBeendenType;
   static final SimpleSymbol haBestenlisteBeendenComponent;
   static final FString haBestenlisteBeendenReplType;
   static final FString lblAntwortenanzahlType;
-  static final IntNum scoreValueSize;
+  static final IntNum scoreValueTextColor;
   /**
    * DFloNum wraps a Java double, so it carries double rounding; 0.1 plus 0.2 does not equal 0.3
    * exactly. Compare these by value with a tolerance where that matters, not by reference.
    */
   static final DFloNum scoreValueFontSize;
-  static final SimpleSymbol emphasisSymbol;
+  static final SimpleSymbol fontItalicProperty;
   static final FString lblAntwortenanzahlReplType;
   static final FString lblPunkteTextType;
-  static final IntNum scoreCaptionSize;
+  static final IntNum scoreCaptionTextColor;
   static final DFloNum scoreCaptionFontSize;
   static final SimpleSymbol lblPunkteTextComponent;
   static final FString lblPunkteTextReplType;
@@ -157,8 +157,8 @@ public class Quiz extends Form implements Runnable {
   static final FString vaPunkteReplType;
   static final SimpleSymbol btnChanceClickSymbol;
   static final FString btnChanceType;
-  static final IntNum chanceImageSize;
-  static final IntNum chanceOffset;
+  static final IntNum chanceTextColor;
+  static final IntNum chanceBackgroundColor;
   static final FString btnChanceReplType;
   static final FString haChanceType;
   static final SimpleSymbol haChanceComponent;
@@ -168,30 +168,30 @@ public class Quiz extends Form implements Runnable {
   static final PairWithPosition audienceListPosition;
   static final PairWithPosition audienceItemPosition;
   static final FString btnPublikumType;
-  static final IntNum audienceImageSize;
-  static final IntNum audienceOffset;
+  static final IntNum audienceTextColor;
+  static final IntNum audienceBackgroundColor;
   static final FString btnPublikumReplType;
   static final FString haPublikumType;
   static final SimpleSymbol haPublikumComponent;
   static final FString haPublikumReplType;
   static final SimpleSymbol btn5050ClickSymbol;
   static final FString btn5050Type;
-  static final IntNum fiftyFiftyImageSize;
+  static final IntNum fiftyFiftyTextColor;
   static final IntNum jokerButtonSize;
-  static final IntNum fiftyFiftyOffset;
+  static final IntNum fiftyFiftyBackgroundColor;
   static final FString btn5050ReplType;
   static final FString ha5050Type;
-  static final IntNum jokerLabelSize;
+  static final IntNum jokerArrangementSize;
   static final SimpleSymbol ha5050Component;
   static final FString ha5050ReplType;
   static final FString haJokerPunkteType;
-  static final IntNum audienceLabelWidth;
+  static final IntNum jokerScoreHeight;
   static final SimpleSymbol haJokerPunkteComponent;
   static final FString haJokerPunkteReplType;
   static final SimpleSymbol btnAntwort3ClickSymbol;
   static final PairWithPosition openHighscorePosition;
   static final PairWithPosition highscoreComparePosition;
-  static final IntNum chanceUsedImageSize;
+  static final IntNum answer3SecondChanceTextColor;
   static final PairWithPosition chanceEqualsPosition;
   static final PairWithPosition scoreAddPosition;
   static final PairWithPosition answerEqualsPosition;
@@ -251,39 +251,39 @@ public class Quiz extends Form implements Runnable {
   static final IntNum answerButtonBackgroundColor;
   static final FString btnAntwort1ReplType;
   static final FString haButtonAntwort1Type;
-  static final IntNum arrangementWidth;
-  static final SimpleSymbol secondaryStyleProperty;
-  static final IntNum styledComponentHeight;
-  static final SimpleSymbol primaryStyleProperty;
+  static final IntNum answerArrangementWidth;
+  static final SimpleSymbol rowProperty;
+  static final IntNum answerArrangementHeight;
+  static final SimpleSymbol columnProperty;
   static final SimpleSymbol haButtonAntwort1Component;
   static final FString haButtonAntwort1ReplType;
   static final FString taAntwortenType;
-  static final IntNum boxHeight;
+  static final IntNum answerTableHeight;
   static final SimpleSymbol taAntwortenComponent;
   static final FString taAntwortenReplType;
   static final FString lblFrageTextType;
-  static final IntNum centeredLabelTextColor;
+  static final IntNum questionLabelTextColor;
   static final SimpleSymbol textAlignmentProperty;
-  static final IntNum centeredLabelHeight;
-  static final DFloNum centeredLabelFontSize;
+  static final IntNum questionLabelHeight;
+  static final DFloNum questionLabelFontSize;
   static final FString lblFrageTextReplType;
   static final FString imgFragenfotoType;
   static final IntNum pictureWidth;
   static final IntNum pictureHeight;
   static final FString imgFragenfotoReplType;
   static final FString haFragenfotoType;
-  static final IntNum arrangementHeight;
+  static final IntNum pictureArrangementHeight;
   static final SimpleSymbol heightPropertySymbol;
   static final SimpleSymbol alignVerticalProperty;
   static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol haFragenfotoComponent;
   static final FString haFragenfotoReplType;
   static final FString lblGebietType;
-  static final IntNum commonWidth;
+  static final IntNum fillParent;
   static final SimpleSymbol widthPropertySymbol;
-  static final IntNum boldLabelTextColor;
+  static final IntNum categoryLabelTextColor;
   static final SimpleSymbol fontTypefaceProperty;
-  static final DFloNum boldLabelFontSize;
+  static final DFloNum categoryLabelFontSize;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontBoldProperty;
   static final FString lblGebietReplType;
@@ -301,28 +301,28 @@ public class Quiz extends Form implements Runnable {
   static final IntNum buttonOneSecondChanceColor;
   static final PairWithPosition buttonOneComparePosition;
   static final PairWithPosition buttonOneItemPosition;
-  static final IntNum itemIndex;
+  static final IntNum numberTen;
   static final PairWithPosition secondChanceComparePosition;
   static final PairWithPosition secondChanceItemPosition;
-  static final IntNum secondChanceFlagIndex;
-  static final PairWithPosition highscoreEntryDetailPosition;
-  static final IntNum highscoreEntryDetailIndex;
-  static final PairWithPosition highscoreEntryPosition;
-  static final IntNum highscoreEntryIndex;
-  static final PairWithPosition highscoreFlagComparePosition;
-  static final PairWithPosition highscoreFlagItemPosition;
-  static final IntNum highscoreFlagIndex;
-  static final PairWithPosition selectedItem4Position;
-  static final IntNum fifthIndex;
-  static final PairWithPosition selectedItem3Position;
-  static final PairWithPosition selectedItem2Position;
-  static final PairWithPosition indexPosition;
-  static final PairWithPosition selectedItemPosition;
+  static final IntNum numberNine;
+  static final PairWithPosition hiddenAnswer2ItemPosition;
+  static final IntNum numberEight;
+  static final PairWithPosition hiddenAnswer1ItemPosition;
+  static final IntNum numberSeven;
+  static final PairWithPosition fiftyFiftyFlagComparePosition;
+  static final PairWithPosition fiftyFiftyFlagItemPosition;
+  static final IntNum numberSix;
+  static final PairWithPosition posWrong3ItemPosition;
+  static final IntNum numberFive;
+  static final PairWithPosition posWrong2ItemPosition;
+  static final PairWithPosition posWrong1ItemPosition;
+  static final PairWithPosition questionIndexItemPosition;
+  static final PairWithPosition backFromAudienceItemPosition;
   static final PairWithPosition screenNameComparePosition;
   static final SimpleSymbol initializeEventSymbol;
   static final SimpleSymbol initializeSymbol;
   static final PairWithPosition initializeCallPosition;
-  static final SimpleSymbol highscoreDbMethod;
+  static final SimpleSymbol getValueMethod;
   static final SimpleSymbol dbHighscoreComponent;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol screenOrientationProperty;
@@ -425,7 +425,7 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol resetUsedPositionsSymbol;
   static final SimpleSymbol secondChanceUsedVar;
   static final SimpleSymbol fiftyFiftyUsedVar;
-  static final IntNum sizeValue;
+  static final IntNum whiteTextColor;
   static final SimpleSymbol textColorPropertySymbol;
   static final SimpleSymbol imagePropertySymbol;
   static final SimpleSymbol visiblePropertySymbol;
@@ -451,7 +451,7 @@ public class Quiz extends Form implements Runnable {
   static final PairWithPosition minus1Site;
   static final PairWithPosition removeSite;
   static final PairWithPosition greaterSite;
-  static final IntNum zeroSymbol;
+  static final IntNum numberZero;
   static final PairWithPosition equalCompareSite;
   static final PairWithPosition compareOtherSite;
   static final PairWithPosition compareLengthSite;
@@ -612,39 +612,39 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol formNameSymbol;
 
   static {
-    symbol524 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-    symbol523 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-    symbol522 = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
-    symbol521 = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
-    symbol520 = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
-    symbol519 = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
-    symbol518 = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
-    symbol517 = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
-    loc$$Stopen$Mnbracket$St = Environment.getCurrent().getLocation(symbol517);
-    loc$$Stblock$Mnid$Mnindicator$St = Environment.getCurrent().getLocation(symbol518);
-    loc$$Streturn$Mntag$Mnender$St = Environment.getCurrent().getLocation(symbol519);
-    loc$$Stfailure$St = Environment.getCurrent().getLocation(symbol520);
-    loc$$Stresult$Mnindicator$St = Environment.getCurrent().getLocation(symbol521);
-    loc$$Stclose$Mnbracket$St = Environment.getCurrent().getLocation(symbol522);
-    Lit516 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-    Lit515 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-    Lit514 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
-    Lit513 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-    Lit512 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-    Lit511 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-    Lit510 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-    Lit509 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-    Lit508 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-    Lit507 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-    Lit506 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-    Lit505 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+    listTypeSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+    anyTypeSymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+    closeBracketSymbol = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
+    resultIndicatorSymbol = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
+    failureSymbol = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
+    returnTagEnderSymbol = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
+    blockIdIndicatorSymbol = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
+    openBracketSymbol = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
+    loc$$Stopen$Mnbracket$St = Environment.getCurrent().getLocation(openBracketSymbol);
+    loc$$Stblock$Mnid$Mnindicator$St = Environment.getCurrent().getLocation(blockIdIndicatorSymbol);
+    loc$$Streturn$Mntag$Mnender$St = Environment.getCurrent().getLocation(returnTagEnderSymbol);
+    loc$$Stfailure$St = Environment.getCurrent().getLocation(failureSymbol);
+    loc$$Stresult$Mnindicator$St = Environment.getCurrent().getLocation(resultIndicatorSymbol);
+    loc$$Stclose$Mnbracket$St = Environment.getCurrent().getLocation(closeBracketSymbol);
+    lookupHandlerName = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+    dispatchEventName = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+    processExceptionName = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+    addToFormDoAfterCreationName = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+    addToGlobalVarsName = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+    addToComponentsName = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+    addToEventsName = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+    addToGlobalVarEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+    isBoundInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+    lookupInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+    addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+    androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
     gotValueEventSymbol = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
     dbHighscoreGotValueSymbol = (SimpleSymbol) new SimpleSymbol("m_dbHighscore$GotValue").readResolve();
     numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-    storeItemArgTypes = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 2060305), "Quiz.yail", 2060297);
-    equalsArgTypes = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 2056209), "Quiz.yail", 2056201);
-    isNumberArgTypes = PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 2052105);
-    selectItemArgTypes = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 2048017), "Quiz.yail", 2048009);
+    storeItemArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 2060305), "Quiz.yail", 2060297);
+    equalsArgTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 2056209), "Quiz.yail", 2056201);
+    isNumberArgTypes = PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 2052105);
+    selectItemArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 2048017), "Quiz.yail", 2048009);
     dbHighscoreType = new FString("com.google.appinventor.components.runtime.TinyWebDB");
     urlProperty = (SimpleSymbol) new SimpleSymbol("ServiceURL").readResolve();
     dbHighscoreReplType = new FString("com.google.appinventor.components.runtime.TinyWebDB");
@@ -656,32 +656,32 @@ public class Quiz extends Form implements Runnable {
     textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
     openScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "Quiz.yail", 2011145);
     btnBeendenType = new FString("com.google.appinventor.components.runtime.Button");
-    beendenHeight = IntNum.make(0xFFFFFFFFL);
-    beendenWidth = IntNum.make(0x00FFFFFFL);
+    beendenTextColor = IntNum.make(0xFFFFFFFFL);
+    beendenBackgroundColor = IntNum.make(0x00FFFFFFL);
     btnBeendenComponent = (SimpleSymbol) new SimpleSymbol("m_btnBeenden").readResolve();
     btnBeendenReplType = new FString("com.google.appinventor.components.runtime.Button");
     haPlatzhalterType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     haPlatzhalterComponent = (SimpleSymbol) new SimpleSymbol("m_haPlatzhalter").readResolve();
     haPlatzhalterReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     btnBestenlisteClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btnBestenliste$Click").readResolve();
-    openScreenWithValueArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1970193), "Quiz.yail", 1970185);
+    openScreenWithValueArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1970193), "Quiz.yail", 1970185);
     btnBestenlisteType = new FString("com.google.appinventor.components.runtime.Button");
-    leaderboardHeight = IntNum.make(120);
-    leaderboardImageSize = IntNum.make(0xFFFFFFFFL);
-    leaderboardWidth = IntNum.make(50);
-    bestenlisteWidth = IntNum.make(0x00FFFFFFL);
+    bottomButtonWidth = IntNum.make(120);
+    bestenlisteTextColor = IntNum.make(0xFFFFFFFFL);
+    bottomButtonHeight = IntNum.make(50);
+    bestenlisteBackgroundColor = IntNum.make(0x00FFFFFFL);
     btnBestenlisteComponent = (SimpleSymbol) new SimpleSymbol("m_btnBestenliste").readResolve();
     btnBestenlisteReplType = new FString("com.google.appinventor.components.runtime.Button");
     haBestenlisteBeendenType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     haBestenlisteBeendenComponent = (SimpleSymbol) new SimpleSymbol("m_haBestenliste_Beenden").readResolve();
     haBestenlisteBeendenReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     lblAntwortenanzahlType = new FString("com.google.appinventor.components.runtime.Label");
-    scoreValueSize = IntNum.make(0xFFFFFFFFL);
+    scoreValueTextColor = IntNum.make(0xFFFFFFFFL);
     scoreValueFontSize = DFloNum.make(18.0);
-    emphasisSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+    fontItalicProperty = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
     lblAntwortenanzahlReplType = new FString("com.google.appinventor.components.runtime.Label");
     lblPunkteTextType = new FString("com.google.appinventor.components.runtime.Label");
-    scoreCaptionSize = IntNum.make(0xFFFFFFFFL);
+    scoreCaptionTextColor = IntNum.make(0xFFFFFFFFL);
     scoreCaptionFontSize = DFloNum.make(18.0);
     lblPunkteTextComponent = (SimpleSymbol) new SimpleSymbol("m_lblPunkteText").readResolve();
     lblPunkteTextReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -690,45 +690,45 @@ public class Quiz extends Form implements Runnable {
     vaPunkteReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     btnChanceClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btnChance$Click").readResolve();
     btnChanceType = new FString("com.google.appinventor.components.runtime.Button");
-    chanceImageSize = IntNum.make(0xFFFFFFFFL);
-    chanceOffset = IntNum.make(0x00FFFFFFL);
+    chanceTextColor = IntNum.make(0xFFFFFFFFL);
+    chanceBackgroundColor = IntNum.make(0x00FFFFFFL);
     btnChanceReplType = new FString("com.google.appinventor.components.runtime.Button");
     haChanceType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     haChanceComponent = (SimpleSymbol) new SimpleSymbol("m_haChance").readResolve();
     haChanceReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     btnPublikumClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btnPublikum$Click").readResolve();
-    openAudiencePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1835025), "Quiz.yail", 1835017);
-    audienceListPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1831033), "Quiz.yail", 1831025), "Quiz.yail", 1831017), "Quiz.yail", 1831009), "Quiz.yail", 1831001), "Quiz.yail", 1830993), "Quiz.yail", 1830985), "Quiz.yail", 1830977), "Quiz.yail", 1830969), "Quiz.yail", 1830961), "Quiz.yail", 1830953), "Quiz.yail", 1830945), "Quiz.yail", 1830937), "Quiz.yail", 1830929), "Quiz.yail", 1830921);
-    audienceItemPosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1826833), "Quiz.yail", 1826825);
+    openAudiencePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1835025), "Quiz.yail", 1835017);
+    audienceListPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1831033), "Quiz.yail", 1831025), "Quiz.yail", 1831017), "Quiz.yail", 1831009), "Quiz.yail", 1831001), "Quiz.yail", 1830993), "Quiz.yail", 1830985), "Quiz.yail", 1830977), "Quiz.yail", 1830969), "Quiz.yail", 1830961), "Quiz.yail", 1830953), "Quiz.yail", 1830945), "Quiz.yail", 1830937), "Quiz.yail", 1830929), "Quiz.yail", 1830921);
+    audienceItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1826833), "Quiz.yail", 1826825);
     btnPublikumType = new FString("com.google.appinventor.components.runtime.Button");
-    audienceImageSize = IntNum.make(0xFFFFFFFFL);
-    audienceOffset = IntNum.make(0x00FFFFFFL);
+    audienceTextColor = IntNum.make(0xFFFFFFFFL);
+    audienceBackgroundColor = IntNum.make(0x00FFFFFFL);
     btnPublikumReplType = new FString("com.google.appinventor.components.runtime.Button");
     haPublikumType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     haPublikumComponent = (SimpleSymbol) new SimpleSymbol("m_haPublikum").readResolve();
     haPublikumReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     btn5050ClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btn5050$Click").readResolve();
     btn5050Type = new FString("com.google.appinventor.components.runtime.Button");
-    fiftyFiftyImageSize = IntNum.make(0xFFFFFFFFL);
+    fiftyFiftyTextColor = IntNum.make(0xFFFFFFFFL);
     jokerButtonSize = IntNum.make(75);
-    fiftyFiftyOffset = IntNum.make(0x00FFFFFFL);
+    fiftyFiftyBackgroundColor = IntNum.make(0x00FFFFFFL);
     btn5050ReplType = new FString("com.google.appinventor.components.runtime.Button");
     ha5050Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    jokerLabelSize = IntNum.make(80);
+    jokerArrangementSize = IntNum.make(80);
     ha5050Component = (SimpleSymbol) new SimpleSymbol("m_ha5050").readResolve();
     ha5050ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     haJokerPunkteType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    audienceLabelWidth = IntNum.make(85);
+    jokerScoreHeight = IntNum.make(85);
     haJokerPunkteComponent = (SimpleSymbol) new SimpleSymbol("m_haJoker_Punkte").readResolve();
     haJokerPunkteReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     btnAntwort3ClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btnAntwort3$Click").readResolve();
-    openHighscorePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1732625), "Quiz.yail", 1732617);
+    openHighscorePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1732625), "Quiz.yail", 1732617);
     highscoreComparePosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1728529), "Quiz.yail", 1728521);
-    chanceUsedImageSize = IntNum.make(-7829368);
-    chanceEqualsPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1720337), "Quiz.yail", 1720329);
+    answer3SecondChanceTextColor = IntNum.make(-7829368);
+    chanceEqualsPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1720337), "Quiz.yail", 1720329);
     scoreAddPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1716241), "Quiz.yail", 1716233);
-    answerEqualsPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1712145), "Quiz.yail", 1712137);
-    correctItemPosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1708049), "Quiz.yail", 1708041);
+    answerEqualsPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1712145), "Quiz.yail", 1712137);
+    correctItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1708049), "Quiz.yail", 1708041);
     btnAntwort3Type = new FString("com.google.appinventor.components.runtime.Button");
     answer3TextColor = IntNum.make(0xFFFFFFFFL);
     answer3BackgroundColor = IntNum.make(0x00FFFFFFL);
@@ -737,13 +737,13 @@ public class Quiz extends Form implements Runnable {
     haButtonAntwort3Component = (SimpleSymbol) new SimpleSymbol("m_haButton_Antwort3").readResolve();
     haButtonAntwort3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     btnAntwort4ClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btnAntwort4$Click").readResolve();
-    answer4OpenScreenTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1671185), "Quiz.yail", 1671177);
+    answer4OpenScreenTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1671185), "Quiz.yail", 1671177);
     answer4HighscoreCompareTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1667089), "Quiz.yail", 1667081);
     answer4SecondChanceTextColor = IntNum.make(-7829368);
-    answer4SecondChanceCheckTypes = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1658897), "Quiz.yail", 1658889);
+    answer4SecondChanceCheckTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1658897), "Quiz.yail", 1658889);
     answer4ScoreAddTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1654801), "Quiz.yail", 1654793);
-    answer4AnswerCompareTypes = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1650705), "Quiz.yail", 1650697);
-    answer4ListItemTypes = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1646609), "Quiz.yail", 1646601);
+    answer4AnswerCompareTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1650705), "Quiz.yail", 1650697);
+    answer4ListItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1646609), "Quiz.yail", 1646601);
     btnAntwort4Type = new FString("com.google.appinventor.components.runtime.Button");
     answer4TextColor = IntNum.make(0xFFFFFFFFL);
     answer4BackgroundColor = IntNum.make(0x00FFFFFFL);
@@ -752,13 +752,13 @@ public class Quiz extends Form implements Runnable {
     haButtonAntwort4Component = (SimpleSymbol) new SimpleSymbol("m_haButton_Antwort4").readResolve();
     haButtonAntwort4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     btnAntwort2ClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btnAntwort2$Click").readResolve();
-    answer2OpenScreenTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1609745), "Quiz.yail", 1609737);
+    answer2OpenScreenTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1609745), "Quiz.yail", 1609737);
     answer2HighscoreCompareTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1605649), "Quiz.yail", 1605641);
     answer2SecondChanceTextColor = IntNum.make(-7829368);
-    answer2SecondChanceCheckTypes = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1597457), "Quiz.yail", 1597449);
+    answer2SecondChanceCheckTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1597457), "Quiz.yail", 1597449);
     answer2ScoreAddTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1593361), "Quiz.yail", 1593353);
-    answer2AnswerCompareTypes = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1589265), "Quiz.yail", 1589257);
-    answer2ListItemTypes = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1585169), "Quiz.yail", 1585161);
+    answer2AnswerCompareTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1589265), "Quiz.yail", 1589257);
+    answer2ListItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1585169), "Quiz.yail", 1585161);
     btnAntwort2Type = new FString("com.google.appinventor.components.runtime.Button");
     answer2TextColor = IntNum.make(0xFFFFFFFFL);
     answer2BackgroundColor = IntNum.make(0x00FFFFFFL);
@@ -768,15 +768,15 @@ public class Quiz extends Form implements Runnable {
     haButtonAntwort2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     clickEventSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
     btnAntwort1ClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btnAntwort1$Click").readResolve();
-    answer1OpenScreenTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1544209), "Quiz.yail", 1544201);
+    answer1OpenScreenTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1544209), "Quiz.yail", 1544201);
     answer1HighscoreCompareTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1540113), "Quiz.yail", 1540105);
     answer1SecondChanceTextColor = IntNum.make(-7829368);
-    answer1SecondChanceCheckTypes = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1531921), "Quiz.yail", 1531913);
+    answer1SecondChanceCheckTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1531921), "Quiz.yail", 1531913);
     timerEnabledProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
     timNaechsteFrageComponent = (SimpleSymbol) new SimpleSymbol("m_timNaechsteFrage").readResolve();
     answer1ScoreAddTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1519633), "Quiz.yail", 1519625);
-    answer1AnswerCompareTypes = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1515537), "Quiz.yail", 1515529);
-    answer1ListItemTypes = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1511441), "Quiz.yail", 1511433);
+    answer1AnswerCompareTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1515537), "Quiz.yail", 1515529);
+    answer1ListItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1511441), "Quiz.yail", 1511433);
     btnAntwort1Type = new FString("com.google.appinventor.components.runtime.Button");
     answerButtonWidth = IntNum.make(155);
     answerButtonTextColor = IntNum.make(0xFFFFFFFFL);
@@ -784,152 +784,152 @@ public class Quiz extends Form implements Runnable {
     answerButtonBackgroundColor = IntNum.make(0x00FFFFFFL);
     btnAntwort1ReplType = new FString("com.google.appinventor.components.runtime.Button");
     haButtonAntwort1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    arrangementWidth = IntNum.make(160);
-    secondaryStyleProperty = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-    styledComponentHeight = IntNum.make(70);
-    primaryStyleProperty = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+    answerArrangementWidth = IntNum.make(160);
+    rowProperty = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+    answerArrangementHeight = IntNum.make(70);
+    columnProperty = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
     haButtonAntwort1Component = (SimpleSymbol) new SimpleSymbol("m_haButton_Antwort1").readResolve();
     haButtonAntwort1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     taAntwortenType = new FString("com.google.appinventor.components.runtime.TableArrangement");
-    boxHeight = IntNum.make(150);
+    answerTableHeight = IntNum.make(150);
     taAntwortenComponent = (SimpleSymbol) new SimpleSymbol("m_taAntworten").readResolve();
     taAntwortenReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
     lblFrageTextType = new FString("com.google.appinventor.components.runtime.Label");
-    centeredLabelTextColor = IntNum.make(0xFFFFFFFFL);
+    questionLabelTextColor = IntNum.make(0xFFFFFFFFL);
     textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-    centeredLabelHeight = IntNum.make(90);
-    centeredLabelFontSize = DFloNum.make(16.0);
+    questionLabelHeight = IntNum.make(90);
+    questionLabelFontSize = DFloNum.make(16.0);
     lblFrageTextReplType = new FString("com.google.appinventor.components.runtime.Label");
     imgFragenfotoType = new FString("com.google.appinventor.components.runtime.Image");
     pictureWidth = IntNum.make(300);
     pictureHeight = IntNum.make(180);
     imgFragenfotoReplType = new FString("com.google.appinventor.components.runtime.Image");
     haFragenfotoType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    arrangementHeight = IntNum.make(200);
+    pictureArrangementHeight = IntNum.make(200);
     heightPropertySymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
     alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
     alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
     haFragenfotoComponent = (SimpleSymbol) new SimpleSymbol("m_haFragenfoto").readResolve();
     haFragenfotoReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     lblGebietType = new FString("com.google.appinventor.components.runtime.Label");
-    commonWidth = IntNum.make(-2);
+    fillParent = IntNum.make(-2);
     widthPropertySymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-    boldLabelTextColor = IntNum.make(0xFFFFFFFFL);
+    categoryLabelTextColor = IntNum.make(0xFFFFFFFFL);
     fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-    boldLabelFontSize = DFloNum.make(20.0);
+    categoryLabelFontSize = DFloNum.make(20.0);
     fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
     fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
     lblGebietReplType = new FString("com.google.appinventor.components.runtime.Label");
     otherScreenClosedEventSymbol = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
     otherScreenClosedSymbol = (SimpleSymbol) new SimpleSymbol("Quiz$OtherScreenClosed").readResolve();
     restartCallPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "Quiz.yail", 1323017);
-    restartComparePosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1318929), "Quiz.yail", 1318921);
+    restartComparePosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1318929), "Quiz.yail", 1318921);
     buttonFourSecondChanceColor = IntNum.make(-7829368);
     buttonThreeSecondChanceColor = IntNum.make(-7829368);
-    buttonThreeComparePosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1306641), "Quiz.yail", 1306633);
-    buttonThreeItemPosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1302545), "Quiz.yail", 1302537);
+    buttonThreeComparePosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1306641), "Quiz.yail", 1306633);
+    buttonThreeItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1302545), "Quiz.yail", 1302537);
     buttonTwoSecondChanceColor = IntNum.make(-7829368);
-    buttonTwoComparePosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1294353), "Quiz.yail", 1294345);
-    buttonTwoItemPosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1290257), "Quiz.yail", 1290249);
+    buttonTwoComparePosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1294353), "Quiz.yail", 1294345);
+    buttonTwoItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1290257), "Quiz.yail", 1290249);
     buttonOneSecondChanceColor = IntNum.make(-7829368);
-    buttonOneComparePosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1282065), "Quiz.yail", 1282057);
-    buttonOneItemPosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1277969), "Quiz.yail", 1277961);
-    itemIndex = IntNum.make(10);
-    secondChanceComparePosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1269777), "Quiz.yail", 1269769);
-    secondChanceItemPosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1265681), "Quiz.yail", 1265673);
-    secondChanceFlagIndex = IntNum.make(9);
-    highscoreEntryDetailPosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1257489), "Quiz.yail", 1257481);
-    highscoreEntryDetailIndex = IntNum.make(8);
-    highscoreEntryPosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1249297), "Quiz.yail", 1249289);
-    highscoreEntryIndex = IntNum.make(7);
-    highscoreFlagComparePosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1241105), "Quiz.yail", 1241097);
-    highscoreFlagItemPosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1237009), "Quiz.yail", 1237001);
-    highscoreFlagIndex = IntNum.make(6);
-    selectedItem4Position = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1228817), "Quiz.yail", 1228809);
-    fifthIndex = IntNum.make(5);
-    selectedItem3Position = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1220625), "Quiz.yail", 1220617);
-    selectedItem2Position = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1216529), "Quiz.yail", 1216521);
-    indexPosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1212433), "Quiz.yail", 1212425);
-    selectedItemPosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1208337), "Quiz.yail", 1208329);
-    screenNameComparePosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1204241), "Quiz.yail", 1204233);
+    buttonOneComparePosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1282065), "Quiz.yail", 1282057);
+    buttonOneItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1277969), "Quiz.yail", 1277961);
+    numberTen = IntNum.make(10);
+    secondChanceComparePosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1269777), "Quiz.yail", 1269769);
+    secondChanceItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1265681), "Quiz.yail", 1265673);
+    numberNine = IntNum.make(9);
+    hiddenAnswer2ItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1257489), "Quiz.yail", 1257481);
+    numberEight = IntNum.make(8);
+    hiddenAnswer1ItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1249297), "Quiz.yail", 1249289);
+    numberSeven = IntNum.make(7);
+    fiftyFiftyFlagComparePosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1241105), "Quiz.yail", 1241097);
+    fiftyFiftyFlagItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1237009), "Quiz.yail", 1237001);
+    numberSix = IntNum.make(6);
+    posWrong3ItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1228817), "Quiz.yail", 1228809);
+    numberFive = IntNum.make(5);
+    posWrong2ItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1220625), "Quiz.yail", 1220617);
+    posWrong1ItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1216529), "Quiz.yail", 1216521);
+    questionIndexItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1212433), "Quiz.yail", 1212425);
+    backFromAudienceItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1208337), "Quiz.yail", 1208329);
+    screenNameComparePosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1204241), "Quiz.yail", 1204233);
     initializeEventSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
     initializeSymbol = (SimpleSymbol) new SimpleSymbol("Quiz$Initialize").readResolve();
     initializeCallPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "Quiz.yail", 1191945);
-    highscoreDbMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+    getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
     dbHighscoreComponent = (SimpleSymbol) new SimpleSymbol("m_dbHighscore").readResolve();
     titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
     screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
     screenBackgroundColor = IntNum.make(0xFF000000L);
     backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-    answerListPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1163745), "Quiz.yail", 1163737), "Quiz.yail", 1163729), "Quiz.yail", 1163721), "Quiz.yail", 1163713), "Quiz.yail", 1163705), "Quiz.yail", 1163697), "Quiz.yail", 1163689), "Quiz.yail", 1163681), "Quiz.yail", 1163673), "Quiz.yail", 1163665), "Quiz.yail", 1163657), "Quiz.yail", 1163649), "Quiz.yail", 1163641), "Quiz.yail", 1163633), "Quiz.yail", 1163625), "Quiz.yail", 1163617), "Quiz.yail", 1163609), "Quiz.yail", 1163601), "Quiz.yail", 1163593), "Quiz.yail", 1163585), "Quiz.yail", 1163577), "Quiz.yail", 1163569), "Quiz.yail", 1163561), "Quiz.yail", 1163553), "Quiz.yail", 1163545), "Quiz.yail", 1163537), "Quiz.yail", 1163529), "Quiz.yail", 1163521), "Quiz.yail", 1163513), "Quiz.yail", 1163505), "Quiz.yail", 1163497), "Quiz.yail", 1163489), "Quiz.yail", 1163481), "Quiz.yail", 1163473), "Quiz.yail", 1163465), "Quiz.yail", 1163457), "Quiz.yail", 1163449), "Quiz.yail", 1163441), "Quiz.yail", 1163433), "Quiz.yail", 1163425), "Quiz.yail", 1163417), "Quiz.yail", 1163409), "Quiz.yail", 1163401), "Quiz.yail", 1163393), "Quiz.yail", 1163385), "Quiz.yail", 1163377), "Quiz.yail", 1163369), "Quiz.yail", 1163361), "Quiz.yail", 1163353), "Quiz.yail", 1163345), "Quiz.yail", 1163337), "Quiz.yail", 1163329), "Quiz.yail", 1163321), "Quiz.yail", 1163313), "Quiz.yail", 1163305), "Quiz.yail", 1163297), "Quiz.yail", 1163289), "Quiz.yail", 1163281), "Quiz.yail", 1163273);
-    makeListSourceNine = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1159649), "Quiz.yail", 1159641), "Quiz.yail", 1159633), "Quiz.yail", 1159625), "Quiz.yail", 1159617), "Quiz.yail", 1159609), "Quiz.yail", 1159601), "Quiz.yail", 1159593), "Quiz.yail", 1159585), "Quiz.yail", 1159577), "Quiz.yail", 1159569), "Quiz.yail", 1159561), "Quiz.yail", 1159553), "Quiz.yail", 1159545), "Quiz.yail", 1159537), "Quiz.yail", 1159529), "Quiz.yail", 1159521), "Quiz.yail", 1159513), "Quiz.yail", 1159505), "Quiz.yail", 1159497), "Quiz.yail", 1159489), "Quiz.yail", 1159481), "Quiz.yail", 1159473), "Quiz.yail", 1159465), "Quiz.yail", 1159457), "Quiz.yail", 1159449), "Quiz.yail", 1159441), "Quiz.yail", 1159433), "Quiz.yail", 1159425), "Quiz.yail", 1159417), "Quiz.yail", 1159409), "Quiz.yail", 1159401), "Quiz.yail", 1159393), "Quiz.yail", 1159385), "Quiz.yail", 1159377), "Quiz.yail", 1159369), "Quiz.yail", 1159361), "Quiz.yail", 1159353), "Quiz.yail", 1159345), "Quiz.yail", 1159337), "Quiz.yail", 1159329), "Quiz.yail", 1159321), "Quiz.yail", 1159313), "Quiz.yail", 1159305), "Quiz.yail", 1159297), "Quiz.yail", 1159289), "Quiz.yail", 1159281), "Quiz.yail", 1159273), "Quiz.yail", 1159265), "Quiz.yail", 1159257), "Quiz.yail", 1159249), "Quiz.yail", 1159241), "Quiz.yail", 1159233), "Quiz.yail", 1159225), "Quiz.yail", 1159217), "Quiz.yail", 1159209), "Quiz.yail", 1159201), "Quiz.yail", 1159193), "Quiz.yail", 1159185), "Quiz.yail", 1159177);
-    callLocation281 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1155089), "Quiz.yail", 1155081);
-    callLocation280 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1150993), "Quiz.yail", 1150985);
-    callLocation279 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1146897), "Quiz.yail", 1146889);
-    callLocation278 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1142801), "Quiz.yail", 1142793);
-    callLocation277 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1138705), "Quiz.yail", 1138697);
-    callLocation276 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1134609), "Quiz.yail", 1134601);
-    callLocation275 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1130513), "Quiz.yail", 1130505);
-    callLocation274 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1126417), "Quiz.yail", 1126409);
-    callLocation273 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1122321), "Quiz.yail", 1122313);
-    callLocation272 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1118225), "Quiz.yail", 1118217);
-    callLocation271 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1114129), "Quiz.yail", 1114121);
-    callLocation270 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1110033), "Quiz.yail", 1110025);
+    answerListPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1163745), "Quiz.yail", 1163737), "Quiz.yail", 1163729), "Quiz.yail", 1163721), "Quiz.yail", 1163713), "Quiz.yail", 1163705), "Quiz.yail", 1163697), "Quiz.yail", 1163689), "Quiz.yail", 1163681), "Quiz.yail", 1163673), "Quiz.yail", 1163665), "Quiz.yail", 1163657), "Quiz.yail", 1163649), "Quiz.yail", 1163641), "Quiz.yail", 1163633), "Quiz.yail", 1163625), "Quiz.yail", 1163617), "Quiz.yail", 1163609), "Quiz.yail", 1163601), "Quiz.yail", 1163593), "Quiz.yail", 1163585), "Quiz.yail", 1163577), "Quiz.yail", 1163569), "Quiz.yail", 1163561), "Quiz.yail", 1163553), "Quiz.yail", 1163545), "Quiz.yail", 1163537), "Quiz.yail", 1163529), "Quiz.yail", 1163521), "Quiz.yail", 1163513), "Quiz.yail", 1163505), "Quiz.yail", 1163497), "Quiz.yail", 1163489), "Quiz.yail", 1163481), "Quiz.yail", 1163473), "Quiz.yail", 1163465), "Quiz.yail", 1163457), "Quiz.yail", 1163449), "Quiz.yail", 1163441), "Quiz.yail", 1163433), "Quiz.yail", 1163425), "Quiz.yail", 1163417), "Quiz.yail", 1163409), "Quiz.yail", 1163401), "Quiz.yail", 1163393), "Quiz.yail", 1163385), "Quiz.yail", 1163377), "Quiz.yail", 1163369), "Quiz.yail", 1163361), "Quiz.yail", 1163353), "Quiz.yail", 1163345), "Quiz.yail", 1163337), "Quiz.yail", 1163329), "Quiz.yail", 1163321), "Quiz.yail", 1163313), "Quiz.yail", 1163305), "Quiz.yail", 1163297), "Quiz.yail", 1163289), "Quiz.yail", 1163281), "Quiz.yail", 1163273);
+    makeListSourceNine = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1159649), "Quiz.yail", 1159641), "Quiz.yail", 1159633), "Quiz.yail", 1159625), "Quiz.yail", 1159617), "Quiz.yail", 1159609), "Quiz.yail", 1159601), "Quiz.yail", 1159593), "Quiz.yail", 1159585), "Quiz.yail", 1159577), "Quiz.yail", 1159569), "Quiz.yail", 1159561), "Quiz.yail", 1159553), "Quiz.yail", 1159545), "Quiz.yail", 1159537), "Quiz.yail", 1159529), "Quiz.yail", 1159521), "Quiz.yail", 1159513), "Quiz.yail", 1159505), "Quiz.yail", 1159497), "Quiz.yail", 1159489), "Quiz.yail", 1159481), "Quiz.yail", 1159473), "Quiz.yail", 1159465), "Quiz.yail", 1159457), "Quiz.yail", 1159449), "Quiz.yail", 1159441), "Quiz.yail", 1159433), "Quiz.yail", 1159425), "Quiz.yail", 1159417), "Quiz.yail", 1159409), "Quiz.yail", 1159401), "Quiz.yail", 1159393), "Quiz.yail", 1159385), "Quiz.yail", 1159377), "Quiz.yail", 1159369), "Quiz.yail", 1159361), "Quiz.yail", 1159353), "Quiz.yail", 1159345), "Quiz.yail", 1159337), "Quiz.yail", 1159329), "Quiz.yail", 1159321), "Quiz.yail", 1159313), "Quiz.yail", 1159305), "Quiz.yail", 1159297), "Quiz.yail", 1159289), "Quiz.yail", 1159281), "Quiz.yail", 1159273), "Quiz.yail", 1159265), "Quiz.yail", 1159257), "Quiz.yail", 1159249), "Quiz.yail", 1159241), "Quiz.yail", 1159233), "Quiz.yail", 1159225), "Quiz.yail", 1159217), "Quiz.yail", 1159209), "Quiz.yail", 1159201), "Quiz.yail", 1159193), "Quiz.yail", 1159185), "Quiz.yail", 1159177);
+    callLocation281 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1155089), "Quiz.yail", 1155081);
+    callLocation280 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1150993), "Quiz.yail", 1150985);
+    callLocation279 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1146897), "Quiz.yail", 1146889);
+    callLocation278 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1142801), "Quiz.yail", 1142793);
+    callLocation277 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1138705), "Quiz.yail", 1138697);
+    callLocation276 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1134609), "Quiz.yail", 1134601);
+    callLocation275 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1130513), "Quiz.yail", 1130505);
+    callLocation274 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1126417), "Quiz.yail", 1126409);
+    callLocation273 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1122321), "Quiz.yail", 1122313);
+    callLocation272 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1118225), "Quiz.yail", 1118217);
+    callLocation271 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1114129), "Quiz.yail", 1114121);
+    callLocation270 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1110033), "Quiz.yail", 1110025);
     callLocation269 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1105937), "Quiz.yail", 1105929);
-    callLocation268 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1101841), "Quiz.yail", 1101833);
+    callLocation268 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1101841), "Quiz.yail", 1101833);
     callLocation267 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1097745), "Quiz.yail", 1097737);
-    callLocation266 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1093649), "Quiz.yail", 1093641);
+    callLocation266 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1093649), "Quiz.yail", 1093641);
     callLocation265 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1089553), "Quiz.yail", 1089545);
-    callLocation264 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1085457), "Quiz.yail", 1085449);
+    callLocation264 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1085457), "Quiz.yail", 1085449);
     callLocation263 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1081361), "Quiz.yail", 1081353);
-    callLocation262 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1077265), "Quiz.yail", 1077257);
+    callLocation262 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1077265), "Quiz.yail", 1077257);
     callLocation261 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1073169), "Quiz.yail", 1073161);
     callLocation260 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1069073), "Quiz.yail", 1069065);
-    callLocation259 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1064977), "Quiz.yail", 1064969);
+    callLocation259 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1064977), "Quiz.yail", 1064969);
     callLocation258 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1060881), "Quiz.yail", 1060873);
-    callLocation257 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1056785), "Quiz.yail", 1056777);
-    callLocation256 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1052689), "Quiz.yail", 1052681);
-    callLocation255 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1048593), "Quiz.yail", 1048585);
-    callLocation254 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1044497), "Quiz.yail", 1044489);
-    callLocation253 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1040401), "Quiz.yail", 1040393);
-    callLocation252 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1036305), "Quiz.yail", 1036297);
-    callLocation251 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1032209), "Quiz.yail", 1032201);
-    callLocation250 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1028113), "Quiz.yail", 1028105);
-    callLocation249 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1024017), "Quiz.yail", 1024009);
-    callLocation248 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1019921), "Quiz.yail", 1019913);
-    callLocation247 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1015825), "Quiz.yail", 1015817);
-    callLocation246 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1011729), "Quiz.yail", 1011721);
+    callLocation257 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1056785), "Quiz.yail", 1056777);
+    callLocation256 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1052689), "Quiz.yail", 1052681);
+    callLocation255 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1048593), "Quiz.yail", 1048585);
+    callLocation254 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1044497), "Quiz.yail", 1044489);
+    callLocation253 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1040401), "Quiz.yail", 1040393);
+    callLocation252 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1036305), "Quiz.yail", 1036297);
+    callLocation251 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1032209), "Quiz.yail", 1032201);
+    callLocation250 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1028113), "Quiz.yail", 1028105);
+    callLocation249 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1024017), "Quiz.yail", 1024009);
+    callLocation248 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1019921), "Quiz.yail", 1019913);
+    callLocation247 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1015825), "Quiz.yail", 1015817);
+    callLocation246 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1011729), "Quiz.yail", 1011721);
     callLocation245 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1007633), "Quiz.yail", 1007625);
-    callLocation244 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 1003537), "Quiz.yail", 1003529);
+    callLocation244 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1003537), "Quiz.yail", 1003529);
     callLocation243 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 999441), "Quiz.yail", 999433);
-    callLocation242 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 995345), "Quiz.yail", 995337);
+    callLocation242 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 995345), "Quiz.yail", 995337);
     callLocation241 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 991249), "Quiz.yail", 991241);
-    callLocation240 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 987153), "Quiz.yail", 987145);
+    callLocation240 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 987153), "Quiz.yail", 987145);
     callLocation239 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 983057), "Quiz.yail", 983049);
-    callLocation238 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 978961), "Quiz.yail", 978953);
+    callLocation238 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 978961), "Quiz.yail", 978953);
     callLocation237 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 974865), "Quiz.yail", 974857);
     callLocation236 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 970769), "Quiz.yail", 970761);
-    callLocation235 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 966673), "Quiz.yail", 966665);
+    callLocation235 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 966673), "Quiz.yail", 966665);
     callLocation234 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 962577), "Quiz.yail", 962569);
     pickTwoWrongAnswersSymbol = (SimpleSymbol) new SimpleSymbol("pickTwoWrongAnswers").readResolve();
-    secondHiddenIsThreeBodyLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 954385), "Quiz.yail", 954377);
-    secondHiddenIsTwoBodyLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 950289), "Quiz.yail", 950281);
-    secondHiddenIsOneBodyLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 946193), "Quiz.yail", 946185);
-    firstHiddenIsThreeBodyLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 942097), "Quiz.yail", 942089);
-    firstHiddenIsTwoBodyLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 938001), "Quiz.yail", 937993);
-    firstHiddenIsOneBodyLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 933905), "Quiz.yail", 933897);
-    secondHiddenIsThreeLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 929809), "Quiz.yail", 929801);
-    secondHiddenIsTwoLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 925713), "Quiz.yail", 925705);
-    secondHiddenIsOneLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 921617), "Quiz.yail", 921609);
-    firstHiddenIsThreeLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 917521), "Quiz.yail", 917513);
-    firstHiddenIsTwoLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 913425), "Quiz.yail", 913417);
-    firstHiddenIsOneLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 909329), "Quiz.yail", 909321);
+    secondHiddenIsThreeBodyLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 954385), "Quiz.yail", 954377);
+    secondHiddenIsTwoBodyLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 950289), "Quiz.yail", 950281);
+    secondHiddenIsOneBodyLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 946193), "Quiz.yail", 946185);
+    firstHiddenIsThreeBodyLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 942097), "Quiz.yail", 942089);
+    firstHiddenIsTwoBodyLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 938001), "Quiz.yail", 937993);
+    firstHiddenIsOneBodyLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 933905), "Quiz.yail", 933897);
+    secondHiddenIsThreeLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 929809), "Quiz.yail", 929801);
+    secondHiddenIsTwoLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 925713), "Quiz.yail", 925705);
+    secondHiddenIsOneLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 921617), "Quiz.yail", 921609);
+    firstHiddenIsThreeLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 917521), "Quiz.yail", 917513);
+    firstHiddenIsTwoLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 913425), "Quiz.yail", 913417);
+    firstHiddenIsOneLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 909329), "Quiz.yail", 909321);
     hideTwoAnswersSymbol = (SimpleSymbol) new SimpleSymbol("hideTwoAnswers").readResolve();
-    secondValueListLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 901145), "Quiz.yail", 901137), "Quiz.yail", 901129);
-    makeListSourceEight = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 897049), "Quiz.yail", 897041), "Quiz.yail", 897033);
+    secondValueListLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 901145), "Quiz.yail", 901137), "Quiz.yail", 901129);
+    makeListSourceEight = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 897049), "Quiz.yail", 897041), "Quiz.yail", 897033);
     spareListVar = (SimpleSymbol) new SimpleSymbol("spareList").readResolve();
-    continueCheckBodyLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 888849), "Quiz.yail", 888841);
-    continueCheckLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 884753), "Quiz.yail", 884745);
+    continueCheckBodyLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 888849), "Quiz.yail", 888841);
+    continueCheckLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 884753), "Quiz.yail", 884745);
     backFromAudienceVar = (SimpleSymbol) new SimpleSymbol("backFromAudience").readResolve();
     backgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
     newRoundSymbol = (SimpleSymbol) new SimpleSymbol("newRound").readResolve();
@@ -940,8 +940,8 @@ public class Quiz extends Form implements Runnable {
     highscoreVar = (SimpleSymbol) new SimpleSymbol("highscore").readResolve();
     lastScoreVar = (SimpleSymbol) new SimpleSymbol("lastScore").readResolve();
     gameOverVar = (SimpleSymbol) new SimpleSymbol("gameOver").readResolve();
-    valueListLocation = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 839705), "Quiz.yail", 839697), "Quiz.yail", 839689);
-    makeListSourceSeven = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 835609), "Quiz.yail", 835601), "Quiz.yail", 835593);
+    valueListLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 839705), "Quiz.yail", 839697), "Quiz.yail", 839689);
+    makeListSourceSeven = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 835609), "Quiz.yail", 835601), "Quiz.yail", 835593);
     btnChanceComponent = (SimpleSymbol) new SimpleSymbol("m_btnChance").readResolve();
     btnPublikumComponent = (SimpleSymbol) new SimpleSymbol("m_btnPublikum").readResolve();
     btn5050Component = (SimpleSymbol) new SimpleSymbol("m_btn5050").readResolve();
@@ -949,191 +949,191 @@ public class Quiz extends Form implements Runnable {
     scoreVar = (SimpleSymbol) new SimpleSymbol("score").readResolve();
     lblAntwortenanzahlComponent = (SimpleSymbol) new SimpleSymbol("m_lblAntwortenanzahl").readResolve();
     showScoreSymbol = (SimpleSymbol) new SimpleSymbol("showScore").readResolve();
-    resetThirdItemBodyLocation = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 802841), "Quiz.yail", 802833), "Quiz.yail", 802825);
-    resetSecondItemBodyLocation = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 798745), "Quiz.yail", 798737), "Quiz.yail", 798729);
-    resetFirstItemBodyLocation = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 794649), "Quiz.yail", 794641), "Quiz.yail", 794633);
-    resetThirdItemLocation = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 790553), "Quiz.yail", 790545), "Quiz.yail", 790537);
-    resetSecondItemLocation = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 786457), "Quiz.yail", 786449), "Quiz.yail", 786441);
-    resetFirstItemLocation = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 782361), "Quiz.yail", 782353), "Quiz.yail", 782345);
+    resetThirdItemBodyLocation = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 802841), "Quiz.yail", 802833), "Quiz.yail", 802825);
+    resetSecondItemBodyLocation = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 798745), "Quiz.yail", 798737), "Quiz.yail", 798729);
+    resetFirstItemBodyLocation = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 794649), "Quiz.yail", 794641), "Quiz.yail", 794633);
+    resetThirdItemLocation = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 790553), "Quiz.yail", 790545), "Quiz.yail", 790537);
+    resetSecondItemLocation = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 786457), "Quiz.yail", 786449), "Quiz.yail", 786441);
+    resetFirstItemLocation = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 782361), "Quiz.yail", 782353), "Quiz.yail", 782345);
     resetUsedPositionsSymbol = (SimpleSymbol) new SimpleSymbol("resetUsedPositions").readResolve();
     secondChanceUsedVar = (SimpleSymbol) new SimpleSymbol("secondChanceUsed").readResolve();
     fiftyFiftyUsedVar = (SimpleSymbol) new SimpleSymbol("fiftyFiftyUsed").readResolve();
-    sizeValue = IntNum.make(-1);
+    whiteTextColor = IntNum.make(-1);
     textColorPropertySymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
     imagePropertySymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
     visiblePropertySymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
     booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
     enabledPropertySymbol = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
     resetAnswerButtonsSymbol = (SimpleSymbol) new SimpleSymbol("resetAnswerButtons").readResolve();
-    finalLength2Site = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 733193);
+    finalLength2Site = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 733193);
     minus2Site = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 729105), "Quiz.yail", 729097);
-    remove2Site = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 725009), "Quiz.yail", 725001);
+    remove2Site = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 725009), "Quiz.yail", 725001);
     greater2Site = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 720913), "Quiz.yail", 720905);
-    equal2Site = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 716817), "Quiz.yail", 716809);
-    compareOther2Site = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 712713);
-    compareLength2Site = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 708617);
-    addItem2Site = PairWithPosition.make(symbol524, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 704529), "Quiz.yail", 704521);
+    equal2Site = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 716817), "Quiz.yail", 716809);
+    compareOther2Site = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 712713);
+    compareLength2Site = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 708617);
+    addItem2Site = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 704529), "Quiz.yail", 704521);
     retryRandom2Site = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 700433), "Quiz.yail", 700425);
-    retryLength2Site = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 696329);
-    equalsSite2 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 692241), "Quiz.yail", 692233);
-    memberSite = PairWithPosition.make(symbol523, PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 688145), "Quiz.yail", 688137);
+    retryLength2Site = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 696329);
+    equalsSite2 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 692241), "Quiz.yail", 692233);
+    memberSite = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 688145), "Quiz.yail", 688137);
     randomSite = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 684049), "Quiz.yail", 684041);
-    randomLengthSite = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 679945);
-    lengthSite = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 675849);
-    finalLength1Site = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 671753);
+    randomLengthSite = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 679945);
+    lengthSite = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 675849);
+    finalLength1Site = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 671753);
     minus1Site = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 667665), "Quiz.yail", 667657);
-    removeSite = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 663569), "Quiz.yail", 663561);
+    removeSite = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 663569), "Quiz.yail", 663561);
     greaterSite = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 659473), "Quiz.yail", 659465);
-    zeroSymbol = IntNum.make(0);
-    equalCompareSite = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 651281), "Quiz.yail", 651273);
-    compareOtherSite = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 647177);
-    compareLengthSite = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 643081);
-    addItemSite = PairWithPosition.make(symbol524, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 638993), "Quiz.yail", 638985);
+    numberZero = IntNum.make(0);
+    equalCompareSite = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 651281), "Quiz.yail", 651273);
+    compareOtherSite = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 647177);
+    compareLengthSite = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 643081);
+    addItemSite = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 638993), "Quiz.yail", 638985);
     retryRandomSite = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 634897), "Quiz.yail", 634889);
-    retryLengthSite = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 630793);
-    equalsSite = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 626705), "Quiz.yail", 626697);
-    memberCheckSite = PairWithPosition.make(symbol523, PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 622609), "Quiz.yail", 622601);
+    retryLengthSite = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 630793);
+    equalsSite = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 626705), "Quiz.yail", 626697);
+    memberCheckSite = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 622609), "Quiz.yail", 622601);
     usedQuestionsVar = (SimpleSymbol) new SimpleSymbol("usedQuestions").readResolve();
     randomIndexSite = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 614417), "Quiz.yail", 614409);
-    randomBoundLengthSite = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 610313);
-    initLengthSite2 = PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 606217);
+    randomBoundLengthSite = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 610313);
+    initLengthSite2 = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 606217);
     removeCounterVar = (SimpleSymbol) new SimpleSymbol("removeCounter").readResolve();
     pickQuestionSymbol = (SimpleSymbol) new SimpleSymbol("pickQuestion").readResolve();
-    imageListSite = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 594401), "Quiz.yail", 594393), "Quiz.yail", 594385), "Quiz.yail", 594377), "Quiz.yail", 594369), "Quiz.yail", 594361), "Quiz.yail", 594353), "Quiz.yail", 594345), "Quiz.yail", 594337), "Quiz.yail", 594329), "Quiz.yail", 594321), "Quiz.yail", 594313), "Quiz.yail", 594305), "Quiz.yail", 594297), "Quiz.yail", 594289), "Quiz.yail", 594281), "Quiz.yail", 594273), "Quiz.yail", 594265), "Quiz.yail", 594257), "Quiz.yail", 594249), "Quiz.yail", 594241), "Quiz.yail", 594233), "Quiz.yail", 594225), "Quiz.yail", 594217), "Quiz.yail", 594209), "Quiz.yail", 594201), "Quiz.yail", 594193), "Quiz.yail", 594185), "Quiz.yail", 594177), "Quiz.yail", 594169), "Quiz.yail", 594161), "Quiz.yail", 594153), "Quiz.yail", 594145), "Quiz.yail", 594137), "Quiz.yail", 594129), "Quiz.yail", 594121), "Quiz.yail", 594113), "Quiz.yail", 594105), "Quiz.yail", 594097), "Quiz.yail", 594089), "Quiz.yail", 594081), "Quiz.yail", 594073), "Quiz.yail", 594065), "Quiz.yail", 594057), "Quiz.yail", 594049), "Quiz.yail", 594041), "Quiz.yail", 594033), "Quiz.yail", 594025), "Quiz.yail", 594017), "Quiz.yail", 594009), "Quiz.yail", 594001), "Quiz.yail", 593993), "Quiz.yail", 593985), "Quiz.yail", 593977), "Quiz.yail", 593969), "Quiz.yail", 593961), "Quiz.yail", 593953), "Quiz.yail", 593945), "Quiz.yail", 593937), "Quiz.yail", 593929);
-    makeListSourceSix = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 590305), "Quiz.yail", 590297), "Quiz.yail", 590289), "Quiz.yail", 590281), "Quiz.yail", 590273), "Quiz.yail", 590265), "Quiz.yail", 590257), "Quiz.yail", 590249), "Quiz.yail", 590241), "Quiz.yail", 590233), "Quiz.yail", 590225), "Quiz.yail", 590217), "Quiz.yail", 590209), "Quiz.yail", 590201), "Quiz.yail", 590193), "Quiz.yail", 590185), "Quiz.yail", 590177), "Quiz.yail", 590169), "Quiz.yail", 590161), "Quiz.yail", 590153), "Quiz.yail", 590145), "Quiz.yail", 590137), "Quiz.yail", 590129), "Quiz.yail", 590121), "Quiz.yail", 590113), "Quiz.yail", 590105), "Quiz.yail", 590097), "Quiz.yail", 590089), "Quiz.yail", 590081), "Quiz.yail", 590073), "Quiz.yail", 590065), "Quiz.yail", 590057), "Quiz.yail", 590049), "Quiz.yail", 590041), "Quiz.yail", 590033), "Quiz.yail", 590025), "Quiz.yail", 590017), "Quiz.yail", 590009), "Quiz.yail", 590001), "Quiz.yail", 589993), "Quiz.yail", 589985), "Quiz.yail", 589977), "Quiz.yail", 589969), "Quiz.yail", 589961), "Quiz.yail", 589953), "Quiz.yail", 589945), "Quiz.yail", 589937), "Quiz.yail", 589929), "Quiz.yail", 589921), "Quiz.yail", 589913), "Quiz.yail", 589905), "Quiz.yail", 589897), "Quiz.yail", 589889), "Quiz.yail", 589881), "Quiz.yail", 589873), "Quiz.yail", 589865), "Quiz.yail", 589857), "Quiz.yail", 589849), "Quiz.yail", 589841), "Quiz.yail", 589833);
-    questionListSite = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 586209), "Quiz.yail", 586201), "Quiz.yail", 586193), "Quiz.yail", 586185), "Quiz.yail", 586177), "Quiz.yail", 586169), "Quiz.yail", 586161), "Quiz.yail", 586153), "Quiz.yail", 586145), "Quiz.yail", 586137), "Quiz.yail", 586129), "Quiz.yail", 586121), "Quiz.yail", 586113), "Quiz.yail", 586105), "Quiz.yail", 586097), "Quiz.yail", 586089), "Quiz.yail", 586081), "Quiz.yail", 586073), "Quiz.yail", 586065), "Quiz.yail", 586057), "Quiz.yail", 586049), "Quiz.yail", 586041), "Quiz.yail", 586033), "Quiz.yail", 586025), "Quiz.yail", 586017), "Quiz.yail", 586009), "Quiz.yail", 586001), "Quiz.yail", 585993), "Quiz.yail", 585985), "Quiz.yail", 585977), "Quiz.yail", 585969), "Quiz.yail", 585961), "Quiz.yail", 585953), "Quiz.yail", 585945), "Quiz.yail", 585937), "Quiz.yail", 585929), "Quiz.yail", 585921), "Quiz.yail", 585913), "Quiz.yail", 585905), "Quiz.yail", 585897), "Quiz.yail", 585889), "Quiz.yail", 585881), "Quiz.yail", 585873), "Quiz.yail", 585865), "Quiz.yail", 585857), "Quiz.yail", 585849), "Quiz.yail", 585841), "Quiz.yail", 585833), "Quiz.yail", 585825), "Quiz.yail", 585817), "Quiz.yail", 585809), "Quiz.yail", 585801), "Quiz.yail", 585793), "Quiz.yail", 585785), "Quiz.yail", 585777), "Quiz.yail", 585769), "Quiz.yail", 585761), "Quiz.yail", 585753), "Quiz.yail", 585745), "Quiz.yail", 585737);
-    makeListSourceFive = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 582113), "Quiz.yail", 582105), "Quiz.yail", 582097), "Quiz.yail", 582089), "Quiz.yail", 582081), "Quiz.yail", 582073), "Quiz.yail", 582065), "Quiz.yail", 582057), "Quiz.yail", 582049), "Quiz.yail", 582041), "Quiz.yail", 582033), "Quiz.yail", 582025), "Quiz.yail", 582017), "Quiz.yail", 582009), "Quiz.yail", 582001), "Quiz.yail", 581993), "Quiz.yail", 581985), "Quiz.yail", 581977), "Quiz.yail", 581969), "Quiz.yail", 581961), "Quiz.yail", 581953), "Quiz.yail", 581945), "Quiz.yail", 581937), "Quiz.yail", 581929), "Quiz.yail", 581921), "Quiz.yail", 581913), "Quiz.yail", 581905), "Quiz.yail", 581897), "Quiz.yail", 581889), "Quiz.yail", 581881), "Quiz.yail", 581873), "Quiz.yail", 581865), "Quiz.yail", 581857), "Quiz.yail", 581849), "Quiz.yail", 581841), "Quiz.yail", 581833), "Quiz.yail", 581825), "Quiz.yail", 581817), "Quiz.yail", 581809), "Quiz.yail", 581801), "Quiz.yail", 581793), "Quiz.yail", 581785), "Quiz.yail", 581777), "Quiz.yail", 581769), "Quiz.yail", 581761), "Quiz.yail", 581753), "Quiz.yail", 581745), "Quiz.yail", 581737), "Quiz.yail", 581729), "Quiz.yail", 581721), "Quiz.yail", 581713), "Quiz.yail", 581705), "Quiz.yail", 581697), "Quiz.yail", 581689), "Quiz.yail", 581681), "Quiz.yail", 581673), "Quiz.yail", 581665), "Quiz.yail", 581657), "Quiz.yail", 581649), "Quiz.yail", 581641);
-    lisztItemsList = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 578017), "Quiz.yail", 578009), "Quiz.yail", 578001), "Quiz.yail", 577993), "Quiz.yail", 577985), "Quiz.yail", 577977), "Quiz.yail", 577969), "Quiz.yail", 577961), "Quiz.yail", 577953), "Quiz.yail", 577945), "Quiz.yail", 577937), "Quiz.yail", 577929), "Quiz.yail", 577921), "Quiz.yail", 577913), "Quiz.yail", 577905), "Quiz.yail", 577897), "Quiz.yail", 577889), "Quiz.yail", 577881), "Quiz.yail", 577873), "Quiz.yail", 577865), "Quiz.yail", 577857), "Quiz.yail", 577849), "Quiz.yail", 577841), "Quiz.yail", 577833), "Quiz.yail", 577825), "Quiz.yail", 577817), "Quiz.yail", 577809), "Quiz.yail", 577801), "Quiz.yail", 577793), "Quiz.yail", 577785), "Quiz.yail", 577777), "Quiz.yail", 577769), "Quiz.yail", 577761), "Quiz.yail", 577753), "Quiz.yail", 577745), "Quiz.yail", 577737), "Quiz.yail", 577729), "Quiz.yail", 577721), "Quiz.yail", 577713), "Quiz.yail", 577705), "Quiz.yail", 577697), "Quiz.yail", 577689), "Quiz.yail", 577681), "Quiz.yail", 577673), "Quiz.yail", 577665), "Quiz.yail", 577657), "Quiz.yail", 577649), "Quiz.yail", 577641), "Quiz.yail", 577633), "Quiz.yail", 577625), "Quiz.yail", 577617), "Quiz.yail", 577609), "Quiz.yail", 577601), "Quiz.yail", 577593), "Quiz.yail", 577585), "Quiz.yail", 577577), "Quiz.yail", 577569), "Quiz.yail", 577561), "Quiz.yail", 577553), "Quiz.yail", 577545);
-    makeListSourceFour = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 573921), "Quiz.yail", 573913), "Quiz.yail", 573905), "Quiz.yail", 573897), "Quiz.yail", 573889), "Quiz.yail", 573881), "Quiz.yail", 573873), "Quiz.yail", 573865), "Quiz.yail", 573857), "Quiz.yail", 573849), "Quiz.yail", 573841), "Quiz.yail", 573833), "Quiz.yail", 573825), "Quiz.yail", 573817), "Quiz.yail", 573809), "Quiz.yail", 573801), "Quiz.yail", 573793), "Quiz.yail", 573785), "Quiz.yail", 573777), "Quiz.yail", 573769), "Quiz.yail", 573761), "Quiz.yail", 573753), "Quiz.yail", 573745), "Quiz.yail", 573737), "Quiz.yail", 573729), "Quiz.yail", 573721), "Quiz.yail", 573713), "Quiz.yail", 573705), "Quiz.yail", 573697), "Quiz.yail", 573689), "Quiz.yail", 573681), "Quiz.yail", 573673), "Quiz.yail", 573665), "Quiz.yail", 573657), "Quiz.yail", 573649), "Quiz.yail", 573641), "Quiz.yail", 573633), "Quiz.yail", 573625), "Quiz.yail", 573617), "Quiz.yail", 573609), "Quiz.yail", 573601), "Quiz.yail", 573593), "Quiz.yail", 573585), "Quiz.yail", 573577), "Quiz.yail", 573569), "Quiz.yail", 573561), "Quiz.yail", 573553), "Quiz.yail", 573545), "Quiz.yail", 573537), "Quiz.yail", 573529), "Quiz.yail", 573521), "Quiz.yail", 573513), "Quiz.yail", 573505), "Quiz.yail", 573497), "Quiz.yail", 573489), "Quiz.yail", 573481), "Quiz.yail", 573473), "Quiz.yail", 573465), "Quiz.yail", 573457), "Quiz.yail", 573449);
-    kodalyItemsList = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 569825), "Quiz.yail", 569817), "Quiz.yail", 569809), "Quiz.yail", 569801), "Quiz.yail", 569793), "Quiz.yail", 569785), "Quiz.yail", 569777), "Quiz.yail", 569769), "Quiz.yail", 569761), "Quiz.yail", 569753), "Quiz.yail", 569745), "Quiz.yail", 569737), "Quiz.yail", 569729), "Quiz.yail", 569721), "Quiz.yail", 569713), "Quiz.yail", 569705), "Quiz.yail", 569697), "Quiz.yail", 569689), "Quiz.yail", 569681), "Quiz.yail", 569673), "Quiz.yail", 569665), "Quiz.yail", 569657), "Quiz.yail", 569649), "Quiz.yail", 569641), "Quiz.yail", 569633), "Quiz.yail", 569625), "Quiz.yail", 569617), "Quiz.yail", 569609), "Quiz.yail", 569601), "Quiz.yail", 569593), "Quiz.yail", 569585), "Quiz.yail", 569577), "Quiz.yail", 569569), "Quiz.yail", 569561), "Quiz.yail", 569553), "Quiz.yail", 569545), "Quiz.yail", 569537), "Quiz.yail", 569529), "Quiz.yail", 569521), "Quiz.yail", 569513), "Quiz.yail", 569505), "Quiz.yail", 569497), "Quiz.yail", 569489), "Quiz.yail", 569481), "Quiz.yail", 569473), "Quiz.yail", 569465), "Quiz.yail", 569457), "Quiz.yail", 569449), "Quiz.yail", 569441), "Quiz.yail", 569433), "Quiz.yail", 569425), "Quiz.yail", 569417), "Quiz.yail", 569409), "Quiz.yail", 569401), "Quiz.yail", 569393), "Quiz.yail", 569385), "Quiz.yail", 569377), "Quiz.yail", 569369), "Quiz.yail", 569361), "Quiz.yail", 569353);
-    makeListSourceThree = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 565729), "Quiz.yail", 565721), "Quiz.yail", 565713), "Quiz.yail", 565705), "Quiz.yail", 565697), "Quiz.yail", 565689), "Quiz.yail", 565681), "Quiz.yail", 565673), "Quiz.yail", 565665), "Quiz.yail", 565657), "Quiz.yail", 565649), "Quiz.yail", 565641), "Quiz.yail", 565633), "Quiz.yail", 565625), "Quiz.yail", 565617), "Quiz.yail", 565609), "Quiz.yail", 565601), "Quiz.yail", 565593), "Quiz.yail", 565585), "Quiz.yail", 565577), "Quiz.yail", 565569), "Quiz.yail", 565561), "Quiz.yail", 565553), "Quiz.yail", 565545), "Quiz.yail", 565537), "Quiz.yail", 565529), "Quiz.yail", 565521), "Quiz.yail", 565513), "Quiz.yail", 565505), "Quiz.yail", 565497), "Quiz.yail", 565489), "Quiz.yail", 565481), "Quiz.yail", 565473), "Quiz.yail", 565465), "Quiz.yail", 565457), "Quiz.yail", 565449), "Quiz.yail", 565441), "Quiz.yail", 565433), "Quiz.yail", 565425), "Quiz.yail", 565417), "Quiz.yail", 565409), "Quiz.yail", 565401), "Quiz.yail", 565393), "Quiz.yail", 565385), "Quiz.yail", 565377), "Quiz.yail", 565369), "Quiz.yail", 565361), "Quiz.yail", 565353), "Quiz.yail", 565345), "Quiz.yail", 565337), "Quiz.yail", 565329), "Quiz.yail", 565321), "Quiz.yail", 565313), "Quiz.yail", 565305), "Quiz.yail", 565297), "Quiz.yail", 565289), "Quiz.yail", 565281), "Quiz.yail", 565273), "Quiz.yail", 565265), "Quiz.yail", 565257);
-    sourcePosition136 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 561169), "Quiz.yail", 561161);
-    sourcePosition135 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 557073), "Quiz.yail", 557065);
-    sourcePosition134 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 552977), "Quiz.yail", 552969);
-    sourcePosition133 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 548881), "Quiz.yail", 548873);
-    sourcePosition132 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 544785), "Quiz.yail", 544777);
-    sourcePosition131 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 540689), "Quiz.yail", 540681);
-    sourcePosition130 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 536593), "Quiz.yail", 536585);
-    sourcePosition129 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 532497), "Quiz.yail", 532489);
-    sourcePosition128 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 528401), "Quiz.yail", 528393);
-    sourcePosition127 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 524305), "Quiz.yail", 524297);
-    sourcePosition126 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 520209), "Quiz.yail", 520201);
-    sourcePosition125 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 516113), "Quiz.yail", 516105);
-    sourcePosition124 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 512017), "Quiz.yail", 512009);
-    sourcePosition123 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 507921), "Quiz.yail", 507913);
-    sourcePosition122 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 503825), "Quiz.yail", 503817);
-    sourcePosition121 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 499729), "Quiz.yail", 499721);
-    sourcePosition120 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 495633), "Quiz.yail", 495625);
-    sourcePosition119 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 491537), "Quiz.yail", 491529);
-    sourcePosition118 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 487441), "Quiz.yail", 487433);
-    sourcePosition117 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 483345), "Quiz.yail", 483337);
-    sourcePosition116 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 479249), "Quiz.yail", 479241);
-    sourcePosition115 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 475153), "Quiz.yail", 475145);
-    sourcePosition114 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 471057), "Quiz.yail", 471049);
-    sourcePosition113 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 466961), "Quiz.yail", 466953);
-    sourcePosition112 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 462865), "Quiz.yail", 462857);
-    sourcePosition111 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 458769), "Quiz.yail", 458761);
-    sourcePosition110 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 454673), "Quiz.yail", 454665);
-    sourcePosition109 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 450577), "Quiz.yail", 450569);
+    imageListSite = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 594401), "Quiz.yail", 594393), "Quiz.yail", 594385), "Quiz.yail", 594377), "Quiz.yail", 594369), "Quiz.yail", 594361), "Quiz.yail", 594353), "Quiz.yail", 594345), "Quiz.yail", 594337), "Quiz.yail", 594329), "Quiz.yail", 594321), "Quiz.yail", 594313), "Quiz.yail", 594305), "Quiz.yail", 594297), "Quiz.yail", 594289), "Quiz.yail", 594281), "Quiz.yail", 594273), "Quiz.yail", 594265), "Quiz.yail", 594257), "Quiz.yail", 594249), "Quiz.yail", 594241), "Quiz.yail", 594233), "Quiz.yail", 594225), "Quiz.yail", 594217), "Quiz.yail", 594209), "Quiz.yail", 594201), "Quiz.yail", 594193), "Quiz.yail", 594185), "Quiz.yail", 594177), "Quiz.yail", 594169), "Quiz.yail", 594161), "Quiz.yail", 594153), "Quiz.yail", 594145), "Quiz.yail", 594137), "Quiz.yail", 594129), "Quiz.yail", 594121), "Quiz.yail", 594113), "Quiz.yail", 594105), "Quiz.yail", 594097), "Quiz.yail", 594089), "Quiz.yail", 594081), "Quiz.yail", 594073), "Quiz.yail", 594065), "Quiz.yail", 594057), "Quiz.yail", 594049), "Quiz.yail", 594041), "Quiz.yail", 594033), "Quiz.yail", 594025), "Quiz.yail", 594017), "Quiz.yail", 594009), "Quiz.yail", 594001), "Quiz.yail", 593993), "Quiz.yail", 593985), "Quiz.yail", 593977), "Quiz.yail", 593969), "Quiz.yail", 593961), "Quiz.yail", 593953), "Quiz.yail", 593945), "Quiz.yail", 593937), "Quiz.yail", 593929);
+    makeListSourceSix = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 590305), "Quiz.yail", 590297), "Quiz.yail", 590289), "Quiz.yail", 590281), "Quiz.yail", 590273), "Quiz.yail", 590265), "Quiz.yail", 590257), "Quiz.yail", 590249), "Quiz.yail", 590241), "Quiz.yail", 590233), "Quiz.yail", 590225), "Quiz.yail", 590217), "Quiz.yail", 590209), "Quiz.yail", 590201), "Quiz.yail", 590193), "Quiz.yail", 590185), "Quiz.yail", 590177), "Quiz.yail", 590169), "Quiz.yail", 590161), "Quiz.yail", 590153), "Quiz.yail", 590145), "Quiz.yail", 590137), "Quiz.yail", 590129), "Quiz.yail", 590121), "Quiz.yail", 590113), "Quiz.yail", 590105), "Quiz.yail", 590097), "Quiz.yail", 590089), "Quiz.yail", 590081), "Quiz.yail", 590073), "Quiz.yail", 590065), "Quiz.yail", 590057), "Quiz.yail", 590049), "Quiz.yail", 590041), "Quiz.yail", 590033), "Quiz.yail", 590025), "Quiz.yail", 590017), "Quiz.yail", 590009), "Quiz.yail", 590001), "Quiz.yail", 589993), "Quiz.yail", 589985), "Quiz.yail", 589977), "Quiz.yail", 589969), "Quiz.yail", 589961), "Quiz.yail", 589953), "Quiz.yail", 589945), "Quiz.yail", 589937), "Quiz.yail", 589929), "Quiz.yail", 589921), "Quiz.yail", 589913), "Quiz.yail", 589905), "Quiz.yail", 589897), "Quiz.yail", 589889), "Quiz.yail", 589881), "Quiz.yail", 589873), "Quiz.yail", 589865), "Quiz.yail", 589857), "Quiz.yail", 589849), "Quiz.yail", 589841), "Quiz.yail", 589833);
+    questionListSite = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 586209), "Quiz.yail", 586201), "Quiz.yail", 586193), "Quiz.yail", 586185), "Quiz.yail", 586177), "Quiz.yail", 586169), "Quiz.yail", 586161), "Quiz.yail", 586153), "Quiz.yail", 586145), "Quiz.yail", 586137), "Quiz.yail", 586129), "Quiz.yail", 586121), "Quiz.yail", 586113), "Quiz.yail", 586105), "Quiz.yail", 586097), "Quiz.yail", 586089), "Quiz.yail", 586081), "Quiz.yail", 586073), "Quiz.yail", 586065), "Quiz.yail", 586057), "Quiz.yail", 586049), "Quiz.yail", 586041), "Quiz.yail", 586033), "Quiz.yail", 586025), "Quiz.yail", 586017), "Quiz.yail", 586009), "Quiz.yail", 586001), "Quiz.yail", 585993), "Quiz.yail", 585985), "Quiz.yail", 585977), "Quiz.yail", 585969), "Quiz.yail", 585961), "Quiz.yail", 585953), "Quiz.yail", 585945), "Quiz.yail", 585937), "Quiz.yail", 585929), "Quiz.yail", 585921), "Quiz.yail", 585913), "Quiz.yail", 585905), "Quiz.yail", 585897), "Quiz.yail", 585889), "Quiz.yail", 585881), "Quiz.yail", 585873), "Quiz.yail", 585865), "Quiz.yail", 585857), "Quiz.yail", 585849), "Quiz.yail", 585841), "Quiz.yail", 585833), "Quiz.yail", 585825), "Quiz.yail", 585817), "Quiz.yail", 585809), "Quiz.yail", 585801), "Quiz.yail", 585793), "Quiz.yail", 585785), "Quiz.yail", 585777), "Quiz.yail", 585769), "Quiz.yail", 585761), "Quiz.yail", 585753), "Quiz.yail", 585745), "Quiz.yail", 585737);
+    makeListSourceFive = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 582113), "Quiz.yail", 582105), "Quiz.yail", 582097), "Quiz.yail", 582089), "Quiz.yail", 582081), "Quiz.yail", 582073), "Quiz.yail", 582065), "Quiz.yail", 582057), "Quiz.yail", 582049), "Quiz.yail", 582041), "Quiz.yail", 582033), "Quiz.yail", 582025), "Quiz.yail", 582017), "Quiz.yail", 582009), "Quiz.yail", 582001), "Quiz.yail", 581993), "Quiz.yail", 581985), "Quiz.yail", 581977), "Quiz.yail", 581969), "Quiz.yail", 581961), "Quiz.yail", 581953), "Quiz.yail", 581945), "Quiz.yail", 581937), "Quiz.yail", 581929), "Quiz.yail", 581921), "Quiz.yail", 581913), "Quiz.yail", 581905), "Quiz.yail", 581897), "Quiz.yail", 581889), "Quiz.yail", 581881), "Quiz.yail", 581873), "Quiz.yail", 581865), "Quiz.yail", 581857), "Quiz.yail", 581849), "Quiz.yail", 581841), "Quiz.yail", 581833), "Quiz.yail", 581825), "Quiz.yail", 581817), "Quiz.yail", 581809), "Quiz.yail", 581801), "Quiz.yail", 581793), "Quiz.yail", 581785), "Quiz.yail", 581777), "Quiz.yail", 581769), "Quiz.yail", 581761), "Quiz.yail", 581753), "Quiz.yail", 581745), "Quiz.yail", 581737), "Quiz.yail", 581729), "Quiz.yail", 581721), "Quiz.yail", 581713), "Quiz.yail", 581705), "Quiz.yail", 581697), "Quiz.yail", 581689), "Quiz.yail", 581681), "Quiz.yail", 581673), "Quiz.yail", 581665), "Quiz.yail", 581657), "Quiz.yail", 581649), "Quiz.yail", 581641);
+    lisztItemsList = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 578017), "Quiz.yail", 578009), "Quiz.yail", 578001), "Quiz.yail", 577993), "Quiz.yail", 577985), "Quiz.yail", 577977), "Quiz.yail", 577969), "Quiz.yail", 577961), "Quiz.yail", 577953), "Quiz.yail", 577945), "Quiz.yail", 577937), "Quiz.yail", 577929), "Quiz.yail", 577921), "Quiz.yail", 577913), "Quiz.yail", 577905), "Quiz.yail", 577897), "Quiz.yail", 577889), "Quiz.yail", 577881), "Quiz.yail", 577873), "Quiz.yail", 577865), "Quiz.yail", 577857), "Quiz.yail", 577849), "Quiz.yail", 577841), "Quiz.yail", 577833), "Quiz.yail", 577825), "Quiz.yail", 577817), "Quiz.yail", 577809), "Quiz.yail", 577801), "Quiz.yail", 577793), "Quiz.yail", 577785), "Quiz.yail", 577777), "Quiz.yail", 577769), "Quiz.yail", 577761), "Quiz.yail", 577753), "Quiz.yail", 577745), "Quiz.yail", 577737), "Quiz.yail", 577729), "Quiz.yail", 577721), "Quiz.yail", 577713), "Quiz.yail", 577705), "Quiz.yail", 577697), "Quiz.yail", 577689), "Quiz.yail", 577681), "Quiz.yail", 577673), "Quiz.yail", 577665), "Quiz.yail", 577657), "Quiz.yail", 577649), "Quiz.yail", 577641), "Quiz.yail", 577633), "Quiz.yail", 577625), "Quiz.yail", 577617), "Quiz.yail", 577609), "Quiz.yail", 577601), "Quiz.yail", 577593), "Quiz.yail", 577585), "Quiz.yail", 577577), "Quiz.yail", 577569), "Quiz.yail", 577561), "Quiz.yail", 577553), "Quiz.yail", 577545);
+    makeListSourceFour = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 573921), "Quiz.yail", 573913), "Quiz.yail", 573905), "Quiz.yail", 573897), "Quiz.yail", 573889), "Quiz.yail", 573881), "Quiz.yail", 573873), "Quiz.yail", 573865), "Quiz.yail", 573857), "Quiz.yail", 573849), "Quiz.yail", 573841), "Quiz.yail", 573833), "Quiz.yail", 573825), "Quiz.yail", 573817), "Quiz.yail", 573809), "Quiz.yail", 573801), "Quiz.yail", 573793), "Quiz.yail", 573785), "Quiz.yail", 573777), "Quiz.yail", 573769), "Quiz.yail", 573761), "Quiz.yail", 573753), "Quiz.yail", 573745), "Quiz.yail", 573737), "Quiz.yail", 573729), "Quiz.yail", 573721), "Quiz.yail", 573713), "Quiz.yail", 573705), "Quiz.yail", 573697), "Quiz.yail", 573689), "Quiz.yail", 573681), "Quiz.yail", 573673), "Quiz.yail", 573665), "Quiz.yail", 573657), "Quiz.yail", 573649), "Quiz.yail", 573641), "Quiz.yail", 573633), "Quiz.yail", 573625), "Quiz.yail", 573617), "Quiz.yail", 573609), "Quiz.yail", 573601), "Quiz.yail", 573593), "Quiz.yail", 573585), "Quiz.yail", 573577), "Quiz.yail", 573569), "Quiz.yail", 573561), "Quiz.yail", 573553), "Quiz.yail", 573545), "Quiz.yail", 573537), "Quiz.yail", 573529), "Quiz.yail", 573521), "Quiz.yail", 573513), "Quiz.yail", 573505), "Quiz.yail", 573497), "Quiz.yail", 573489), "Quiz.yail", 573481), "Quiz.yail", 573473), "Quiz.yail", 573465), "Quiz.yail", 573457), "Quiz.yail", 573449);
+    kodalyItemsList = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 569825), "Quiz.yail", 569817), "Quiz.yail", 569809), "Quiz.yail", 569801), "Quiz.yail", 569793), "Quiz.yail", 569785), "Quiz.yail", 569777), "Quiz.yail", 569769), "Quiz.yail", 569761), "Quiz.yail", 569753), "Quiz.yail", 569745), "Quiz.yail", 569737), "Quiz.yail", 569729), "Quiz.yail", 569721), "Quiz.yail", 569713), "Quiz.yail", 569705), "Quiz.yail", 569697), "Quiz.yail", 569689), "Quiz.yail", 569681), "Quiz.yail", 569673), "Quiz.yail", 569665), "Quiz.yail", 569657), "Quiz.yail", 569649), "Quiz.yail", 569641), "Quiz.yail", 569633), "Quiz.yail", 569625), "Quiz.yail", 569617), "Quiz.yail", 569609), "Quiz.yail", 569601), "Quiz.yail", 569593), "Quiz.yail", 569585), "Quiz.yail", 569577), "Quiz.yail", 569569), "Quiz.yail", 569561), "Quiz.yail", 569553), "Quiz.yail", 569545), "Quiz.yail", 569537), "Quiz.yail", 569529), "Quiz.yail", 569521), "Quiz.yail", 569513), "Quiz.yail", 569505), "Quiz.yail", 569497), "Quiz.yail", 569489), "Quiz.yail", 569481), "Quiz.yail", 569473), "Quiz.yail", 569465), "Quiz.yail", 569457), "Quiz.yail", 569449), "Quiz.yail", 569441), "Quiz.yail", 569433), "Quiz.yail", 569425), "Quiz.yail", 569417), "Quiz.yail", 569409), "Quiz.yail", 569401), "Quiz.yail", 569393), "Quiz.yail", 569385), "Quiz.yail", 569377), "Quiz.yail", 569369), "Quiz.yail", 569361), "Quiz.yail", 569353);
+    makeListSourceThree = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 565729), "Quiz.yail", 565721), "Quiz.yail", 565713), "Quiz.yail", 565705), "Quiz.yail", 565697), "Quiz.yail", 565689), "Quiz.yail", 565681), "Quiz.yail", 565673), "Quiz.yail", 565665), "Quiz.yail", 565657), "Quiz.yail", 565649), "Quiz.yail", 565641), "Quiz.yail", 565633), "Quiz.yail", 565625), "Quiz.yail", 565617), "Quiz.yail", 565609), "Quiz.yail", 565601), "Quiz.yail", 565593), "Quiz.yail", 565585), "Quiz.yail", 565577), "Quiz.yail", 565569), "Quiz.yail", 565561), "Quiz.yail", 565553), "Quiz.yail", 565545), "Quiz.yail", 565537), "Quiz.yail", 565529), "Quiz.yail", 565521), "Quiz.yail", 565513), "Quiz.yail", 565505), "Quiz.yail", 565497), "Quiz.yail", 565489), "Quiz.yail", 565481), "Quiz.yail", 565473), "Quiz.yail", 565465), "Quiz.yail", 565457), "Quiz.yail", 565449), "Quiz.yail", 565441), "Quiz.yail", 565433), "Quiz.yail", 565425), "Quiz.yail", 565417), "Quiz.yail", 565409), "Quiz.yail", 565401), "Quiz.yail", 565393), "Quiz.yail", 565385), "Quiz.yail", 565377), "Quiz.yail", 565369), "Quiz.yail", 565361), "Quiz.yail", 565353), "Quiz.yail", 565345), "Quiz.yail", 565337), "Quiz.yail", 565329), "Quiz.yail", 565321), "Quiz.yail", 565313), "Quiz.yail", 565305), "Quiz.yail", 565297), "Quiz.yail", 565289), "Quiz.yail", 565281), "Quiz.yail", 565273), "Quiz.yail", 565265), "Quiz.yail", 565257);
+    sourcePosition136 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 561169), "Quiz.yail", 561161);
+    sourcePosition135 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 557073), "Quiz.yail", 557065);
+    sourcePosition134 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 552977), "Quiz.yail", 552969);
+    sourcePosition133 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 548881), "Quiz.yail", 548873);
+    sourcePosition132 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 544785), "Quiz.yail", 544777);
+    sourcePosition131 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 540689), "Quiz.yail", 540681);
+    sourcePosition130 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 536593), "Quiz.yail", 536585);
+    sourcePosition129 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 532497), "Quiz.yail", 532489);
+    sourcePosition128 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 528401), "Quiz.yail", 528393);
+    sourcePosition127 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 524305), "Quiz.yail", 524297);
+    sourcePosition126 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 520209), "Quiz.yail", 520201);
+    sourcePosition125 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 516113), "Quiz.yail", 516105);
+    sourcePosition124 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 512017), "Quiz.yail", 512009);
+    sourcePosition123 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 507921), "Quiz.yail", 507913);
+    sourcePosition122 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 503825), "Quiz.yail", 503817);
+    sourcePosition121 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 499729), "Quiz.yail", 499721);
+    sourcePosition120 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 495633), "Quiz.yail", 495625);
+    sourcePosition119 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 491537), "Quiz.yail", 491529);
+    sourcePosition118 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 487441), "Quiz.yail", 487433);
+    sourcePosition117 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 483345), "Quiz.yail", 483337);
+    sourcePosition116 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 479249), "Quiz.yail", 479241);
+    sourcePosition115 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 475153), "Quiz.yail", 475145);
+    sourcePosition114 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 471057), "Quiz.yail", 471049);
+    sourcePosition113 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 466961), "Quiz.yail", 466953);
+    sourcePosition112 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 462865), "Quiz.yail", 462857);
+    sourcePosition111 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 458769), "Quiz.yail", 458761);
+    sourcePosition110 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 454673), "Quiz.yail", 454665);
+    sourcePosition109 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 450577), "Quiz.yail", 450569);
     sourcePosition108 = PairWithPosition.make(textTypeSymbol, LList.Empty, "Quiz.yail", 446473);
-    sourcePosition107 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 442385), "Quiz.yail", 442377);
-    sourcePosition106 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 438289), "Quiz.yail", 438281);
-    sourcePosition105 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 434193), "Quiz.yail", 434185);
-    selectItemLocation104 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 430097), "Quiz.yail", 430089);
-    selectItemLocation103 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 426001), "Quiz.yail", 425993);
-    compareLocation102 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 421905), "Quiz.yail", 421897);
-    selectItemLocation101 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 417809), "Quiz.yail", 417801);
-    compareLocation100 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 413713), "Quiz.yail", 413705);
-    selectItemLocation99 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 409617), "Quiz.yail", 409609);
-    compareLocation98 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 405521), "Quiz.yail", 405513);
-    selectItemLocation97 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 401425), "Quiz.yail", 401417);
-    selectItemLocation96 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 397329), "Quiz.yail", 397321);
-    compareLocation95 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 393233), "Quiz.yail", 393225);
-    selectItemLocation94 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 389137), "Quiz.yail", 389129);
-    compareLocation93 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 385041), "Quiz.yail", 385033);
-    selectItemLocation92 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 380945), "Quiz.yail", 380937);
+    sourcePosition107 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 442385), "Quiz.yail", 442377);
+    sourcePosition106 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 438289), "Quiz.yail", 438281);
+    sourcePosition105 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 434193), "Quiz.yail", 434185);
+    selectItemLocation104 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 430097), "Quiz.yail", 430089);
+    selectItemLocation103 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 426001), "Quiz.yail", 425993);
+    compareLocation102 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 421905), "Quiz.yail", 421897);
+    selectItemLocation101 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 417809), "Quiz.yail", 417801);
+    compareLocation100 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 413713), "Quiz.yail", 413705);
+    selectItemLocation99 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 409617), "Quiz.yail", 409609);
+    compareLocation98 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 405521), "Quiz.yail", 405513);
+    selectItemLocation97 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 401425), "Quiz.yail", 401417);
+    selectItemLocation96 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 397329), "Quiz.yail", 397321);
+    compareLocation95 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 393233), "Quiz.yail", 393225);
+    selectItemLocation94 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 389137), "Quiz.yail", 389129);
+    compareLocation93 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 385041), "Quiz.yail", 385033);
+    selectItemLocation92 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 380945), "Quiz.yail", 380937);
     wrongAnswers2Var = (SimpleSymbol) new SimpleSymbol("wrongAnswers2").readResolve();
-    compareLocation90 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 372753), "Quiz.yail", 372745);
-    selectItemLocation89 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 368657), "Quiz.yail", 368649);
-    selectItemLocation88 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 364561), "Quiz.yail", 364553);
-    compareLocation87 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 360465), "Quiz.yail", 360457);
-    selectItemLocation86 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 356369), "Quiz.yail", 356361);
-    compareLocation85 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 352273), "Quiz.yail", 352265);
-    selectItemLocation84 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 348177), "Quiz.yail", 348169);
+    compareLocation90 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 372753), "Quiz.yail", 372745);
+    selectItemLocation89 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 368657), "Quiz.yail", 368649);
+    selectItemLocation88 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 364561), "Quiz.yail", 364553);
+    compareLocation87 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 360465), "Quiz.yail", 360457);
+    selectItemLocation86 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 356369), "Quiz.yail", 356361);
+    compareLocation85 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 352273), "Quiz.yail", 352265);
+    selectItemLocation84 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 348177), "Quiz.yail", 348169);
     wrongAnswers1Var = (SimpleSymbol) new SimpleSymbol("wrongAnswers1").readResolve();
-    compareLocation82 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 339985), "Quiz.yail", 339977);
-    selectItemLocation81 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 335889), "Quiz.yail", 335881);
+    compareLocation82 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 339985), "Quiz.yail", 339977);
+    selectItemLocation81 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 335889), "Quiz.yail", 335881);
     btnAntwort4Component = (SimpleSymbol) new SimpleSymbol("m_btnAntwort4").readResolve();
-    selectItemLocation79 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 327697), "Quiz.yail", 327689);
+    selectItemLocation79 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 327697), "Quiz.yail", 327689);
     btnAntwort3Component = (SimpleSymbol) new SimpleSymbol("m_btnAntwort3").readResolve();
-    compareLocation77 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 319505), "Quiz.yail", 319497);
-    selectItemLocation76 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 315409), "Quiz.yail", 315401);
+    compareLocation77 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 319505), "Quiz.yail", 319497);
+    selectItemLocation76 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 315409), "Quiz.yail", 315401);
     btnAntwort2Component = (SimpleSymbol) new SimpleSymbol("m_btnAntwort2").readResolve();
-    compareLocation74 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 307217), "Quiz.yail", 307209);
-    selectItemLocation73 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 303121), "Quiz.yail", 303113);
+    compareLocation74 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 307217), "Quiz.yail", 307209);
+    selectItemLocation73 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 303121), "Quiz.yail", 303113);
     correctAnswersVar = (SimpleSymbol) new SimpleSymbol("correctAnswers").readResolve();
     btnAntwort1Component = (SimpleSymbol) new SimpleSymbol("m_btnAntwort1").readResolve();
-    compareLocation70 = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 290833), "Quiz.yail", 290825);
+    compareLocation70 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 290833), "Quiz.yail", 290825);
     upcaseLabel = PairWithPosition.make(textTypeSymbol, LList.Empty, "Quiz.yail", 286729);
-    selectItemLocation68 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 282641), "Quiz.yail", 282633);
+    selectItemLocation68 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 282641), "Quiz.yail", 282633);
     lblGebietComponent = (SimpleSymbol) new SimpleSymbol("m_lblGebiet").readResolve();
-    selectItemLocation66 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 274449), "Quiz.yail", 274441);
+    selectItemLocation66 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 274449), "Quiz.yail", 274441);
     questionsVar = (SimpleSymbol) new SimpleSymbol("questions").readResolve();
     textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
     lblFrageTextComponent = (SimpleSymbol) new SimpleSymbol("m_lblFrageText").readResolve();
-    selectItemLocation61 = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 253969), "Quiz.yail", 253961);
+    selectItemLocation61 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 253969), "Quiz.yail", 253961);
     questionIndexVar = (SimpleSymbol) new SimpleSymbol("questionIndex").readResolve();
     picturesVar = (SimpleSymbol) new SimpleSymbol("pictures").readResolve();
     pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
     imgFragenfotoComponent = (SimpleSymbol) new SimpleSymbol("m_imgFragenfoto").readResolve();
     showQuestionSymbol = (SimpleSymbol) new SimpleSymbol("showQuestion").readResolve();
-    makeCategoryListPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 229857), "Quiz.yail", 229849), "Quiz.yail", 229841), "Quiz.yail", 229833), "Quiz.yail", 229825), "Quiz.yail", 229817), "Quiz.yail", 229809), "Quiz.yail", 229801), "Quiz.yail", 229793), "Quiz.yail", 229785), "Quiz.yail", 229777), "Quiz.yail", 229769), "Quiz.yail", 229761), "Quiz.yail", 229753), "Quiz.yail", 229745), "Quiz.yail", 229737), "Quiz.yail", 229729), "Quiz.yail", 229721), "Quiz.yail", 229713), "Quiz.yail", 229705), "Quiz.yail", 229697), "Quiz.yail", 229689), "Quiz.yail", 229681), "Quiz.yail", 229673), "Quiz.yail", 229665), "Quiz.yail", 229657), "Quiz.yail", 229649), "Quiz.yail", 229641), "Quiz.yail", 229633), "Quiz.yail", 229625), "Quiz.yail", 229617), "Quiz.yail", 229609), "Quiz.yail", 229601), "Quiz.yail", 229593), "Quiz.yail", 229585), "Quiz.yail", 229577), "Quiz.yail", 229569), "Quiz.yail", 229561), "Quiz.yail", 229553), "Quiz.yail", 229545), "Quiz.yail", 229537), "Quiz.yail", 229529), "Quiz.yail", 229521), "Quiz.yail", 229513), "Quiz.yail", 229505), "Quiz.yail", 229497), "Quiz.yail", 229489), "Quiz.yail", 229481), "Quiz.yail", 229473), "Quiz.yail", 229465), "Quiz.yail", 229457), "Quiz.yail", 229449), "Quiz.yail", 229441), "Quiz.yail", 229433), "Quiz.yail", 229425), "Quiz.yail", 229417), "Quiz.yail", 229409), "Quiz.yail", 229401), "Quiz.yail", 229393), "Quiz.yail", 229385);
-    makeListSourceTwo = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 225761), "Quiz.yail", 225753), "Quiz.yail", 225745), "Quiz.yail", 225737), "Quiz.yail", 225729), "Quiz.yail", 225721), "Quiz.yail", 225713), "Quiz.yail", 225705), "Quiz.yail", 225697), "Quiz.yail", 225689), "Quiz.yail", 225681), "Quiz.yail", 225673), "Quiz.yail", 225665), "Quiz.yail", 225657), "Quiz.yail", 225649), "Quiz.yail", 225641), "Quiz.yail", 225633), "Quiz.yail", 225625), "Quiz.yail", 225617), "Quiz.yail", 225609), "Quiz.yail", 225601), "Quiz.yail", 225593), "Quiz.yail", 225585), "Quiz.yail", 225577), "Quiz.yail", 225569), "Quiz.yail", 225561), "Quiz.yail", 225553), "Quiz.yail", 225545), "Quiz.yail", 225537), "Quiz.yail", 225529), "Quiz.yail", 225521), "Quiz.yail", 225513), "Quiz.yail", 225505), "Quiz.yail", 225497), "Quiz.yail", 225489), "Quiz.yail", 225481), "Quiz.yail", 225473), "Quiz.yail", 225465), "Quiz.yail", 225457), "Quiz.yail", 225449), "Quiz.yail", 225441), "Quiz.yail", 225433), "Quiz.yail", 225425), "Quiz.yail", 225417), "Quiz.yail", 225409), "Quiz.yail", 225401), "Quiz.yail", 225393), "Quiz.yail", 225385), "Quiz.yail", 225377), "Quiz.yail", 225369), "Quiz.yail", 225361), "Quiz.yail", 225353), "Quiz.yail", 225345), "Quiz.yail", 225337), "Quiz.yail", 225329), "Quiz.yail", 225321), "Quiz.yail", 225313), "Quiz.yail", 225305), "Quiz.yail", 225297), "Quiz.yail", 225289);
+    makeCategoryListPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 229857), "Quiz.yail", 229849), "Quiz.yail", 229841), "Quiz.yail", 229833), "Quiz.yail", 229825), "Quiz.yail", 229817), "Quiz.yail", 229809), "Quiz.yail", 229801), "Quiz.yail", 229793), "Quiz.yail", 229785), "Quiz.yail", 229777), "Quiz.yail", 229769), "Quiz.yail", 229761), "Quiz.yail", 229753), "Quiz.yail", 229745), "Quiz.yail", 229737), "Quiz.yail", 229729), "Quiz.yail", 229721), "Quiz.yail", 229713), "Quiz.yail", 229705), "Quiz.yail", 229697), "Quiz.yail", 229689), "Quiz.yail", 229681), "Quiz.yail", 229673), "Quiz.yail", 229665), "Quiz.yail", 229657), "Quiz.yail", 229649), "Quiz.yail", 229641), "Quiz.yail", 229633), "Quiz.yail", 229625), "Quiz.yail", 229617), "Quiz.yail", 229609), "Quiz.yail", 229601), "Quiz.yail", 229593), "Quiz.yail", 229585), "Quiz.yail", 229577), "Quiz.yail", 229569), "Quiz.yail", 229561), "Quiz.yail", 229553), "Quiz.yail", 229545), "Quiz.yail", 229537), "Quiz.yail", 229529), "Quiz.yail", 229521), "Quiz.yail", 229513), "Quiz.yail", 229505), "Quiz.yail", 229497), "Quiz.yail", 229489), "Quiz.yail", 229481), "Quiz.yail", 229473), "Quiz.yail", 229465), "Quiz.yail", 229457), "Quiz.yail", 229449), "Quiz.yail", 229441), "Quiz.yail", 229433), "Quiz.yail", 229425), "Quiz.yail", 229417), "Quiz.yail", 229409), "Quiz.yail", 229401), "Quiz.yail", 229393), "Quiz.yail", 229385);
+    makeListSourceTwo = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 225761), "Quiz.yail", 225753), "Quiz.yail", 225745), "Quiz.yail", 225737), "Quiz.yail", 225729), "Quiz.yail", 225721), "Quiz.yail", 225713), "Quiz.yail", 225705), "Quiz.yail", 225697), "Quiz.yail", 225689), "Quiz.yail", 225681), "Quiz.yail", 225673), "Quiz.yail", 225665), "Quiz.yail", 225657), "Quiz.yail", 225649), "Quiz.yail", 225641), "Quiz.yail", 225633), "Quiz.yail", 225625), "Quiz.yail", 225617), "Quiz.yail", 225609), "Quiz.yail", 225601), "Quiz.yail", 225593), "Quiz.yail", 225585), "Quiz.yail", 225577), "Quiz.yail", 225569), "Quiz.yail", 225561), "Quiz.yail", 225553), "Quiz.yail", 225545), "Quiz.yail", 225537), "Quiz.yail", 225529), "Quiz.yail", 225521), "Quiz.yail", 225513), "Quiz.yail", 225505), "Quiz.yail", 225497), "Quiz.yail", 225489), "Quiz.yail", 225481), "Quiz.yail", 225473), "Quiz.yail", 225465), "Quiz.yail", 225457), "Quiz.yail", 225449), "Quiz.yail", 225441), "Quiz.yail", 225433), "Quiz.yail", 225425), "Quiz.yail", 225417), "Quiz.yail", 225409), "Quiz.yail", 225401), "Quiz.yail", 225393), "Quiz.yail", 225385), "Quiz.yail", 225377), "Quiz.yail", 225369), "Quiz.yail", 225361), "Quiz.yail", 225353), "Quiz.yail", 225345), "Quiz.yail", 225337), "Quiz.yail", 225329), "Quiz.yail", 225321), "Quiz.yail", 225313), "Quiz.yail", 225305), "Quiz.yail", 225297), "Quiz.yail", 225289);
     categoriesVar = (SimpleSymbol) new SimpleSymbol("categories").readResolve();
     fourthRetryPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 217105), "Quiz.yail", 217097);
-    fourthEqualPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 213009), "Quiz.yail", 213001);
-    fourthMemberPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 208913), "Quiz.yail", 208905);
+    fourthEqualPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 213009), "Quiz.yail", 213001);
+    fourthMemberPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 208913), "Quiz.yail", 208905);
     fourthRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 204817), "Quiz.yail", 204809);
-    thirdReplacePosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 200729), "Quiz.yail", 200721), "Quiz.yail", 200713);
+    thirdReplacePosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 200729), "Quiz.yail", 200721), "Quiz.yail", 200713);
     thirdRetryPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 196625), "Quiz.yail", 196617);
-    thirdEqualPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 192529), "Quiz.yail", 192521);
-    thirdMemberPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 188433), "Quiz.yail", 188425);
+    thirdEqualPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 192529), "Quiz.yail", 192521);
+    thirdMemberPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 188433), "Quiz.yail", 188425);
     thirdRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 184337), "Quiz.yail", 184329);
-    secondReplacePosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 180249), "Quiz.yail", 180241), "Quiz.yail", 180233);
+    secondReplacePosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 180249), "Quiz.yail", 180241), "Quiz.yail", 180233);
     secondRetryPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 176145), "Quiz.yail", 176137);
-    secondEqualPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 172049), "Quiz.yail", 172041);
-    secondMemberPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 167953), "Quiz.yail", 167945);
+    secondEqualPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 172049), "Quiz.yail", 172041);
+    secondMemberPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 167953), "Quiz.yail", 167945);
     secondRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 163857), "Quiz.yail", 163849);
-    firstReplacePosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 159769), "Quiz.yail", 159761), "Quiz.yail", 159753);
+    firstReplacePosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 159769), "Quiz.yail", 159761), "Quiz.yail", 159753);
     firstRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 155665), "Quiz.yail", 155657);
     initFourthRetryPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 151569), "Quiz.yail", 151561);
-    initFourthEqualPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 147473), "Quiz.yail", 147465);
-    initFourthMemberPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 143377), "Quiz.yail", 143369);
+    initFourthEqualPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 147473), "Quiz.yail", 147465);
+    initFourthMemberPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 143377), "Quiz.yail", 143369);
     initFourthRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 139281), "Quiz.yail", 139273);
     posWrong3Var = (SimpleSymbol) new SimpleSymbol("posWrong3").readResolve();
-    initThirdReplacePosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 131097), "Quiz.yail", 131089), "Quiz.yail", 131081);
+    initThirdReplacePosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 131097), "Quiz.yail", 131089), "Quiz.yail", 131081);
     numberThree = IntNum.make(3);
     initThirdRetryPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 122897), "Quiz.yail", 122889);
-    initThirdEqualPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 118801), "Quiz.yail", 118793);
-    initThirdMemberPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 114705), "Quiz.yail", 114697);
+    initThirdEqualPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 118801), "Quiz.yail", 118793);
+    initThirdMemberPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 114705), "Quiz.yail", 114697);
     initThirdRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 110609), "Quiz.yail", 110601);
     posWrong2Var = (SimpleSymbol) new SimpleSymbol("posWrong2").readResolve();
-    initSecondReplacePosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 102425), "Quiz.yail", 102417), "Quiz.yail", 102409);
+    initSecondReplacePosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 102425), "Quiz.yail", 102417), "Quiz.yail", 102409);
     numberTwo = IntNum.make(2);
     initSecondRetryPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 94225), "Quiz.yail", 94217);
-    initSecondEqualPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 90129), "Quiz.yail", 90121);
-    initSecondMemberPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol524, LList.Empty, "Quiz.yail", 86033), "Quiz.yail", 86025);
+    initSecondEqualPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 90129), "Quiz.yail", 90121);
+    initSecondMemberPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 86033), "Quiz.yail", 86025);
     initSecondRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 81937), "Quiz.yail", 81929);
     posWrong1Var = (SimpleSymbol) new SimpleSymbol("posWrong1").readResolve();
-    initFirstReplacePosition = PairWithPosition.make(symbol524, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 73753), "Quiz.yail", 73745), "Quiz.yail", 73737);
+    initFirstReplacePosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 73753), "Quiz.yail", 73745), "Quiz.yail", 73737);
     usedPositionsVar = (SimpleSymbol) new SimpleSymbol("usedPositions").readResolve();
     initFirstRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 65553), "Quiz.yail", 65545);
     numberFour = IntNum.make(4);
     numberOne = IntNum.make(1);
     posCorrectVar = (SimpleSymbol) new SimpleSymbol("posCorrect").readResolve();
     shuffleAnswerPositionsSymbol = (SimpleSymbol) new SimpleSymbol("shuffleAnswerPositions").readResolve();
-    makeAnswerListPosition = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 45537), "Quiz.yail", 45529), "Quiz.yail", 45521), "Quiz.yail", 45513), "Quiz.yail", 45505), "Quiz.yail", 45497), "Quiz.yail", 45489), "Quiz.yail", 45481), "Quiz.yail", 45473), "Quiz.yail", 45465), "Quiz.yail", 45457), "Quiz.yail", 45449), "Quiz.yail", 45441), "Quiz.yail", 45433), "Quiz.yail", 45425), "Quiz.yail", 45417), "Quiz.yail", 45409), "Quiz.yail", 45401), "Quiz.yail", 45393), "Quiz.yail", 45385), "Quiz.yail", 45377), "Quiz.yail", 45369), "Quiz.yail", 45361), "Quiz.yail", 45353), "Quiz.yail", 45345), "Quiz.yail", 45337), "Quiz.yail", 45329), "Quiz.yail", 45321), "Quiz.yail", 45313), "Quiz.yail", 45305), "Quiz.yail", 45297), "Quiz.yail", 45289), "Quiz.yail", 45281), "Quiz.yail", 45273), "Quiz.yail", 45265), "Quiz.yail", 45257), "Quiz.yail", 45249), "Quiz.yail", 45241), "Quiz.yail", 45233), "Quiz.yail", 45225), "Quiz.yail", 45217), "Quiz.yail", 45209), "Quiz.yail", 45201), "Quiz.yail", 45193), "Quiz.yail", 45185), "Quiz.yail", 45177), "Quiz.yail", 45169), "Quiz.yail", 45161), "Quiz.yail", 45153), "Quiz.yail", 45145), "Quiz.yail", 45137), "Quiz.yail", 45129), "Quiz.yail", 45121), "Quiz.yail", 45113), "Quiz.yail", 45105), "Quiz.yail", 45097), "Quiz.yail", 45089), "Quiz.yail", 45081), "Quiz.yail", 45073), "Quiz.yail", 45065);
-    makeListSourceOne = PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, PairWithPosition.make(symbol523, LList.Empty, "Quiz.yail", 41441), "Quiz.yail", 41433), "Quiz.yail", 41425), "Quiz.yail", 41417), "Quiz.yail", 41409), "Quiz.yail", 41401), "Quiz.yail", 41393), "Quiz.yail", 41385), "Quiz.yail", 41377), "Quiz.yail", 41369), "Quiz.yail", 41361), "Quiz.yail", 41353), "Quiz.yail", 41345), "Quiz.yail", 41337), "Quiz.yail", 41329), "Quiz.yail", 41321), "Quiz.yail", 41313), "Quiz.yail", 41305), "Quiz.yail", 41297), "Quiz.yail", 41289), "Quiz.yail", 41281), "Quiz.yail", 41273), "Quiz.yail", 41265), "Quiz.yail", 41257), "Quiz.yail", 41249), "Quiz.yail", 41241), "Quiz.yail", 41233), "Quiz.yail", 41225), "Quiz.yail", 41217), "Quiz.yail", 41209), "Quiz.yail", 41201), "Quiz.yail", 41193), "Quiz.yail", 41185), "Quiz.yail", 41177), "Quiz.yail", 41169), "Quiz.yail", 41161), "Quiz.yail", 41153), "Quiz.yail", 41145), "Quiz.yail", 41137), "Quiz.yail", 41129), "Quiz.yail", 41121), "Quiz.yail", 41113), "Quiz.yail", 41105), "Quiz.yail", 41097), "Quiz.yail", 41089), "Quiz.yail", 41081), "Quiz.yail", 41073), "Quiz.yail", 41065), "Quiz.yail", 41057), "Quiz.yail", 41049), "Quiz.yail", 41041), "Quiz.yail", 41033), "Quiz.yail", 41025), "Quiz.yail", 41017), "Quiz.yail", 41009), "Quiz.yail", 41001), "Quiz.yail", 40993), "Quiz.yail", 40985), "Quiz.yail", 40977), "Quiz.yail", 40969);
+    makeAnswerListPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 45537), "Quiz.yail", 45529), "Quiz.yail", 45521), "Quiz.yail", 45513), "Quiz.yail", 45505), "Quiz.yail", 45497), "Quiz.yail", 45489), "Quiz.yail", 45481), "Quiz.yail", 45473), "Quiz.yail", 45465), "Quiz.yail", 45457), "Quiz.yail", 45449), "Quiz.yail", 45441), "Quiz.yail", 45433), "Quiz.yail", 45425), "Quiz.yail", 45417), "Quiz.yail", 45409), "Quiz.yail", 45401), "Quiz.yail", 45393), "Quiz.yail", 45385), "Quiz.yail", 45377), "Quiz.yail", 45369), "Quiz.yail", 45361), "Quiz.yail", 45353), "Quiz.yail", 45345), "Quiz.yail", 45337), "Quiz.yail", 45329), "Quiz.yail", 45321), "Quiz.yail", 45313), "Quiz.yail", 45305), "Quiz.yail", 45297), "Quiz.yail", 45289), "Quiz.yail", 45281), "Quiz.yail", 45273), "Quiz.yail", 45265), "Quiz.yail", 45257), "Quiz.yail", 45249), "Quiz.yail", 45241), "Quiz.yail", 45233), "Quiz.yail", 45225), "Quiz.yail", 45217), "Quiz.yail", 45209), "Quiz.yail", 45201), "Quiz.yail", 45193), "Quiz.yail", 45185), "Quiz.yail", 45177), "Quiz.yail", 45169), "Quiz.yail", 45161), "Quiz.yail", 45153), "Quiz.yail", 45145), "Quiz.yail", 45137), "Quiz.yail", 45129), "Quiz.yail", 45121), "Quiz.yail", 45113), "Quiz.yail", 45105), "Quiz.yail", 45097), "Quiz.yail", 45089), "Quiz.yail", 45081), "Quiz.yail", 45073), "Quiz.yail", 45065);
+    makeListSourceOne = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 41441), "Quiz.yail", 41433), "Quiz.yail", 41425), "Quiz.yail", 41417), "Quiz.yail", 41409), "Quiz.yail", 41401), "Quiz.yail", 41393), "Quiz.yail", 41385), "Quiz.yail", 41377), "Quiz.yail", 41369), "Quiz.yail", 41361), "Quiz.yail", 41353), "Quiz.yail", 41345), "Quiz.yail", 41337), "Quiz.yail", 41329), "Quiz.yail", 41321), "Quiz.yail", 41313), "Quiz.yail", 41305), "Quiz.yail", 41297), "Quiz.yail", 41289), "Quiz.yail", 41281), "Quiz.yail", 41273), "Quiz.yail", 41265), "Quiz.yail", 41257), "Quiz.yail", 41249), "Quiz.yail", 41241), "Quiz.yail", 41233), "Quiz.yail", 41225), "Quiz.yail", 41217), "Quiz.yail", 41209), "Quiz.yail", 41201), "Quiz.yail", 41193), "Quiz.yail", 41185), "Quiz.yail", 41177), "Quiz.yail", 41169), "Quiz.yail", 41161), "Quiz.yail", 41153), "Quiz.yail", 41145), "Quiz.yail", 41137), "Quiz.yail", 41129), "Quiz.yail", 41121), "Quiz.yail", 41113), "Quiz.yail", 41105), "Quiz.yail", 41097), "Quiz.yail", 41089), "Quiz.yail", 41081), "Quiz.yail", 41073), "Quiz.yail", 41065), "Quiz.yail", 41057), "Quiz.yail", 41049), "Quiz.yail", 41041), "Quiz.yail", 41033), "Quiz.yail", 41025), "Quiz.yail", 41017), "Quiz.yail", 41009), "Quiz.yail", 41001), "Quiz.yail", 40993), "Quiz.yail", 40985), "Quiz.yail", 40977), "Quiz.yail", 40969);
     wrongAnswers3Var = (SimpleSymbol) new SimpleSymbol("wrongAnswers3").readResolve();
     theNullValueVar = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
     toStringName = (SimpleSymbol) new SimpleSymbol("toString").readResolve();
@@ -1463,9 +1463,9 @@ public class Quiz extends Form implements Runnable {
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // A three-element list whose entries all start as zeroSymbol. The non-REPL branch takes its
+      // A three-element list whose entries all start as numberZero. The non-REPL branch takes its
       // value from makeUsedPositionsListMethod instead.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(usedPositionsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroSymbol, zeroSymbol, zeroSymbol), makeListSourceSeven, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(usedPositionsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(numberZero, numberZero, numberZero), makeListSourceSeven, "make a list")), $result);
     } else {
       addToGlobalVars(usedPositionsVar, makeUsedPositionsListMethod);
     }
@@ -1508,20 +1508,20 @@ public class Quiz extends Form implements Runnable {
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The three counters start at zeroSymbol.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, zeroSymbol), $result);
+      // The three counters start at numberZero.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, numberZero), $result);
     } else {
       addToGlobalVars(scoreVar, initialScoreMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(lastScoreVar, zeroSymbol), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(lastScoreVar, numberZero), $result);
     } else {
       addToGlobalVars(lastScoreVar, initialLastScoreMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(highscoreVar, zeroSymbol), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(highscoreVar, numberZero), $result);
     } else {
       addToGlobalVars(highscoreVar, initialHighscoreMethod);
     }
@@ -1566,7 +1566,7 @@ public class Quiz extends Form implements Runnable {
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(removeCounterVar, zeroSymbol), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(removeCounterVar, numberZero), $result);
     } else {
       addToGlobalVars(removeCounterVar, initialRemoveCounterMethod);
     }
@@ -1586,7 +1586,7 @@ public class Quiz extends Form implements Runnable {
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(spareListVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroSymbol, zeroSymbol, zeroSymbol), makeListSourceEight, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(spareListVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(numberZero, numberZero, numberZero), makeListSourceEight, "make a list")), $result);
     } else {
       addToGlobalVars(spareListVar, makeSpareListMethod);
     }
@@ -2546,9 +2546,9 @@ public class Quiz extends Form implements Runnable {
             // Entries are removed from the highest position downward. Each removal leaves the
             // lower positions unchanged, so removeCounterVar is always a valid position. For
             // example, with 60 used entries the removals go 60, 59, 58 and so on, and stop once
-            // removeCounterVar is no longer above zeroSymbol. Entries at positions up to zeroSymbol
+            // removeCounterVar is no longer above numberZero. Entries at positions up to numberZero
             // stay in the list.
-            while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroSymbol), greater2Site, ">") != Boolean.FALSE)
+            while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberZero), greater2Site, ">") != Boolean.FALSE)
             {
                 o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), remove2Site, "remove list item");
                 // The label is a Unicode minus sign. It is only the name reported if the primitive
@@ -2584,8 +2584,8 @@ public class Quiz extends Form implements Runnable {
         Object o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), addItemSite, "add items to list");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), compareLengthSite, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), compareOtherSite, "length of list")), equalCompareSite, "=") != Boolean.FALSE) {
             // Removal runs from the highest position downward. This keeps every remaining position
-            // valid, and entries at positions up to zeroSymbol are kept.
-            while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroSymbol), greaterSite, ">") != Boolean.FALSE)
+            // valid, and entries at positions up to numberZero are kept.
+            while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberZero), greaterSite, ">") != Boolean.FALSE)
             {
                 o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), removeSite, "remove list item");
                 o = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), minus1Site, "\u2212");
@@ -2624,10 +2624,10 @@ public class Quiz extends Form implements Runnable {
         o = runtime.setAndCoerceProperty$Ex(btnAntwort2Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
         o = runtime.setAndCoerceProperty$Ex(btnAntwort3Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
         o = runtime.setAndCoerceProperty$Ex(btnAntwort4Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textColorPropertySymbol, sizeValue, numberTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textColorPropertySymbol, sizeValue, numberTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textColorPropertySymbol, sizeValue, numberTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textColorPropertySymbol, sizeValue, numberTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textColorPropertySymbol, whiteTextColor, numberTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textColorPropertySymbol, whiteTextColor, numberTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textColorPropertySymbol, whiteTextColor, numberTypeSymbol);
+        o = runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textColorPropertySymbol, whiteTextColor, numberTypeSymbol);
         // The flags are cleared only after all sixteen property sets. If any set throws, both
         // flags keep their previous values.
         o = runtime.addGlobalVarToCurrentFormEnvironment(fiftyFiftyUsedVar, Boolean.FALSE);
@@ -2651,10 +2651,10 @@ public class Quiz extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(btnAntwort2Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnAntwort3Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnAntwort4Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textColorPropertySymbol, sizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textColorPropertySymbol, sizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textColorPropertySymbol, sizeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textColorPropertySymbol, sizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textColorPropertySymbol, whiteTextColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textColorPropertySymbol, whiteTextColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textColorPropertySymbol, whiteTextColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textColorPropertySymbol, whiteTextColor, numberTypeSymbol);
         // Both flag variables are rebound to false, replacing whatever they held. The method
         // returns the result of the second rebinding.
         runtime.addGlobalVarToCurrentFormEnvironment(fiftyFiftyUsedVar, Boolean.FALSE);
@@ -2677,13 +2677,13 @@ public class Quiz extends Form implements Runnable {
         // messages.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberOne, zeroSymbol), resetFirstItemBodyLocation, "replace list item");
+                numberOne, numberZero), resetFirstItemBodyLocation, "replace list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberTwo, zeroSymbol), resetSecondItemBodyLocation, "replace list item");
+                numberTwo, numberZero), resetSecondItemBodyLocation, "replace list item");
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberThree, zeroSymbol), resetThirdItemBodyLocation, "replace list item");
+                numberThree, numberZero), resetThirdItemBodyLocation, "replace list item");
     }
 
     /**
@@ -2692,13 +2692,13 @@ public class Quiz extends Form implements Runnable {
     static Object resetUsedPositions() throws Throwable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberOne, zeroSymbol), resetFirstItemLocation, "replace list item");
+                numberOne, numberZero), resetFirstItemLocation, "replace list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberTwo, zeroSymbol), resetSecondItemLocation, "replace list item");
+                numberTwo, numberZero), resetSecondItemLocation, "replace list item");
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberThree, zeroSymbol), resetThirdItemLocation, "replace list item");
+                numberThree, numberZero), resetThirdItemLocation, "replace list item");
     }
 
     /**
@@ -2756,11 +2756,11 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Builds a new three-item list with every item set to zeroSymbol. resetUsedPositions later
+     * Builds a new three-item list with every item set to numberZero. resetUsedPositions later
      * writes that same value back at numberOne, numberTwo and numberThree.
      */
     static Object makeUsedPositionsList() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroSymbol, zeroSymbol, zeroSymbol), valueListLocation,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(numberZero, numberZero, numberZero), valueListLocation,
                 "make a list");
     }
 
@@ -2789,19 +2789,19 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * The score, last score, highscore and remove-counter helpers return the shared zeroSymbol
+     * The score, last score, highscore and remove-counter helpers return the shared numberZero
      * constant.
      */
     static IntNum initialScore() {
-        return zeroSymbol;
+        return numberZero;
     }
 
     static IntNum initialLastScore() {
-        return zeroSymbol;
+        return numberZero;
     }
 
     static IntNum initialHighscore() {
-        return zeroSymbol;
+        return numberZero;
     }
 
     static IntNum initialHiddenAnswer1() {
@@ -2817,7 +2817,7 @@ public class Quiz extends Form implements Runnable {
     }
 
     static IntNum initialRemoveCounter() {
-        return zeroSymbol;
+        return numberZero;
     }
 
     /**
@@ -2888,7 +2888,7 @@ public class Quiz extends Form implements Runnable {
      * never show up in the other.
      */
     static Object makeSpareList() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroSymbol, zeroSymbol, zeroSymbol), secondValueListLocation,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(numberZero, numberZero, numberZero), secondValueListLocation,
                 "make a list");
     }
 
@@ -3255,7 +3255,7 @@ public class Quiz extends Form implements Runnable {
     runtime.setThisForm();
     // The restart path of Quiz$OtherScreenClosed repeats this same call with the same name
     // "HighscoreDatenbank".
-    runtime.callComponentMethod(dbHighscoreComponent, highscoreDbMethod, LList.list1("HighscoreDatenbank"), initializeCallPosition);
+    runtime.callComponentMethod(dbHighscoreComponent, getValueMethod, LList.list1("HighscoreDatenbank"), initializeCallPosition);
     // The reset procedure is fetched by name from the form environment on each call and applied
     // with no arguments. If the name is unbound, the lookup yields the null value instead.
     Object fun = runtime.lookupGlobalVarInCurrentFormEnvironment(newRoundSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -3274,35 +3274,35 @@ public class Quiz extends Form implements Runnable {
       // result must be a list with an item at every index read in this branch, or the list lookup
       // raises a runtime error before the reset runs. All five values are stored before the reset
       // procedure is called, so it runs with the new globals.
-      runtime.addGlobalVarToCurrentFormEnvironment(backFromAudienceVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberOne), selectedItemPosition, "select list item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberTwo), indexPosition, "select list item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(posWrong1Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberThree), selectedItem2Position, "select list item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(posWrong2Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberFour), selectedItem3Position, "select list item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(posWrong3Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, fifthIndex), selectedItem4Position, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(backFromAudienceVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberOne), backFromAudienceItemPosition, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberTwo), questionIndexItemPosition, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(posWrong1Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberThree), posWrong1ItemPosition, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(posWrong2Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberFour), posWrong2ItemPosition, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(posWrong3Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberFive), posWrong3ItemPosition, "select list item"));
       Object fun = runtime.lookupGlobalVarInCurrentFormEnvironment(newRoundSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
       Scheme.applyToArgs.apply1(fun);
-      // The flag is compared with true by value, and any other value skips the highscore update.
-      // The entry and its detail are stored as globals before the update procedure is looked up
-      // and called.
-      if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, highscoreFlagIndex), highscoreFlagItemPosition, "select list item"), Boolean.TRUE), highscoreFlagComparePosition, "=") != Boolean.FALSE))) {
-        runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, highscoreEntryIndex), highscoreEntryPosition, "select list item"));
-        runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, highscoreEntryDetailIndex), highscoreEntryDetailPosition, "select list item"));
+      // The 50:50 flag is compared with true by value, and any other value skips hiding answers.
+      // The two hidden answers are stored as globals before the hiding procedure is looked up and
+      // called.
+      if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberSix), fiftyFiftyFlagItemPosition, "select list item"), Boolean.TRUE), fiftyFiftyFlagComparePosition, "=") != Boolean.FALSE))) {
+        runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberSeven), hiddenAnswer1ItemPosition, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberEight), hiddenAnswer2ItemPosition, "select list item"));
         fun = runtime.lookupGlobalVarInCurrentFormEnvironment(hideTwoAnswersSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         Scheme.applyToArgs.apply1(fun);
       }
       // The second-chance flag is checked after the reset procedure has run. The button changes
       // below therefore apply on top of whatever that reset set.
-      if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, secondChanceFlagIndex), secondChanceItemPosition, "select list item"), Boolean.TRUE), secondChanceComparePosition, "=") != Boolean.FALSE))) {
+      if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberNine), secondChanceItemPosition, "select list item"), Boolean.TRUE), secondChanceComparePosition, "=") != Boolean.FALSE))) {
         // Marks the button picked before as the second-chance button.
-        if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, itemIndex), buttonOneItemPosition, "select list item"), numberOne), buttonOneComparePosition, "=") != Boolean.FALSE))) {
+        if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberTen), buttonOneItemPosition, "select list item"), numberOne), buttonOneComparePosition, "=") != Boolean.FALSE))) {
           runtime.setAndCoerceProperty$Ex(btnAntwort1Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
           runtime.setAndCoerceProperty$Ex(btnAntwort1Component, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
           runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textColorPropertySymbol, buttonOneSecondChanceColor, numberTypeSymbol);
-        } else if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, itemIndex), buttonTwoItemPosition, "select list item"), numberTwo), buttonTwoComparePosition, "=") != Boolean.FALSE))) {
+        } else if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberTen), buttonTwoItemPosition, "select list item"), numberTwo), buttonTwoComparePosition, "=") != Boolean.FALSE))) {
           runtime.setAndCoerceProperty$Ex(btnAntwort2Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
           runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textColorPropertySymbol, buttonTwoSecondChanceColor, numberTypeSymbol);
           runtime.setAndCoerceProperty$Ex(btnAntwort2Component, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
-        } else if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, itemIndex), buttonThreeItemPosition, "select list item"), numberThree), buttonThreeComparePosition, "=") != Boolean.FALSE))) {
+        } else if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberTen), buttonThreeItemPosition, "select list item"), numberThree), buttonThreeComparePosition, "=") != Boolean.FALSE))) {
           runtime.setAndCoerceProperty$Ex(btnAntwort3Component, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
           runtime.setAndCoerceProperty$Ex(btnAntwort3Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
           runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textColorPropertySymbol, buttonThreeSecondChanceColor, numberTypeSymbol);
@@ -3312,9 +3312,9 @@ public class Quiz extends Form implements Runnable {
           runtime.setAndCoerceProperty$Ex(btnAntwort4Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         }
       }
-      // The selected item is cleared only after the reset and highscore procedures have run, so
-      // both still see the value read from result at the start of this branch. That value does not
-      // outlive this call.
+      // The flag is cleared only after the new-round and hiding procedures have run, so both still
+      // see the value read from result at the start of this branch. That value does not outlive
+      // this call.
       runtime.addGlobalVarToCurrentFormEnvironment(backFromAudienceVar, Boolean.FALSE);
     }
     // This check runs whether or not the closed screen was "Publikum". The pending flag is cleared
@@ -3322,7 +3322,7 @@ public class Quiz extends Form implements Runnable {
     if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameOverVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), restartComparePosition, "=") != Boolean.FALSE))) {
       Object fun = runtime.lookupGlobalVarInCurrentFormEnvironment(newRoundSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
       Scheme.applyToArgs.apply1(fun);
-      runtime.callComponentMethod(dbHighscoreComponent, highscoreDbMethod, LList.list1("HighscoreDatenbank"), restartCallPosition);
+      runtime.callComponentMethod(dbHighscoreComponent, getValueMethod, LList.list1("HighscoreDatenbank"), restartCallPosition);
       return runtime.addGlobalVarToCurrentFormEnvironment(gameOverVar, Boolean.FALSE);
     } else {
       // When no restart is pending, the handler returns no value.
@@ -3332,15 +3332,15 @@ public class Quiz extends Form implements Runnable {
 
   static Object initLblGebietFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblGebietComponent, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblGebietComponent, fontSizeProperty, boldLabelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblGebietComponent, fontSizeProperty, categoryLabelFontSize, numberTypeSymbol);
     // numberOne is also the result position read into the selected item in
     // Quiz$OtherScreenClosed, the value compared for button one there, and the text alignment of
     // lblFrageTextComponent. Changing that constant changes all of these together.
     runtime.setAndCoerceProperty$Ex(lblGebietComponent, fontTypefaceProperty, numberOne, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblGebietComponent, textColorPropertySymbol, boldLabelTextColor, numberTypeSymbol);
-    // commonWidth is shared with the arrangement, both labels, the box and the picture-free
+    runtime.setAndCoerceProperty$Ex(lblGebietComponent, textColorPropertySymbol, categoryLabelTextColor, numberTypeSymbol);
+    // fillParent is shared with the arrangement, both labels, the box and the picture-free
     // components below, so changing it resizes all of them.
-    return runtime.setAndCoerceProperty$Ex(lblGebietComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblGebietComponent, widthPropertySymbol, fillParent, numberTypeSymbol);
   }
 
   /**
@@ -3348,10 +3348,10 @@ public class Quiz extends Form implements Runnable {
    */
   static Object initLblGebietSecond() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblGebietComponent, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblGebietComponent, fontSizeProperty, boldLabelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblGebietComponent, fontSizeProperty, categoryLabelFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblGebietComponent, fontTypefaceProperty, numberOne, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblGebietComponent, textColorPropertySymbol, boldLabelTextColor, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(lblGebietComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblGebietComponent, textColorPropertySymbol, categoryLabelTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblGebietComponent, widthPropertySymbol, fillParent, numberTypeSymbol);
   }
 
   static Object initHaFragenfotoFirst() throws Throwable {
@@ -3359,8 +3359,8 @@ public class Quiz extends Form implements Runnable {
     // Quiz$OtherScreenClosed, so a new value here moves those too.
     runtime.setAndCoerceProperty$Ex(haFragenfotoComponent, alignHorizontalProperty, numberThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(haFragenfotoComponent, alignVerticalProperty, numberThree, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(haFragenfotoComponent, heightPropertySymbol, arrangementHeight, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(haFragenfotoComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(haFragenfotoComponent, heightPropertySymbol, pictureArrangementHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(haFragenfotoComponent, widthPropertySymbol, fillParent, numberTypeSymbol);
   }
 
   /**
@@ -3369,8 +3369,8 @@ public class Quiz extends Form implements Runnable {
   static Object initHaFragenfotoSecond() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haFragenfotoComponent, alignHorizontalProperty, numberThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(haFragenfotoComponent, alignVerticalProperty, numberThree, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(haFragenfotoComponent, heightPropertySymbol, arrangementHeight, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(haFragenfotoComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(haFragenfotoComponent, heightPropertySymbol, pictureArrangementHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(haFragenfotoComponent, widthPropertySymbol, fillParent, numberTypeSymbol);
   }
 
   static Object initImgFragenfotoFirst() throws Throwable {
@@ -3391,12 +3391,12 @@ public class Quiz extends Form implements Runnable {
 
   static Object initLblFrageTextFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, fontSizeProperty, centeredLabelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, fontSizeProperty, questionLabelFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, fontTypefaceProperty, numberOne, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, heightPropertySymbol, centeredLabelHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, heightPropertySymbol, questionLabelHeight, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, textAlignmentProperty, numberOne, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, textColorPropertySymbol, centeredLabelTextColor, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, textColorPropertySymbol, questionLabelTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, widthPropertySymbol, fillParent, numberTypeSymbol);
   }
 
   /**
@@ -3404,45 +3404,45 @@ public class Quiz extends Form implements Runnable {
    */
   static Object initLblFrageTextSecond() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, fontSizeProperty, centeredLabelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, fontSizeProperty, questionLabelFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, fontTypefaceProperty, numberOne, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, heightPropertySymbol, centeredLabelHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, heightPropertySymbol, questionLabelHeight, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, textAlignmentProperty, numberOne, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, textColorPropertySymbol, centeredLabelTextColor, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, textColorPropertySymbol, questionLabelTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, widthPropertySymbol, fillParent, numberTypeSymbol);
   }
 
   static Object initTaAntwortenFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(taAntwortenComponent, heightPropertySymbol, boxHeight, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(taAntwortenComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(taAntwortenComponent, heightPropertySymbol, answerTableHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(taAntwortenComponent, widthPropertySymbol, fillParent, numberTypeSymbol);
   }
 
   /**
    * This method sets the same properties to the same values as initTaAntwortenFirst.
    */
   static Object initTaAntwortenSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(taAntwortenComponent, heightPropertySymbol, boxHeight, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(taAntwortenComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(taAntwortenComponent, heightPropertySymbol, answerTableHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(taAntwortenComponent, widthPropertySymbol, fillParent, numberTypeSymbol);
   }
 
   /**
-   * primaryStyleProperty and secondaryStyleProperty both receive zeroSymbol.
+   * columnProperty and rowProperty both receive numberZero.
    */
   static Object initHaButtonAntwort1First() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haButtonAntwort1Component, primaryStyleProperty, zeroSymbol, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(haButtonAntwort1Component, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(haButtonAntwort1Component, secondaryStyleProperty, zeroSymbol, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(haButtonAntwort1Component, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(haButtonAntwort1Component, columnProperty, numberZero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(haButtonAntwort1Component, heightPropertySymbol, answerArrangementHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(haButtonAntwort1Component, rowProperty, numberZero, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(haButtonAntwort1Component, widthPropertySymbol, answerArrangementWidth, numberTypeSymbol);
   }
 
   /**
    * This method sets the same properties to the same values as initHaButtonAntwort1First.
    */
   static Object initHaButtonAntwort1Second() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haButtonAntwort1Component, primaryStyleProperty, zeroSymbol, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(haButtonAntwort1Component, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(haButtonAntwort1Component, secondaryStyleProperty, zeroSymbol, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(haButtonAntwort1Component, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(haButtonAntwort1Component, columnProperty, numberZero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(haButtonAntwort1Component, heightPropertySymbol, answerArrangementHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(haButtonAntwort1Component, rowProperty, numberZero, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(haButtonAntwort1Component, widthPropertySymbol, answerArrangementWidth, numberTypeSymbol);
   }
 
   /**
@@ -3516,10 +3516,10 @@ public class Quiz extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(secondChanceButtonVar, numberOne);
         } else {
             // lastScore must be copied before the score is reset on the next line. Swapping them
-            // would store zeroSymbol as the final score and compare that against the highscore.
+            // would store numberZero as the final score and compare that against the highscore.
             runtime.addGlobalVarToCurrentFormEnvironment(lastScoreVar,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, zeroSymbol);
+            runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, numberZero);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_rot.jpg", textTypeSymbol);
             // enableJokersSymbol runs before gameOverVar becomes true, so the procedure still sees
             // the previous flag value.
@@ -3558,12 +3558,12 @@ public class Quiz extends Form implements Runnable {
      * only the width write's result is returned.
      */
     static Object initHaButtonAntwort2First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haButtonAntwort2Component, primaryStyleProperty, numberOne, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(haButtonAntwort2Component, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
-        // Vertical alignment reuses the zeroSymbol constant, so changing the starting score also
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort2Component, columnProperty, numberOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort2Component, heightPropertySymbol, answerArrangementHeight, numberTypeSymbol);
+        // Vertical alignment reuses the numberZero constant, so changing the starting score also
         // changes this alignment.
-        runtime.setAndCoerceProperty$Ex(haButtonAntwort2Component, secondaryStyleProperty, zeroSymbol, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(haButtonAntwort2Component, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort2Component, rowProperty, numberZero, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haButtonAntwort2Component, widthPropertySymbol, answerArrangementWidth, numberTypeSymbol);
     }
 
     /**
@@ -3571,10 +3571,10 @@ public class Quiz extends Form implements Runnable {
      * to one leaves the other unchanged.
      */
     static Object initHaButtonAntwort2Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haButtonAntwort2Component, primaryStyleProperty, numberOne, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(haButtonAntwort2Component, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(haButtonAntwort2Component, secondaryStyleProperty, zeroSymbol, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(haButtonAntwort2Component, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort2Component, columnProperty, numberOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort2Component, heightPropertySymbol, answerArrangementHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort2Component, rowProperty, numberZero, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haButtonAntwort2Component, widthPropertySymbol, answerArrangementWidth, numberTypeSymbol);
     }
 
     /**
@@ -3633,7 +3633,7 @@ public class Quiz extends Form implements Runnable {
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(lastScoreVar,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, zeroSymbol);
+            runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, numberZero);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_rot.jpg", textTypeSymbol);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(enableJokersSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3660,20 +3660,20 @@ public class Quiz extends Form implements Runnable {
      * arrangements, both alignments use the constant numberOne.
      */
     static Object initHaButtonAntwort4First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haButtonAntwort4Component, primaryStyleProperty, numberOne, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(haButtonAntwort4Component, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(haButtonAntwort4Component, secondaryStyleProperty, numberOne, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(haButtonAntwort4Component, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort4Component, columnProperty, numberOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort4Component, heightPropertySymbol, answerArrangementHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort4Component, rowProperty, numberOne, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haButtonAntwort4Component, widthPropertySymbol, answerArrangementWidth, numberTypeSymbol);
     }
 
     /**
      * Same writes as initHaButtonAntwort4First, in the same order.
      */
     static Object initHaButtonAntwort4Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haButtonAntwort4Component, primaryStyleProperty, numberOne, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(haButtonAntwort4Component, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(haButtonAntwort4Component, secondaryStyleProperty, numberOne, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(haButtonAntwort4Component, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort4Component, columnProperty, numberOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort4Component, heightPropertySymbol, answerArrangementHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort4Component, rowProperty, numberOne, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haButtonAntwort4Component, widthPropertySymbol, answerArrangementWidth, numberTypeSymbol);
     }
 
     /**
@@ -3730,7 +3730,7 @@ public class Quiz extends Form implements Runnable {
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(lastScoreVar,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, zeroSymbol);
+            runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, numberZero);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_rot.jpg", textTypeSymbol);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(enableJokersSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3756,22 +3756,22 @@ public class Quiz extends Form implements Runnable {
      * Sets alignment, height and width of haButtonAntwort3Component.
      */
     static Object initHaButtonAntwort3First() throws Throwable {
-        // Horizontal alignment reuses the zeroSymbol constant, so changing the starting score
+        // Horizontal alignment reuses the numberZero constant, so changing the starting score
         // also changes this alignment.
-        runtime.setAndCoerceProperty$Ex(haButtonAntwort3Component, primaryStyleProperty, zeroSymbol, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(haButtonAntwort3Component, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(haButtonAntwort3Component, secondaryStyleProperty, numberOne, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(haButtonAntwort3Component, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort3Component, columnProperty, numberZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort3Component, heightPropertySymbol, answerArrangementHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort3Component, rowProperty, numberOne, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haButtonAntwort3Component, widthPropertySymbol, answerArrangementWidth, numberTypeSymbol);
     }
 
     /**
      * Same writes as initHaButtonAntwort3First, in the same order.
      */
     static Object initHaButtonAntwort3Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haButtonAntwort3Component, primaryStyleProperty, zeroSymbol, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(haButtonAntwort3Component, heightPropertySymbol, styledComponentHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(haButtonAntwort3Component, secondaryStyleProperty, numberOne, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(haButtonAntwort3Component, widthPropertySymbol, arrangementWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort3Component, columnProperty, numberZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort3Component, heightPropertySymbol, answerArrangementHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haButtonAntwort3Component, rowProperty, numberOne, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haButtonAntwort3Component, widthPropertySymbol, answerArrangementWidth, numberTypeSymbol);
     }
 
     /**
@@ -3820,7 +3820,7 @@ public class Quiz extends Form implements Runnable {
             // wrong answer takes the losing branch.
             runtime.addGlobalVarToCurrentFormEnvironment(secondChanceActiveVar, Boolean.FALSE);
             runtime.setAndCoerceProperty$Ex(btnAntwort3Component, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textColorPropertySymbol, chanceUsedImageSize, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textColorPropertySymbol, answer3SecondChanceTextColor, numberTypeSymbol);
             // secondChanceButtonVar becomes numberThree and is passed on in the list built by
             // m_btnPublikum$Click.
             runtime.addGlobalVarToCurrentFormEnvironment(secondChanceButtonVar, numberThree);
@@ -3830,7 +3830,7 @@ public class Quiz extends Form implements Runnable {
             // screen read this copy, so swapping the two lines would pass on the reset value
             // instead.
             runtime.addGlobalVarToCurrentFormEnvironment(lastScoreVar, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, zeroSymbol);
+            runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, numberZero);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_rot.jpg", textTypeSymbol);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(enableJokersSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
             // A score equal to the threshold qualifies too. When it qualifies, the Highscore
@@ -3851,13 +3851,13 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * commonWidth is shared with the points, score, score value and leaderboard labels, so
+     * fillParent is shared with the points, score, score value and leaderboard labels, so
      * changing it resizes all of them.
      */
     static Object initHaJokerPunkteFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haJokerPunkteComponent, alignHorizontalProperty, numberThree, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(haJokerPunkteComponent, heightPropertySymbol, audienceLabelWidth, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(haJokerPunkteComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haJokerPunkteComponent, heightPropertySymbol, jokerScoreHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haJokerPunkteComponent, widthPropertySymbol, fillParent, numberTypeSymbol);
     }
 
     /**
@@ -3866,32 +3866,32 @@ public class Quiz extends Form implements Runnable {
      */
     static Object initHaJokerPunkteSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haJokerPunkteComponent, alignHorizontalProperty, numberThree, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(haJokerPunkteComponent, heightPropertySymbol, audienceLabelWidth, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(haJokerPunkteComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haJokerPunkteComponent, heightPropertySymbol, jokerScoreHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haJokerPunkteComponent, widthPropertySymbol, fillParent, numberTypeSymbol);
     }
 
     static Object initHa5050First() throws Throwable {
-        // jokerLabelSize is used for both width and height, so the label stays square. It also
+        // jokerArrangementSize is used for both width and height, so the label stays square. It also
         // sizes haPublikumComponent, haChanceComponent and the width of vaPunkteComponent.
-        runtime.setAndCoerceProperty$Ex(ha5050Component, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ha5050Component, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ha5050Component, heightPropertySymbol, jokerArrangementSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ha5050Component, widthPropertySymbol, jokerArrangementSize, numberTypeSymbol);
     }
 
     /**
      * This mirrors initHa5050First; keep the values in step.
      */
     static Object initHa5050Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ha5050Component, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ha5050Component, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ha5050Component, heightPropertySymbol, jokerArrangementSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ha5050Component, widthPropertySymbol, jokerArrangementSize, numberTypeSymbol);
     }
 
     static Object initBtn5050First() throws Throwable {
         // jokerButtonSize is both width and height for all three joker buttons; only the offset,
         // image and image size differ per button.
-        runtime.setAndCoerceProperty$Ex(btn5050Component, backgroundColorProperty, fiftyFiftyOffset, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn5050Component, backgroundColorProperty, fiftyFiftyBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btn5050Component, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btn5050Component, imagePropertySymbol, "5050Joker.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(btn5050Component, textColorPropertySymbol, fiftyFiftyImageSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn5050Component, textColorPropertySymbol, fiftyFiftyTextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(btn5050Component, widthPropertySymbol, jokerButtonSize, numberTypeSymbol);
     }
 
@@ -3899,10 +3899,10 @@ public class Quiz extends Form implements Runnable {
      * This mirrors initBtn5050First, including the image name; keep the values in step.
      */
     static Object initBtn5050Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btn5050Component, backgroundColorProperty, fiftyFiftyOffset, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn5050Component, backgroundColorProperty, fiftyFiftyBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btn5050Component, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btn5050Component, imagePropertySymbol, "5050Joker.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(btn5050Component, textColorPropertySymbol, fiftyFiftyImageSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn5050Component, textColorPropertySymbol, fiftyFiftyTextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(btn5050Component, widthPropertySymbol, jokerButtonSize, numberTypeSymbol);
     }
 
@@ -3916,23 +3916,23 @@ public class Quiz extends Form implements Runnable {
     }
 
     static Object initHaPublikumFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haPublikumComponent, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(haPublikumComponent, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haPublikumComponent, heightPropertySymbol, jokerArrangementSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haPublikumComponent, widthPropertySymbol, jokerArrangementSize, numberTypeSymbol);
     }
 
     /**
      * This mirrors initHaPublikumFirst; keep the values in step.
      */
     static Object initHaPublikumSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haPublikumComponent, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(haPublikumComponent, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haPublikumComponent, heightPropertySymbol, jokerArrangementSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haPublikumComponent, widthPropertySymbol, jokerArrangementSize, numberTypeSymbol);
     }
 
     static Object initBtnPublikumFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnPublikumComponent, backgroundColorProperty, audienceOffset, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPublikumComponent, backgroundColorProperty, audienceBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnPublikumComponent, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnPublikumComponent, imagePropertySymbol, "Publikumsjoker.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(btnPublikumComponent, textColorPropertySymbol, audienceImageSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPublikumComponent, textColorPropertySymbol, audienceTextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(btnPublikumComponent, widthPropertySymbol, jokerButtonSize, numberTypeSymbol);
     }
 
@@ -3940,10 +3940,10 @@ public class Quiz extends Form implements Runnable {
      * This mirrors initBtnPublikumFirst, including the image name; keep the values in step.
      */
     static Object initBtnPublikumSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnPublikumComponent, backgroundColorProperty, audienceOffset, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPublikumComponent, backgroundColorProperty, audienceBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnPublikumComponent, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnPublikumComponent, imagePropertySymbol, "Publikumsjoker.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(btnPublikumComponent, textColorPropertySymbol, audienceImageSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPublikumComponent, textColorPropertySymbol, audienceTextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(btnPublikumComponent, widthPropertySymbol, jokerButtonSize, numberTypeSymbol);
     }
 
@@ -3971,34 +3971,34 @@ public class Quiz extends Form implements Runnable {
     }
 
     static Object initHaChanceFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haChanceComponent, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(haChanceComponent, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haChanceComponent, heightPropertySymbol, jokerArrangementSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haChanceComponent, widthPropertySymbol, jokerArrangementSize, numberTypeSymbol);
     }
 
     /**
      * This mirrors initHaChanceFirst; keep the values in step.
      */
     static Object initHaChanceSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haChanceComponent, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(haChanceComponent, widthPropertySymbol, jokerLabelSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haChanceComponent, heightPropertySymbol, jokerArrangementSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haChanceComponent, widthPropertySymbol, jokerArrangementSize, numberTypeSymbol);
     }
 
     /**
      * This mirrors initBtnChanceFirst, including the image name; keep the values in step.
      */
     static Object initBtnChanceSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnChanceComponent, backgroundColorProperty, chanceOffset, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnChanceComponent, backgroundColorProperty, chanceBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnChanceComponent, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnChanceComponent, imagePropertySymbol, "2Chance-Joker.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(btnChanceComponent, textColorPropertySymbol, chanceImageSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnChanceComponent, textColorPropertySymbol, chanceTextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(btnChanceComponent, widthPropertySymbol, jokerButtonSize, numberTypeSymbol);
     }
 
     static Object initBtnChanceFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnChanceComponent, backgroundColorProperty, chanceOffset, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnChanceComponent, backgroundColorProperty, chanceBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnChanceComponent, heightPropertySymbol, jokerButtonSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnChanceComponent, imagePropertySymbol, "2Chance-Joker.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(btnChanceComponent, textColorPropertySymbol, chanceImageSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnChanceComponent, textColorPropertySymbol, chanceTextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(btnChanceComponent, widthPropertySymbol, jokerButtonSize, numberTypeSymbol);
     }
 
@@ -4016,8 +4016,8 @@ public class Quiz extends Form implements Runnable {
     static Object initVaPunkteFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vaPunkteComponent, alignHorizontalProperty, numberThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vaPunkteComponent, alignVerticalProperty, numberTwo, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(vaPunkteComponent, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(vaPunkteComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vaPunkteComponent, heightPropertySymbol, jokerArrangementSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(vaPunkteComponent, widthPropertySymbol, fillParent, numberTypeSymbol);
     }
 
     /**
@@ -4026,8 +4026,8 @@ public class Quiz extends Form implements Runnable {
     static Object initVaPunkteSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vaPunkteComponent, alignHorizontalProperty, numberThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(vaPunkteComponent, alignVerticalProperty, numberTwo, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(vaPunkteComponent, heightPropertySymbol, jokerLabelSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(vaPunkteComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(vaPunkteComponent, heightPropertySymbol, jokerArrangementSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(vaPunkteComponent, widthPropertySymbol, fillParent, numberTypeSymbol);
     }
 
     static Object initLblPunkteTextFirst() throws Throwable {
@@ -4035,8 +4035,8 @@ public class Quiz extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, fontSizeProperty, scoreCaptionFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, textPropertySymbol, "Punkte:", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, textAlignmentProperty, numberOne, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, textColorPropertySymbol, scoreCaptionSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, textColorPropertySymbol, scoreCaptionTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, widthPropertySymbol, fillParent, numberTypeSymbol);
     }
 
     /**
@@ -4047,21 +4047,21 @@ public class Quiz extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, fontSizeProperty, scoreCaptionFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, textPropertySymbol, "Punkte:", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, textAlignmentProperty, numberOne, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, textColorPropertySymbol, scoreCaptionSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, textColorPropertySymbol, scoreCaptionTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblPunkteTextComponent, widthPropertySymbol, fillParent, numberTypeSymbol);
     }
 
     /**
-     * This label shows the literal text "0"; it is not read from scoreVar or zeroSymbol.
+     * This label shows the literal text "0"; it is not read from scoreVar or numberZero.
      */
     static Object initLblAntwortenanzahlFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, emphasisSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, fontItalicProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, fontSizeProperty, scoreValueFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, textPropertySymbol, "0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, textAlignmentProperty, numberOne, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, textColorPropertySymbol, scoreValueSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, textColorPropertySymbol, scoreValueTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, widthPropertySymbol, fillParent, numberTypeSymbol);
     }
 
     /**
@@ -4069,34 +4069,34 @@ public class Quiz extends Form implements Runnable {
      */
     static Object initLblAntwortenanzahlSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, emphasisSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, fontItalicProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, fontSizeProperty, scoreValueFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, textPropertySymbol, "0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, textAlignmentProperty, numberOne, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, textColorPropertySymbol, scoreValueSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, textColorPropertySymbol, scoreValueTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblAntwortenanzahlComponent, widthPropertySymbol, fillParent, numberTypeSymbol);
     }
 
     static Object initHaBestenlisteBeendenFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(haBestenlisteBeendenComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haBestenlisteBeendenComponent, widthPropertySymbol, fillParent, numberTypeSymbol);
     }
 
     /**
      * This mirrors initHaBestenlisteBeendenFirst; keep the height in step.
      */
     static Object initHaBestenlisteBeendenSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(haBestenlisteBeendenComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haBestenlisteBeendenComponent, widthPropertySymbol, fillParent, numberTypeSymbol);
     }
 
     /**
      * The leaderboard button has its own width, height and offset rather than jokerButtonSize.
      */
     static Object initBtnBestenlisteFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, backgroundColorProperty, bestenlisteWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, heightPropertySymbol, leaderboardWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, backgroundColorProperty, bestenlisteBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, heightPropertySymbol, bottomButtonHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, imagePropertySymbol, "Bestenliste.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, textColorPropertySymbol, leaderboardImageSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, widthPropertySymbol, leaderboardHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, textColorPropertySymbol, bestenlisteTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, widthPropertySymbol, bottomButtonWidth, numberTypeSymbol);
     }
 
     static final Location loc$$Stopen$Mnbracket$St;
@@ -4169,48 +4169,48 @@ public class Quiz extends Form implements Runnable {
     public final ModuleMethod m_btnBestenliste$Click;
 
     static Object initBtnBestenlisteSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, backgroundColorProperty, bestenlisteWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, heightPropertySymbol, leaderboardWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, backgroundColorProperty, bestenlisteBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, heightPropertySymbol, bottomButtonHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, imagePropertySymbol, "Bestenliste.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, textColorPropertySymbol, leaderboardImageSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, widthPropertySymbol, leaderboardHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, textColorPropertySymbol, bestenlisteTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnBestenlisteComponent, widthPropertySymbol, bottomButtonWidth, numberTypeSymbol);
     }
 
     public Object m_btnBestenliste$Click() throws Throwable {
         // Makes this form the current one before any runtime primitive runs.
         runtime.setThisForm();
-        // Opens the "Highscore" screen and passes zeroSymbol as its start value.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Highscore", zeroSymbol), openScreenWithValueArgTypes, "open another screen with start value");
+        // Opens the "Highscore" screen and passes numberZero as its start value.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Highscore", numberZero), openScreenWithValueArgTypes, "open another screen with start value");
     }
 
     static Object initHaPlatzhalterFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haPlatzhalterComponent, heightPropertySymbol, commonWidth, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(haPlatzhalterComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haPlatzhalterComponent, heightPropertySymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haPlatzhalterComponent, widthPropertySymbol, fillParent, numberTypeSymbol);
     }
 
     static Object initHaPlatzhalterSecond() throws Throwable {
         // Sets the same values as initHaPlatzhalterFirst.
-        runtime.setAndCoerceProperty$Ex(haPlatzhalterComponent, heightPropertySymbol, commonWidth, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(haPlatzhalterComponent, widthPropertySymbol, commonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(haPlatzhalterComponent, heightPropertySymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(haPlatzhalterComponent, widthPropertySymbol, fillParent, numberTypeSymbol);
     }
 
     static Object initBtnBeendenFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnBeendenComponent, backgroundColorProperty, beendenWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBeendenComponent, backgroundColorProperty, beendenBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnBeendenComponent, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(btnBeendenComponent, heightPropertySymbol, leaderboardWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBeendenComponent, heightPropertySymbol, bottomButtonHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnBeendenComponent, imagePropertySymbol, "Beenden.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(btnBeendenComponent, textColorPropertySymbol, beendenHeight, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(btnBeendenComponent, widthPropertySymbol, leaderboardHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBeendenComponent, textColorPropertySymbol, beendenTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnBeendenComponent, widthPropertySymbol, bottomButtonWidth, numberTypeSymbol);
     }
 
     static Object initBtnBeendenSecond() throws Throwable {
         // Sets the same values as initBtnBeendenFirst.
-        runtime.setAndCoerceProperty$Ex(btnBeendenComponent, backgroundColorProperty, beendenWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBeendenComponent, backgroundColorProperty, beendenBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnBeendenComponent, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(btnBeendenComponent, heightPropertySymbol, leaderboardWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBeendenComponent, heightPropertySymbol, bottomButtonHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnBeendenComponent, imagePropertySymbol, "Beenden.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(btnBeendenComponent, textColorPropertySymbol, beendenHeight, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(btnBeendenComponent, widthPropertySymbol, leaderboardHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnBeendenComponent, textColorPropertySymbol, beendenTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnBeendenComponent, widthPropertySymbol, bottomButtonWidth, numberTypeSymbol);
     }
 
     public final ModuleMethod m_btnBeenden$Click;
@@ -4259,10 +4259,10 @@ public class Quiz extends Form implements Runnable {
         runtime.sanitizeComponentData(tagFromWebDB);
         Object x = runtime.sanitizeComponentData(valueFromWebDB);
         runtime.setThisForm();
-        // The value is stored only when the item at itemIndex of the received list is a number.
+        // The value is stored only when the item at numberTen of the received list is a number.
         // Otherwise nothing changes and no value is returned. The item is selected twice, once to
         // test it and once to store it.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(x, itemIndex), selectItemArgTypes, "select list item")), isNumberArgTypes, "is a number?"), Boolean.TRUE), equalsArgTypes, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(highscoreVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(x, itemIndex), storeItemArgTypes, "select list item")) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(x, numberTen), selectItemArgTypes, "select list item")), isNumberArgTypes, "is a number?"), Boolean.TRUE), equalsArgTypes, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(highscoreVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(x, numberTen), storeItemArgTypes, "select list item")) : Values.empty;
     }
 
     public void addToFormEnvironment(Symbol symbol, Object obj) {
@@ -4679,29 +4679,29 @@ public class Quiz extends Form implements Runnable {
     // The last argument is Kawa's packed arity, min | (max << 12). 4097 is 0x1001, exactly one
     // argument; 8194 is 0x2002, exactly two; 8193 is 0x2001, one or two; 16388 is 0x4004, exactly
     // four. 0 takes no arguments.
-    ModuleMethod moduleMethod = new ModuleMethod(quiz$frame, 1, Lit505, 4097);
+    ModuleMethod moduleMethod = new ModuleMethod(quiz$frame, 1, androidLogFormName, 4097);
     this.android$Mnlog$Mnform = moduleMethod;
-    ModuleMethod moduleMethod2 = new ModuleMethod(quiz$frame, 2, Lit506, 8194);
+    ModuleMethod moduleMethod2 = new ModuleMethod(quiz$frame, 2, addToFormEnvironmentName, 8194);
     this.add$Mnto$Mnform$Mnenvironment = moduleMethod2;
-    ModuleMethod moduleMethod3 = new ModuleMethod(quiz$frame, 3, Lit507, 8193);
+    ModuleMethod moduleMethod3 = new ModuleMethod(quiz$frame, 3, lookupInFormEnvironmentName, 8193);
     this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod3;
-    ModuleMethod moduleMethod4 = new ModuleMethod(quiz$frame, 5, Lit508, 4097);
+    ModuleMethod moduleMethod4 = new ModuleMethod(quiz$frame, 5, isBoundInFormEnvironmentName, 4097);
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod4;
-    ModuleMethod moduleMethod5 = new ModuleMethod(quiz$frame, 6, Lit509, 8194);
+    ModuleMethod moduleMethod5 = new ModuleMethod(quiz$frame, 6, addToGlobalVarEnvironmentName, 8194);
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod5;
-    ModuleMethod moduleMethod6 = new ModuleMethod(quiz$frame, 7, Lit510, 8194);
+    ModuleMethod moduleMethod6 = new ModuleMethod(quiz$frame, 7, addToEventsName, 8194);
     this.add$Mnto$Mnevents = moduleMethod6;
-    ModuleMethod moduleMethod7 = new ModuleMethod(quiz$frame, 8, Lit511, 16388);
+    ModuleMethod moduleMethod7 = new ModuleMethod(quiz$frame, 8, addToComponentsName, 16388);
     this.add$Mnto$Mncomponents = moduleMethod7;
-    ModuleMethod moduleMethod8 = new ModuleMethod(quiz$frame, 9, Lit512, 8194);
+    ModuleMethod moduleMethod8 = new ModuleMethod(quiz$frame, 9, addToGlobalVarsName, 8194);
     this.add$Mnto$Mnglobal$Mnvars = moduleMethod8;
-    ModuleMethod moduleMethod9 = new ModuleMethod(quiz$frame, 10, Lit513, 4097);
+    ModuleMethod moduleMethod9 = new ModuleMethod(quiz$frame, 10, addToFormDoAfterCreationName, 4097);
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod9;
-    ModuleMethod moduleMethod10 = new ModuleMethod(quiz$frame, 11, Lit514, 4097);
+    ModuleMethod moduleMethod10 = new ModuleMethod(quiz$frame, 11, processExceptionName, 4097);
     this.process$Mnexception = moduleMethod10;
-    ModuleMethod moduleMethod11 = new ModuleMethod(quiz$frame, 12, Lit515, 16388);
+    ModuleMethod moduleMethod11 = new ModuleMethod(quiz$frame, 12, dispatchEventName, 16388);
     this.dispatchEvent = moduleMethod11;
-    ModuleMethod moduleMethod12 = new ModuleMethod(quiz$frame, 13, Lit516, 8194);
+    ModuleMethod moduleMethod12 = new ModuleMethod(quiz$frame, 13, lookupHandlerName, 8194);
     this.lookup$Mnhandler = moduleMethod12;
     ModuleMethod moduleMethod13 = new ModuleMethod(quiz$frame, 14, null, 0);
     moduleMethod13.setProperty("source-location", "/tmp/runtime4872949981944119311.scm:546");
