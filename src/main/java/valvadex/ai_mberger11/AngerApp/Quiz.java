@@ -164,9 +164,9 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol haChanceComponent;
   static final FString haChanceReplType;
   static final SimpleSymbol btnPublikumClickSymbol;
-  static final PairWithPosition openAudiencePosition;
-  static final PairWithPosition audienceListPosition;
-  static final PairWithPosition audienceItemPosition;
+  static final PairWithPosition publikumOpenScreenTypes;
+  static final PairWithPosition publikumListTypes;
+  static final PairWithPosition publikumCorrectItemTypes;
   static final FString btnPublikumType;
   static final IntNum audienceTextColor;
   static final IntNum audienceBackgroundColor;
@@ -189,13 +189,13 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol haJokerPunkteComponent;
   static final FString haJokerPunkteReplType;
   static final SimpleSymbol btnAntwort3ClickSymbol;
-  static final PairWithPosition openHighscorePosition;
-  static final PairWithPosition highscoreComparePosition;
+  static final PairWithPosition answer3OpenScreenTypes;
+  static final PairWithPosition answer3HighscoreCompareTypes;
   static final IntNum answer3SecondChanceTextColor;
-  static final PairWithPosition chanceEqualsPosition;
-  static final PairWithPosition scoreAddPosition;
-  static final PairWithPosition answerEqualsPosition;
-  static final PairWithPosition correctItemPosition;
+  static final PairWithPosition answer3SecondChanceCheckTypes;
+  static final PairWithPosition answer3ScoreAddTypes;
+  static final PairWithPosition answer3AnswerCompareTypes;
+  static final PairWithPosition answer3ListItemTypes;
   static final FString btnAntwort3Type;
   static final IntNum answer3TextColor;
   static final IntNum answer3BackgroundColor;
@@ -289,114 +289,114 @@ public class Quiz extends Form implements Runnable {
   static final FString lblGebietReplType;
   static final SimpleSymbol otherScreenClosedEventSymbol;
   static final SimpleSymbol otherScreenClosedSymbol;
-  static final PairWithPosition restartCallPosition;
-  static final PairWithPosition restartComparePosition;
+  static final PairWithPosition restartGetValueTypes;
+  static final PairWithPosition gameOverCompareTypes;
   static final IntNum buttonFourSecondChanceColor;
   static final IntNum buttonThreeSecondChanceColor;
-  static final PairWithPosition buttonThreeComparePosition;
-  static final PairWithPosition buttonThreeItemPosition;
+  static final PairWithPosition buttonThreeCompareTypes;
+  static final PairWithPosition buttonThreeItemTypes;
   static final IntNum buttonTwoSecondChanceColor;
-  static final PairWithPosition buttonTwoComparePosition;
-  static final PairWithPosition buttonTwoItemPosition;
+  static final PairWithPosition buttonTwoCompareTypes;
+  static final PairWithPosition buttonTwoItemTypes;
   static final IntNum buttonOneSecondChanceColor;
-  static final PairWithPosition buttonOneComparePosition;
-  static final PairWithPosition buttonOneItemPosition;
+  static final PairWithPosition buttonOneCompareTypes;
+  static final PairWithPosition buttonOneItemTypes;
   static final IntNum numberTen;
-  static final PairWithPosition secondChanceComparePosition;
-  static final PairWithPosition secondChanceItemPosition;
+  static final PairWithPosition secondChanceCompareTypes;
+  static final PairWithPosition secondChanceItemTypes;
   static final IntNum numberNine;
-  static final PairWithPosition hiddenAnswer2ItemPosition;
+  static final PairWithPosition hiddenAnswer2ItemTypes;
   static final IntNum numberEight;
-  static final PairWithPosition hiddenAnswer1ItemPosition;
+  static final PairWithPosition hiddenAnswer1ItemTypes;
   static final IntNum numberSeven;
-  static final PairWithPosition fiftyFiftyFlagComparePosition;
-  static final PairWithPosition fiftyFiftyFlagItemPosition;
+  static final PairWithPosition fiftyFiftyFlagCompareTypes;
+  static final PairWithPosition fiftyFiftyFlagItemTypes;
   static final IntNum numberSix;
-  static final PairWithPosition posWrong3ItemPosition;
+  static final PairWithPosition posWrong3ItemTypes;
   static final IntNum numberFive;
-  static final PairWithPosition posWrong2ItemPosition;
-  static final PairWithPosition posWrong1ItemPosition;
-  static final PairWithPosition questionIndexItemPosition;
-  static final PairWithPosition backFromAudienceItemPosition;
-  static final PairWithPosition screenNameComparePosition;
+  static final PairWithPosition posWrong2ItemTypes;
+  static final PairWithPosition posWrong1ItemTypes;
+  static final PairWithPosition questionIndexItemTypes;
+  static final PairWithPosition backFromAudienceItemTypes;
+  static final PairWithPosition screenNameCompareTypes;
   static final SimpleSymbol initializeEventSymbol;
   static final SimpleSymbol initializeSymbol;
-  static final PairWithPosition initializeCallPosition;
+  static final PairWithPosition initializeGetValueTypes;
   static final SimpleSymbol getValueMethod;
   static final SimpleSymbol dbHighscoreComponent;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol screenOrientationProperty;
   static final IntNum screenBackgroundColor;
   static final SimpleSymbol backgroundColorProperty;
-  static final PairWithPosition answerListPosition;
-  static final PairWithPosition makeListSourceNine;
-  static final PairWithPosition callLocation281;
-  static final PairWithPosition callLocation280;
-  static final PairWithPosition callLocation279;
-  static final PairWithPosition callLocation278;
-  static final PairWithPosition callLocation277;
-  static final PairWithPosition callLocation276;
-  static final PairWithPosition callLocation275;
-  static final PairWithPosition callLocation274;
-  static final PairWithPosition callLocation273;
-  static final PairWithPosition callLocation272;
-  static final PairWithPosition callLocation271;
-  static final PairWithPosition callLocation270;
-  static final PairWithPosition callLocation269;
-  static final PairWithPosition callLocation268;
-  static final PairWithPosition callLocation267;
-  static final PairWithPosition callLocation266;
-  static final PairWithPosition callLocation265;
-  static final PairWithPosition callLocation264;
-  static final PairWithPosition callLocation263;
-  static final PairWithPosition callLocation262;
-  static final PairWithPosition callLocation261;
-  static final PairWithPosition callLocation260;
-  static final PairWithPosition callLocation259;
-  static final PairWithPosition callLocation258;
-  static final PairWithPosition callLocation257;
-  static final PairWithPosition callLocation256;
-  static final PairWithPosition callLocation255;
-  static final PairWithPosition callLocation254;
-  static final PairWithPosition callLocation253;
-  static final PairWithPosition callLocation252;
-  static final PairWithPosition callLocation251;
-  static final PairWithPosition callLocation250;
-  static final PairWithPosition callLocation249;
-  static final PairWithPosition callLocation248;
-  static final PairWithPosition callLocation247;
-  static final PairWithPosition callLocation246;
-  static final PairWithPosition callLocation245;
-  static final PairWithPosition callLocation244;
-  static final PairWithPosition callLocation243;
-  static final PairWithPosition callLocation242;
-  static final PairWithPosition callLocation241;
-  static final PairWithPosition callLocation240;
-  static final PairWithPosition callLocation239;
-  static final PairWithPosition callLocation238;
-  static final PairWithPosition callLocation237;
-  static final PairWithPosition callLocation236;
-  static final PairWithPosition callLocation235;
-  static final PairWithPosition callLocation234;
+  static final PairWithPosition correctAnswersListTypes;
+  static final PairWithPosition correctAnswersReplListTypes;
+  static final PairWithPosition pickCorrectFourWrong1IsTwoBodyTypes;
+  static final PairWithPosition pickCorrectFourWrong1IsOneBodyTypes;
+  static final PairWithPosition pickCorrectThreeWrong1IsTwoBodyTypes;
+  static final PairWithPosition pickCorrectThreeWrong1IsOneBodyTypes;
+  static final PairWithPosition pickCorrectIsThreeBodyTypes;
+  static final PairWithPosition pickCorrectTwoWrong1IsThreeBodyTypes;
+  static final PairWithPosition pickCorrectTwoWrong1IsOneBodyTypes;
+  static final PairWithPosition pickCorrectIsTwoBodyTypes;
+  static final PairWithPosition pickCorrectOneWrong1IsThreeBodyTypes;
+  static final PairWithPosition pickCorrectOneWrong1IsTwoBodyTypes;
+  static final PairWithPosition pickCorrectIsOneBodyTypes;
+  static final PairWithPosition pickSecondChanceCheckBodyTypes;
+  static final PairWithPosition pickSecondStillCorrectRedrawBodyTypes;
+  static final PairWithPosition pickSecondStillCorrectBodyTypes;
+  static final PairWithPosition pickSecondStillFirstRedrawBodyTypes;
+  static final PairWithPosition pickSecondStillFirstBodyTypes;
+  static final PairWithPosition pickSecondRedrawAgainBodyTypes;
+  static final PairWithPosition pickSecondIsFirstBodyTypes;
+  static final PairWithPosition pickSecondRedrawBodyTypes;
+  static final PairWithPosition pickSecondIsCorrectBodyTypes;
+  static final PairWithPosition pickSecondRandomBodyTypes;
+  static final PairWithPosition pickFirstRedrawBodyTypes;
+  static final PairWithPosition pickFirstIsCorrectBodyTypes;
+  static final PairWithPosition pickFirstRandomBodyTypes;
+  static final PairWithPosition pickCorrectFourWrong1IsTwoTypes;
+  static final PairWithPosition pickCorrectFourWrong1IsOneTypes;
+  static final PairWithPosition pickCorrectThreeWrong1IsTwoTypes;
+  static final PairWithPosition pickCorrectThreeWrong1IsOneTypes;
+  static final PairWithPosition pickCorrectIsThreeTypes;
+  static final PairWithPosition pickCorrectTwoWrong1IsThreeTypes;
+  static final PairWithPosition pickCorrectTwoWrong1IsOneTypes;
+  static final PairWithPosition pickCorrectIsTwoTypes;
+  static final PairWithPosition pickCorrectOneWrong1IsThreeTypes;
+  static final PairWithPosition pickCorrectOneWrong1IsTwoTypes;
+  static final PairWithPosition pickCorrectIsOneTypes;
+  static final PairWithPosition pickSecondChanceCheckTypes;
+  static final PairWithPosition pickSecondStillCorrectRedrawTypes;
+  static final PairWithPosition pickSecondStillCorrectTypes;
+  static final PairWithPosition pickSecondStillFirstRedrawTypes;
+  static final PairWithPosition pickSecondStillFirstTypes;
+  static final PairWithPosition pickSecondRedrawAgainTypes;
+  static final PairWithPosition pickSecondIsFirstTypes;
+  static final PairWithPosition pickSecondRedrawTypes;
+  static final PairWithPosition pickSecondIsCorrectTypes;
+  static final PairWithPosition pickSecondRandomTypes;
+  static final PairWithPosition pickFirstRedrawTypes;
+  static final PairWithPosition pickFirstIsCorrectTypes;
+  static final PairWithPosition pickFirstRandomTypes;
   static final SimpleSymbol pickTwoWrongAnswersSymbol;
-  static final PairWithPosition secondHiddenIsThreeBodyLocation;
-  static final PairWithPosition secondHiddenIsTwoBodyLocation;
-  static final PairWithPosition secondHiddenIsOneBodyLocation;
-  static final PairWithPosition firstHiddenIsThreeBodyLocation;
-  static final PairWithPosition firstHiddenIsTwoBodyLocation;
-  static final PairWithPosition firstHiddenIsOneBodyLocation;
-  static final PairWithPosition secondHiddenIsThreeLocation;
-  static final PairWithPosition secondHiddenIsTwoLocation;
-  static final PairWithPosition secondHiddenIsOneLocation;
-  static final PairWithPosition firstHiddenIsThreeLocation;
-  static final PairWithPosition firstHiddenIsTwoLocation;
-  static final PairWithPosition firstHiddenIsOneLocation;
+  static final PairWithPosition secondHiddenIsThreeBodyTypes;
+  static final PairWithPosition secondHiddenIsTwoBodyTypes;
+  static final PairWithPosition secondHiddenIsOneBodyTypes;
+  static final PairWithPosition firstHiddenIsThreeBodyTypes;
+  static final PairWithPosition firstHiddenIsTwoBodyTypes;
+  static final PairWithPosition firstHiddenIsOneBodyTypes;
+  static final PairWithPosition secondHiddenIsThreeTypes;
+  static final PairWithPosition secondHiddenIsTwoTypes;
+  static final PairWithPosition secondHiddenIsOneTypes;
+  static final PairWithPosition firstHiddenIsThreeTypes;
+  static final PairWithPosition firstHiddenIsTwoTypes;
+  static final PairWithPosition firstHiddenIsOneTypes;
   static final SimpleSymbol hideTwoAnswersSymbol;
-  static final PairWithPosition secondValueListLocation;
-  static final PairWithPosition makeListSourceEight;
+  static final PairWithPosition spareListListTypes;
+  static final PairWithPosition spareListReplListTypes;
   static final SimpleSymbol spareListVar;
-  static final PairWithPosition continueCheckBodyLocation;
-  static final PairWithPosition continueCheckLocation;
+  static final PairWithPosition backFromAudienceCheckBodyTypes;
+  static final PairWithPosition backFromAudienceCheckTypes;
   static final SimpleSymbol backFromAudienceVar;
   static final SimpleSymbol backgroundImageProperty;
   static final SimpleSymbol newRoundSymbol;
@@ -407,8 +407,8 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol highscoreVar;
   static final SimpleSymbol lastScoreVar;
   static final SimpleSymbol gameOverVar;
-  static final PairWithPosition valueListLocation;
-  static final PairWithPosition makeListSourceSeven;
+  static final PairWithPosition usedPositionsListTypes;
+  static final PairWithPosition usedPositionsReplListTypes;
   static final SimpleSymbol btnChanceComponent;
   static final SimpleSymbol btnPublikumComponent;
   static final SimpleSymbol btn5050Component;
@@ -416,12 +416,12 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol scoreVar;
   static final SimpleSymbol lblAntwortenanzahlComponent;
   static final SimpleSymbol showScoreSymbol;
-  static final PairWithPosition resetThirdItemBodyLocation;
-  static final PairWithPosition resetSecondItemBodyLocation;
-  static final PairWithPosition resetFirstItemBodyLocation;
-  static final PairWithPosition resetThirdItemLocation;
-  static final PairWithPosition resetSecondItemLocation;
-  static final PairWithPosition resetFirstItemLocation;
+  static final PairWithPosition resetThirdItemBodyTypes;
+  static final PairWithPosition resetSecondItemBodyTypes;
+  static final PairWithPosition resetFirstItemBodyTypes;
+  static final PairWithPosition resetThirdItemTypes;
+  static final PairWithPosition resetSecondItemTypes;
+  static final PairWithPosition resetFirstItemTypes;
   static final SimpleSymbol resetUsedPositionsSymbol;
   static final SimpleSymbol secondChanceUsedVar;
   static final SimpleSymbol fiftyFiftyUsedVar;
@@ -432,175 +432,175 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol booleanTypeSymbol;
   static final SimpleSymbol enabledPropertySymbol;
   static final SimpleSymbol resetAnswerButtonsSymbol;
-  static final PairWithPosition finalLength2Site;
-  static final PairWithPosition minus2Site;
-  static final PairWithPosition remove2Site;
-  static final PairWithPosition greater2Site;
-  static final PairWithPosition equal2Site;
-  static final PairWithPosition compareOther2Site;
-  static final PairWithPosition compareLength2Site;
-  static final PairWithPosition addItem2Site;
-  static final PairWithPosition retryRandom2Site;
-  static final PairWithPosition retryLength2Site;
-  static final PairWithPosition equalsSite2;
-  static final PairWithPosition memberSite;
-  static final PairWithPosition randomSite;
-  static final PairWithPosition randomLengthSite;
-  static final PairWithPosition lengthSite;
-  static final PairWithPosition finalLength1Site;
-  static final PairWithPosition minus1Site;
-  static final PairWithPosition removeSite;
-  static final PairWithPosition greaterSite;
+  static final PairWithPosition pickQuestionCounterResetBodyTypes;
+  static final PairWithPosition pickQuestionCounterDecrementBodyTypes;
+  static final PairWithPosition pickQuestionRemoveUsedBodyTypes;
+  static final PairWithPosition pickQuestionCounterPositiveBodyTypes;
+  static final PairWithPosition pickQuestionAllUsedCompareBodyTypes;
+  static final PairWithPosition pickQuestionAllLengthBodyTypes;
+  static final PairWithPosition pickQuestionUsedLengthBodyTypes;
+  static final PairWithPosition pickQuestionAddUsedBodyTypes;
+  static final PairWithPosition pickQuestionRedrawBodyTypes;
+  static final PairWithPosition pickQuestionRedrawBoundBodyTypes;
+  static final PairWithPosition pickQuestionUsedCompareBodyTypes;
+  static final PairWithPosition pickQuestionUsedCheckBodyTypes;
+  static final PairWithPosition pickQuestionRandomBodyTypes;
+  static final PairWithPosition pickQuestionRandomBoundBodyTypes;
+  static final PairWithPosition pickQuestionCountBodyTypes;
+  static final PairWithPosition pickQuestionCounterResetTypes;
+  static final PairWithPosition pickQuestionCounterDecrementTypes;
+  static final PairWithPosition pickQuestionRemoveUsedTypes;
+  static final PairWithPosition pickQuestionCounterPositiveTypes;
   static final IntNum numberZero;
-  static final PairWithPosition equalCompareSite;
-  static final PairWithPosition compareOtherSite;
-  static final PairWithPosition compareLengthSite;
-  static final PairWithPosition addItemSite;
-  static final PairWithPosition retryRandomSite;
-  static final PairWithPosition retryLengthSite;
-  static final PairWithPosition equalsSite;
-  static final PairWithPosition memberCheckSite;
+  static final PairWithPosition pickQuestionAllUsedCompareTypes;
+  static final PairWithPosition pickQuestionAllLengthTypes;
+  static final PairWithPosition pickQuestionUsedLengthTypes;
+  static final PairWithPosition pickQuestionAddUsedTypes;
+  static final PairWithPosition pickQuestionRedrawTypes;
+  static final PairWithPosition pickQuestionRedrawBoundTypes;
+  static final PairWithPosition pickQuestionUsedCompareTypes;
+  static final PairWithPosition pickQuestionUsedCheckTypes;
   static final SimpleSymbol usedQuestionsVar;
-  static final PairWithPosition randomIndexSite;
-  static final PairWithPosition randomBoundLengthSite;
-  static final PairWithPosition initLengthSite2;
+  static final PairWithPosition pickQuestionRandomTypes;
+  static final PairWithPosition pickQuestionRandomBoundTypes;
+  static final PairWithPosition pickQuestionCountTypes;
   static final SimpleSymbol removeCounterVar;
   static final SimpleSymbol pickQuestionSymbol;
-  static final PairWithPosition imageListSite;
-  static final PairWithPosition makeListSourceSix;
-  static final PairWithPosition questionListSite;
-  static final PairWithPosition makeListSourceFive;
-  static final PairWithPosition lisztItemsList;
-  static final PairWithPosition makeListSourceFour;
-  static final PairWithPosition kodalyItemsList;
-  static final PairWithPosition makeListSourceThree;
-  static final PairWithPosition sourcePosition136;
-  static final PairWithPosition sourcePosition135;
-  static final PairWithPosition sourcePosition134;
-  static final PairWithPosition sourcePosition133;
-  static final PairWithPosition sourcePosition132;
-  static final PairWithPosition sourcePosition131;
-  static final PairWithPosition sourcePosition130;
-  static final PairWithPosition sourcePosition129;
-  static final PairWithPosition sourcePosition128;
-  static final PairWithPosition sourcePosition127;
-  static final PairWithPosition sourcePosition126;
-  static final PairWithPosition sourcePosition125;
-  static final PairWithPosition sourcePosition124;
-  static final PairWithPosition sourcePosition123;
-  static final PairWithPosition sourcePosition122;
-  static final PairWithPosition sourcePosition121;
-  static final PairWithPosition sourcePosition120;
-  static final PairWithPosition sourcePosition119;
-  static final PairWithPosition sourcePosition118;
-  static final PairWithPosition sourcePosition117;
-  static final PairWithPosition sourcePosition116;
-  static final PairWithPosition sourcePosition115;
-  static final PairWithPosition sourcePosition114;
-  static final PairWithPosition sourcePosition113;
-  static final PairWithPosition sourcePosition112;
-  static final PairWithPosition sourcePosition111;
-  static final PairWithPosition sourcePosition110;
-  static final PairWithPosition sourcePosition109;
-  static final PairWithPosition sourcePosition108;
-  static final PairWithPosition sourcePosition107;
-  static final PairWithPosition sourcePosition106;
-  static final PairWithPosition sourcePosition105;
-  static final PairWithPosition selectItemLocation104;
-  static final PairWithPosition selectItemLocation103;
-  static final PairWithPosition compareLocation102;
-  static final PairWithPosition selectItemLocation101;
-  static final PairWithPosition compareLocation100;
-  static final PairWithPosition selectItemLocation99;
-  static final PairWithPosition compareLocation98;
-  static final PairWithPosition selectItemLocation97;
-  static final PairWithPosition selectItemLocation96;
-  static final PairWithPosition compareLocation95;
-  static final PairWithPosition selectItemLocation94;
-  static final PairWithPosition compareLocation93;
-  static final PairWithPosition selectItemLocation92;
+  static final PairWithPosition picturesListTypes;
+  static final PairWithPosition picturesReplListTypes;
+  static final PairWithPosition questionsListTypes;
+  static final PairWithPosition questionsReplListTypes;
+  static final PairWithPosition wrongAnswers1ListTypes;
+  static final PairWithPosition wrongAnswers1ReplListTypes;
+  static final PairWithPosition wrongAnswers2ListTypes;
+  static final PairWithPosition wrongAnswers2ReplListTypes;
+  static final PairWithPosition showPosWrong3Button4ItemBodyTypes;
+  static final PairWithPosition showPosWrong3Button3ItemBodyTypes;
+  static final PairWithPosition showPosWrong3IsThreeBodyTypes;
+  static final PairWithPosition showPosWrong3Button2ItemBodyTypes;
+  static final PairWithPosition showPosWrong3IsTwoBodyTypes;
+  static final PairWithPosition showPosWrong3Button1ItemBodyTypes;
+  static final PairWithPosition showPosWrong3IsOneBodyTypes;
+  static final PairWithPosition showPosWrong2Button4ItemBodyTypes;
+  static final PairWithPosition showPosWrong2Button3ItemBodyTypes;
+  static final PairWithPosition showPosWrong2IsThreeBodyTypes;
+  static final PairWithPosition showPosWrong2Button2ItemBodyTypes;
+  static final PairWithPosition showPosWrong2IsTwoBodyTypes;
+  static final PairWithPosition showPosWrong2Button1ItemBodyTypes;
+  static final PairWithPosition showPosWrong2IsOneBodyTypes;
+  static final PairWithPosition showPosWrong1Button4ItemBodyTypes;
+  static final PairWithPosition showPosWrong1Button3ItemBodyTypes;
+  static final PairWithPosition showPosWrong1IsThreeBodyTypes;
+  static final PairWithPosition showPosWrong1Button2ItemBodyTypes;
+  static final PairWithPosition showPosWrong1IsTwoBodyTypes;
+  static final PairWithPosition showPosWrong1Button1ItemBodyTypes;
+  static final PairWithPosition showPosWrong1IsOneBodyTypes;
+  static final PairWithPosition showPosCorrectButton4ItemBodyTypes;
+  static final PairWithPosition showPosCorrectButton3ItemBodyTypes;
+  static final PairWithPosition showPosCorrectIsThreeBodyTypes;
+  static final PairWithPosition showPosCorrectButton2ItemBodyTypes;
+  static final PairWithPosition showPosCorrectIsTwoBodyTypes;
+  static final PairWithPosition showPosCorrectButton1ItemBodyTypes;
+  static final PairWithPosition showPosCorrectIsOneBodyTypes;
+  static final PairWithPosition showCategoryUpcaseBodyTypes;
+  static final PairWithPosition showCategoryItemBodyTypes;
+  static final PairWithPosition showQuestionItemBodyTypes;
+  static final PairWithPosition showPictureItemBodyTypes;
+  static final PairWithPosition showPosWrong3Button4ItemTypes;
+  static final PairWithPosition showPosWrong3Button3ItemTypes;
+  static final PairWithPosition showPosWrong3IsThreeTypes;
+  static final PairWithPosition showPosWrong3Button2ItemTypes;
+  static final PairWithPosition showPosWrong3IsTwoTypes;
+  static final PairWithPosition showPosWrong3Button1ItemTypes;
+  static final PairWithPosition showPosWrong3IsOneTypes;
+  static final PairWithPosition showPosWrong2Button4ItemTypes;
+  static final PairWithPosition showPosWrong2Button3ItemTypes;
+  static final PairWithPosition showPosWrong2IsThreeTypes;
+  static final PairWithPosition showPosWrong2Button2ItemTypes;
+  static final PairWithPosition showPosWrong2IsTwoTypes;
+  static final PairWithPosition showPosWrong2Button1ItemTypes;
   static final SimpleSymbol wrongAnswers2Var;
-  static final PairWithPosition compareLocation90;
-  static final PairWithPosition selectItemLocation89;
-  static final PairWithPosition selectItemLocation88;
-  static final PairWithPosition compareLocation87;
-  static final PairWithPosition selectItemLocation86;
-  static final PairWithPosition compareLocation85;
-  static final PairWithPosition selectItemLocation84;
+  static final PairWithPosition showPosWrong2IsOneTypes;
+  static final PairWithPosition showPosWrong1Button4ItemTypes;
+  static final PairWithPosition showPosWrong1Button3ItemTypes;
+  static final PairWithPosition showPosWrong1IsThreeTypes;
+  static final PairWithPosition showPosWrong1Button2ItemTypes;
+  static final PairWithPosition showPosWrong1IsTwoTypes;
+  static final PairWithPosition showPosWrong1Button1ItemTypes;
   static final SimpleSymbol wrongAnswers1Var;
-  static final PairWithPosition compareLocation82;
-  static final PairWithPosition selectItemLocation81;
+  static final PairWithPosition showPosWrong1IsOneTypes;
+  static final PairWithPosition showPosCorrectButton4ItemTypes;
   static final SimpleSymbol btnAntwort4Component;
-  static final PairWithPosition selectItemLocation79;
+  static final PairWithPosition showPosCorrectButton3ItemTypes;
   static final SimpleSymbol btnAntwort3Component;
-  static final PairWithPosition compareLocation77;
-  static final PairWithPosition selectItemLocation76;
+  static final PairWithPosition showPosCorrectIsThreeTypes;
+  static final PairWithPosition showPosCorrectButton2ItemTypes;
   static final SimpleSymbol btnAntwort2Component;
-  static final PairWithPosition compareLocation74;
-  static final PairWithPosition selectItemLocation73;
+  static final PairWithPosition showPosCorrectIsTwoTypes;
+  static final PairWithPosition showPosCorrectButton1ItemTypes;
   static final SimpleSymbol correctAnswersVar;
   static final SimpleSymbol btnAntwort1Component;
-  static final PairWithPosition compareLocation70;
-  static final PairWithPosition upcaseLabel;
-  static final PairWithPosition selectItemLocation68;
+  static final PairWithPosition showPosCorrectIsOneTypes;
+  static final PairWithPosition showCategoryUpcaseTypes;
+  static final PairWithPosition showCategoryItemTypes;
   static final SimpleSymbol lblGebietComponent;
-  static final PairWithPosition selectItemLocation66;
+  static final PairWithPosition showQuestionItemTypes;
   static final SimpleSymbol questionsVar;
   static final SimpleSymbol textPropertySymbol;
   static final SimpleSymbol lblFrageTextComponent;
-  static final PairWithPosition selectItemLocation61;
+  static final PairWithPosition showPictureItemTypes;
   static final SimpleSymbol questionIndexVar;
   static final SimpleSymbol picturesVar;
   static final SimpleSymbol pictureProperty;
   static final SimpleSymbol imgFragenfotoComponent;
   static final SimpleSymbol showQuestionSymbol;
-  static final PairWithPosition makeCategoryListPosition;
-  static final PairWithPosition makeListSourceTwo;
+  static final PairWithPosition categoriesListTypes;
+  static final PairWithPosition categoriesReplListTypes;
   static final SimpleSymbol categoriesVar;
-  static final PairWithPosition fourthRetryPosition;
-  static final PairWithPosition fourthEqualPosition;
-  static final PairWithPosition fourthMemberPosition;
-  static final PairWithPosition fourthRandomPosition;
-  static final PairWithPosition thirdReplacePosition;
-  static final PairWithPosition thirdRetryPosition;
-  static final PairWithPosition thirdEqualPosition;
-  static final PairWithPosition thirdMemberPosition;
-  static final PairWithPosition thirdRandomPosition;
-  static final PairWithPosition secondReplacePosition;
-  static final PairWithPosition secondRetryPosition;
-  static final PairWithPosition secondEqualPosition;
-  static final PairWithPosition secondMemberPosition;
-  static final PairWithPosition secondRandomPosition;
-  static final PairWithPosition firstReplacePosition;
-  static final PairWithPosition firstRandomPosition;
-  static final PairWithPosition initFourthRetryPosition;
-  static final PairWithPosition initFourthEqualPosition;
-  static final PairWithPosition initFourthMemberPosition;
-  static final PairWithPosition initFourthRandomPosition;
+  static final PairWithPosition shuffleFourthRetryBodyTypes;
+  static final PairWithPosition shuffleFourthEqualBodyTypes;
+  static final PairWithPosition shuffleFourthMemberBodyTypes;
+  static final PairWithPosition shuffleFourthRandomBodyTypes;
+  static final PairWithPosition shuffleThirdReplaceBodyTypes;
+  static final PairWithPosition shuffleThirdRetryBodyTypes;
+  static final PairWithPosition shuffleThirdEqualBodyTypes;
+  static final PairWithPosition shuffleThirdMemberBodyTypes;
+  static final PairWithPosition shuffleThirdRandomBodyTypes;
+  static final PairWithPosition shuffleSecondReplaceBodyTypes;
+  static final PairWithPosition shuffleSecondRetryBodyTypes;
+  static final PairWithPosition shuffleSecondEqualBodyTypes;
+  static final PairWithPosition shuffleSecondMemberBodyTypes;
+  static final PairWithPosition shuffleSecondRandomBodyTypes;
+  static final PairWithPosition shuffleFirstReplaceBodyTypes;
+  static final PairWithPosition shuffleFirstRandomBodyTypes;
+  static final PairWithPosition shuffleFourthRetryTypes;
+  static final PairWithPosition shuffleFourthEqualTypes;
+  static final PairWithPosition shuffleFourthMemberTypes;
+  static final PairWithPosition shuffleFourthRandomTypes;
   static final SimpleSymbol posWrong3Var;
-  static final PairWithPosition initThirdReplacePosition;
+  static final PairWithPosition shuffleThirdReplaceTypes;
   static final IntNum numberThree;
-  static final PairWithPosition initThirdRetryPosition;
-  static final PairWithPosition initThirdEqualPosition;
-  static final PairWithPosition initThirdMemberPosition;
-  static final PairWithPosition initThirdRandomPosition;
+  static final PairWithPosition shuffleThirdRetryTypes;
+  static final PairWithPosition shuffleThirdEqualTypes;
+  static final PairWithPosition shuffleThirdMemberTypes;
+  static final PairWithPosition shuffleThirdRandomTypes;
   static final SimpleSymbol posWrong2Var;
-  static final PairWithPosition initSecondReplacePosition;
+  static final PairWithPosition shuffleSecondReplaceTypes;
   static final IntNum numberTwo;
-  static final PairWithPosition initSecondRetryPosition;
-  static final PairWithPosition initSecondEqualPosition;
-  static final PairWithPosition initSecondMemberPosition;
-  static final PairWithPosition initSecondRandomPosition;
+  static final PairWithPosition shuffleSecondRetryTypes;
+  static final PairWithPosition shuffleSecondEqualTypes;
+  static final PairWithPosition shuffleSecondMemberTypes;
+  static final PairWithPosition shuffleSecondRandomTypes;
   static final SimpleSymbol posWrong1Var;
-  static final PairWithPosition initFirstReplacePosition;
+  static final PairWithPosition shuffleFirstReplaceTypes;
   static final SimpleSymbol usedPositionsVar;
-  static final PairWithPosition initFirstRandomPosition;
+  static final PairWithPosition shuffleFirstRandomTypes;
   static final IntNum numberFour;
   static final IntNum numberOne;
   static final SimpleSymbol posCorrectVar;
   static final SimpleSymbol shuffleAnswerPositionsSymbol;
-  static final PairWithPosition makeAnswerListPosition;
-  static final PairWithPosition makeListSourceOne;
+  static final PairWithPosition wrongAnswers3ListTypes;
+  static final PairWithPosition wrongAnswers3ReplListTypes;
   static final SimpleSymbol wrongAnswers3Var;
   static final SimpleSymbol theNullValueVar;
   static final SimpleSymbol toStringName;
@@ -697,9 +697,9 @@ public class Quiz extends Form implements Runnable {
     haChanceComponent = (SimpleSymbol) new SimpleSymbol("m_haChance").readResolve();
     haChanceReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     btnPublikumClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btnPublikum$Click").readResolve();
-    openAudiencePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1835025), "Quiz.yail", 1835017);
-    audienceListPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1831033), "Quiz.yail", 1831025), "Quiz.yail", 1831017), "Quiz.yail", 1831009), "Quiz.yail", 1831001), "Quiz.yail", 1830993), "Quiz.yail", 1830985), "Quiz.yail", 1830977), "Quiz.yail", 1830969), "Quiz.yail", 1830961), "Quiz.yail", 1830953), "Quiz.yail", 1830945), "Quiz.yail", 1830937), "Quiz.yail", 1830929), "Quiz.yail", 1830921);
-    audienceItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1826833), "Quiz.yail", 1826825);
+    publikumOpenScreenTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1835025), "Quiz.yail", 1835017);
+    publikumListTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1831033), "Quiz.yail", 1831025), "Quiz.yail", 1831017), "Quiz.yail", 1831009), "Quiz.yail", 1831001), "Quiz.yail", 1830993), "Quiz.yail", 1830985), "Quiz.yail", 1830977), "Quiz.yail", 1830969), "Quiz.yail", 1830961), "Quiz.yail", 1830953), "Quiz.yail", 1830945), "Quiz.yail", 1830937), "Quiz.yail", 1830929), "Quiz.yail", 1830921);
+    publikumCorrectItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1826833), "Quiz.yail", 1826825);
     btnPublikumType = new FString("com.google.appinventor.components.runtime.Button");
     audienceTextColor = IntNum.make(0xFFFFFFFFL);
     audienceBackgroundColor = IntNum.make(0x00FFFFFFL);
@@ -722,13 +722,13 @@ public class Quiz extends Form implements Runnable {
     haJokerPunkteComponent = (SimpleSymbol) new SimpleSymbol("m_haJoker_Punkte").readResolve();
     haJokerPunkteReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     btnAntwort3ClickSymbol = (SimpleSymbol) new SimpleSymbol("m_btnAntwort3$Click").readResolve();
-    openHighscorePosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1732625), "Quiz.yail", 1732617);
-    highscoreComparePosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1728529), "Quiz.yail", 1728521);
+    answer3OpenScreenTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1732625), "Quiz.yail", 1732617);
+    answer3HighscoreCompareTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1728529), "Quiz.yail", 1728521);
     answer3SecondChanceTextColor = IntNum.make(-7829368);
-    chanceEqualsPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1720337), "Quiz.yail", 1720329);
-    scoreAddPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1716241), "Quiz.yail", 1716233);
-    answerEqualsPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1712145), "Quiz.yail", 1712137);
-    correctItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1708049), "Quiz.yail", 1708041);
+    answer3SecondChanceCheckTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1720337), "Quiz.yail", 1720329);
+    answer3ScoreAddTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1716241), "Quiz.yail", 1716233);
+    answer3AnswerCompareTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1712145), "Quiz.yail", 1712137);
+    answer3ListItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1708049), "Quiz.yail", 1708041);
     btnAntwort3Type = new FString("com.google.appinventor.components.runtime.Button");
     answer3TextColor = IntNum.make(0xFFFFFFFFL);
     answer3BackgroundColor = IntNum.make(0x00FFFFFFL);
@@ -822,114 +822,114 @@ public class Quiz extends Form implements Runnable {
     lblGebietReplType = new FString("com.google.appinventor.components.runtime.Label");
     otherScreenClosedEventSymbol = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
     otherScreenClosedSymbol = (SimpleSymbol) new SimpleSymbol("Quiz$OtherScreenClosed").readResolve();
-    restartCallPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "Quiz.yail", 1323017);
-    restartComparePosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1318929), "Quiz.yail", 1318921);
+    restartGetValueTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "Quiz.yail", 1323017);
+    gameOverCompareTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1318929), "Quiz.yail", 1318921);
     buttonFourSecondChanceColor = IntNum.make(-7829368);
     buttonThreeSecondChanceColor = IntNum.make(-7829368);
-    buttonThreeComparePosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1306641), "Quiz.yail", 1306633);
-    buttonThreeItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1302545), "Quiz.yail", 1302537);
+    buttonThreeCompareTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1306641), "Quiz.yail", 1306633);
+    buttonThreeItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1302545), "Quiz.yail", 1302537);
     buttonTwoSecondChanceColor = IntNum.make(-7829368);
-    buttonTwoComparePosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1294353), "Quiz.yail", 1294345);
-    buttonTwoItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1290257), "Quiz.yail", 1290249);
+    buttonTwoCompareTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1294353), "Quiz.yail", 1294345);
+    buttonTwoItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1290257), "Quiz.yail", 1290249);
     buttonOneSecondChanceColor = IntNum.make(-7829368);
-    buttonOneComparePosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1282065), "Quiz.yail", 1282057);
-    buttonOneItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1277969), "Quiz.yail", 1277961);
+    buttonOneCompareTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1282065), "Quiz.yail", 1282057);
+    buttonOneItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1277969), "Quiz.yail", 1277961);
     numberTen = IntNum.make(10);
-    secondChanceComparePosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1269777), "Quiz.yail", 1269769);
-    secondChanceItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1265681), "Quiz.yail", 1265673);
+    secondChanceCompareTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1269777), "Quiz.yail", 1269769);
+    secondChanceItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1265681), "Quiz.yail", 1265673);
     numberNine = IntNum.make(9);
-    hiddenAnswer2ItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1257489), "Quiz.yail", 1257481);
+    hiddenAnswer2ItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1257489), "Quiz.yail", 1257481);
     numberEight = IntNum.make(8);
-    hiddenAnswer1ItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1249297), "Quiz.yail", 1249289);
+    hiddenAnswer1ItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1249297), "Quiz.yail", 1249289);
     numberSeven = IntNum.make(7);
-    fiftyFiftyFlagComparePosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1241105), "Quiz.yail", 1241097);
-    fiftyFiftyFlagItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1237009), "Quiz.yail", 1237001);
+    fiftyFiftyFlagCompareTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1241105), "Quiz.yail", 1241097);
+    fiftyFiftyFlagItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1237009), "Quiz.yail", 1237001);
     numberSix = IntNum.make(6);
-    posWrong3ItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1228817), "Quiz.yail", 1228809);
+    posWrong3ItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1228817), "Quiz.yail", 1228809);
     numberFive = IntNum.make(5);
-    posWrong2ItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1220625), "Quiz.yail", 1220617);
-    posWrong1ItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1216529), "Quiz.yail", 1216521);
-    questionIndexItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1212433), "Quiz.yail", 1212425);
-    backFromAudienceItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1208337), "Quiz.yail", 1208329);
-    screenNameComparePosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1204241), "Quiz.yail", 1204233);
+    posWrong2ItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1220625), "Quiz.yail", 1220617);
+    posWrong1ItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1216529), "Quiz.yail", 1216521);
+    questionIndexItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1212433), "Quiz.yail", 1212425);
+    backFromAudienceItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1208337), "Quiz.yail", 1208329);
+    screenNameCompareTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1204241), "Quiz.yail", 1204233);
     initializeEventSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
     initializeSymbol = (SimpleSymbol) new SimpleSymbol("Quiz$Initialize").readResolve();
-    initializeCallPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "Quiz.yail", 1191945);
+    initializeGetValueTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "Quiz.yail", 1191945);
     getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
     dbHighscoreComponent = (SimpleSymbol) new SimpleSymbol("m_dbHighscore").readResolve();
     titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
     screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
     screenBackgroundColor = IntNum.make(0xFF000000L);
     backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-    answerListPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1163745), "Quiz.yail", 1163737), "Quiz.yail", 1163729), "Quiz.yail", 1163721), "Quiz.yail", 1163713), "Quiz.yail", 1163705), "Quiz.yail", 1163697), "Quiz.yail", 1163689), "Quiz.yail", 1163681), "Quiz.yail", 1163673), "Quiz.yail", 1163665), "Quiz.yail", 1163657), "Quiz.yail", 1163649), "Quiz.yail", 1163641), "Quiz.yail", 1163633), "Quiz.yail", 1163625), "Quiz.yail", 1163617), "Quiz.yail", 1163609), "Quiz.yail", 1163601), "Quiz.yail", 1163593), "Quiz.yail", 1163585), "Quiz.yail", 1163577), "Quiz.yail", 1163569), "Quiz.yail", 1163561), "Quiz.yail", 1163553), "Quiz.yail", 1163545), "Quiz.yail", 1163537), "Quiz.yail", 1163529), "Quiz.yail", 1163521), "Quiz.yail", 1163513), "Quiz.yail", 1163505), "Quiz.yail", 1163497), "Quiz.yail", 1163489), "Quiz.yail", 1163481), "Quiz.yail", 1163473), "Quiz.yail", 1163465), "Quiz.yail", 1163457), "Quiz.yail", 1163449), "Quiz.yail", 1163441), "Quiz.yail", 1163433), "Quiz.yail", 1163425), "Quiz.yail", 1163417), "Quiz.yail", 1163409), "Quiz.yail", 1163401), "Quiz.yail", 1163393), "Quiz.yail", 1163385), "Quiz.yail", 1163377), "Quiz.yail", 1163369), "Quiz.yail", 1163361), "Quiz.yail", 1163353), "Quiz.yail", 1163345), "Quiz.yail", 1163337), "Quiz.yail", 1163329), "Quiz.yail", 1163321), "Quiz.yail", 1163313), "Quiz.yail", 1163305), "Quiz.yail", 1163297), "Quiz.yail", 1163289), "Quiz.yail", 1163281), "Quiz.yail", 1163273);
-    makeListSourceNine = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1159649), "Quiz.yail", 1159641), "Quiz.yail", 1159633), "Quiz.yail", 1159625), "Quiz.yail", 1159617), "Quiz.yail", 1159609), "Quiz.yail", 1159601), "Quiz.yail", 1159593), "Quiz.yail", 1159585), "Quiz.yail", 1159577), "Quiz.yail", 1159569), "Quiz.yail", 1159561), "Quiz.yail", 1159553), "Quiz.yail", 1159545), "Quiz.yail", 1159537), "Quiz.yail", 1159529), "Quiz.yail", 1159521), "Quiz.yail", 1159513), "Quiz.yail", 1159505), "Quiz.yail", 1159497), "Quiz.yail", 1159489), "Quiz.yail", 1159481), "Quiz.yail", 1159473), "Quiz.yail", 1159465), "Quiz.yail", 1159457), "Quiz.yail", 1159449), "Quiz.yail", 1159441), "Quiz.yail", 1159433), "Quiz.yail", 1159425), "Quiz.yail", 1159417), "Quiz.yail", 1159409), "Quiz.yail", 1159401), "Quiz.yail", 1159393), "Quiz.yail", 1159385), "Quiz.yail", 1159377), "Quiz.yail", 1159369), "Quiz.yail", 1159361), "Quiz.yail", 1159353), "Quiz.yail", 1159345), "Quiz.yail", 1159337), "Quiz.yail", 1159329), "Quiz.yail", 1159321), "Quiz.yail", 1159313), "Quiz.yail", 1159305), "Quiz.yail", 1159297), "Quiz.yail", 1159289), "Quiz.yail", 1159281), "Quiz.yail", 1159273), "Quiz.yail", 1159265), "Quiz.yail", 1159257), "Quiz.yail", 1159249), "Quiz.yail", 1159241), "Quiz.yail", 1159233), "Quiz.yail", 1159225), "Quiz.yail", 1159217), "Quiz.yail", 1159209), "Quiz.yail", 1159201), "Quiz.yail", 1159193), "Quiz.yail", 1159185), "Quiz.yail", 1159177);
-    callLocation281 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1155089), "Quiz.yail", 1155081);
-    callLocation280 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1150993), "Quiz.yail", 1150985);
-    callLocation279 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1146897), "Quiz.yail", 1146889);
-    callLocation278 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1142801), "Quiz.yail", 1142793);
-    callLocation277 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1138705), "Quiz.yail", 1138697);
-    callLocation276 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1134609), "Quiz.yail", 1134601);
-    callLocation275 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1130513), "Quiz.yail", 1130505);
-    callLocation274 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1126417), "Quiz.yail", 1126409);
-    callLocation273 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1122321), "Quiz.yail", 1122313);
-    callLocation272 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1118225), "Quiz.yail", 1118217);
-    callLocation271 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1114129), "Quiz.yail", 1114121);
-    callLocation270 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1110033), "Quiz.yail", 1110025);
-    callLocation269 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1105937), "Quiz.yail", 1105929);
-    callLocation268 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1101841), "Quiz.yail", 1101833);
-    callLocation267 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1097745), "Quiz.yail", 1097737);
-    callLocation266 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1093649), "Quiz.yail", 1093641);
-    callLocation265 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1089553), "Quiz.yail", 1089545);
-    callLocation264 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1085457), "Quiz.yail", 1085449);
-    callLocation263 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1081361), "Quiz.yail", 1081353);
-    callLocation262 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1077265), "Quiz.yail", 1077257);
-    callLocation261 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1073169), "Quiz.yail", 1073161);
-    callLocation260 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1069073), "Quiz.yail", 1069065);
-    callLocation259 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1064977), "Quiz.yail", 1064969);
-    callLocation258 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1060881), "Quiz.yail", 1060873);
-    callLocation257 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1056785), "Quiz.yail", 1056777);
-    callLocation256 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1052689), "Quiz.yail", 1052681);
-    callLocation255 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1048593), "Quiz.yail", 1048585);
-    callLocation254 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1044497), "Quiz.yail", 1044489);
-    callLocation253 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1040401), "Quiz.yail", 1040393);
-    callLocation252 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1036305), "Quiz.yail", 1036297);
-    callLocation251 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1032209), "Quiz.yail", 1032201);
-    callLocation250 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1028113), "Quiz.yail", 1028105);
-    callLocation249 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1024017), "Quiz.yail", 1024009);
-    callLocation248 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1019921), "Quiz.yail", 1019913);
-    callLocation247 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1015825), "Quiz.yail", 1015817);
-    callLocation246 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1011729), "Quiz.yail", 1011721);
-    callLocation245 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1007633), "Quiz.yail", 1007625);
-    callLocation244 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1003537), "Quiz.yail", 1003529);
-    callLocation243 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 999441), "Quiz.yail", 999433);
-    callLocation242 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 995345), "Quiz.yail", 995337);
-    callLocation241 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 991249), "Quiz.yail", 991241);
-    callLocation240 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 987153), "Quiz.yail", 987145);
-    callLocation239 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 983057), "Quiz.yail", 983049);
-    callLocation238 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 978961), "Quiz.yail", 978953);
-    callLocation237 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 974865), "Quiz.yail", 974857);
-    callLocation236 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 970769), "Quiz.yail", 970761);
-    callLocation235 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 966673), "Quiz.yail", 966665);
-    callLocation234 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 962577), "Quiz.yail", 962569);
+    correctAnswersListTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1163745), "Quiz.yail", 1163737), "Quiz.yail", 1163729), "Quiz.yail", 1163721), "Quiz.yail", 1163713), "Quiz.yail", 1163705), "Quiz.yail", 1163697), "Quiz.yail", 1163689), "Quiz.yail", 1163681), "Quiz.yail", 1163673), "Quiz.yail", 1163665), "Quiz.yail", 1163657), "Quiz.yail", 1163649), "Quiz.yail", 1163641), "Quiz.yail", 1163633), "Quiz.yail", 1163625), "Quiz.yail", 1163617), "Quiz.yail", 1163609), "Quiz.yail", 1163601), "Quiz.yail", 1163593), "Quiz.yail", 1163585), "Quiz.yail", 1163577), "Quiz.yail", 1163569), "Quiz.yail", 1163561), "Quiz.yail", 1163553), "Quiz.yail", 1163545), "Quiz.yail", 1163537), "Quiz.yail", 1163529), "Quiz.yail", 1163521), "Quiz.yail", 1163513), "Quiz.yail", 1163505), "Quiz.yail", 1163497), "Quiz.yail", 1163489), "Quiz.yail", 1163481), "Quiz.yail", 1163473), "Quiz.yail", 1163465), "Quiz.yail", 1163457), "Quiz.yail", 1163449), "Quiz.yail", 1163441), "Quiz.yail", 1163433), "Quiz.yail", 1163425), "Quiz.yail", 1163417), "Quiz.yail", 1163409), "Quiz.yail", 1163401), "Quiz.yail", 1163393), "Quiz.yail", 1163385), "Quiz.yail", 1163377), "Quiz.yail", 1163369), "Quiz.yail", 1163361), "Quiz.yail", 1163353), "Quiz.yail", 1163345), "Quiz.yail", 1163337), "Quiz.yail", 1163329), "Quiz.yail", 1163321), "Quiz.yail", 1163313), "Quiz.yail", 1163305), "Quiz.yail", 1163297), "Quiz.yail", 1163289), "Quiz.yail", 1163281), "Quiz.yail", 1163273);
+    correctAnswersReplListTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1159649), "Quiz.yail", 1159641), "Quiz.yail", 1159633), "Quiz.yail", 1159625), "Quiz.yail", 1159617), "Quiz.yail", 1159609), "Quiz.yail", 1159601), "Quiz.yail", 1159593), "Quiz.yail", 1159585), "Quiz.yail", 1159577), "Quiz.yail", 1159569), "Quiz.yail", 1159561), "Quiz.yail", 1159553), "Quiz.yail", 1159545), "Quiz.yail", 1159537), "Quiz.yail", 1159529), "Quiz.yail", 1159521), "Quiz.yail", 1159513), "Quiz.yail", 1159505), "Quiz.yail", 1159497), "Quiz.yail", 1159489), "Quiz.yail", 1159481), "Quiz.yail", 1159473), "Quiz.yail", 1159465), "Quiz.yail", 1159457), "Quiz.yail", 1159449), "Quiz.yail", 1159441), "Quiz.yail", 1159433), "Quiz.yail", 1159425), "Quiz.yail", 1159417), "Quiz.yail", 1159409), "Quiz.yail", 1159401), "Quiz.yail", 1159393), "Quiz.yail", 1159385), "Quiz.yail", 1159377), "Quiz.yail", 1159369), "Quiz.yail", 1159361), "Quiz.yail", 1159353), "Quiz.yail", 1159345), "Quiz.yail", 1159337), "Quiz.yail", 1159329), "Quiz.yail", 1159321), "Quiz.yail", 1159313), "Quiz.yail", 1159305), "Quiz.yail", 1159297), "Quiz.yail", 1159289), "Quiz.yail", 1159281), "Quiz.yail", 1159273), "Quiz.yail", 1159265), "Quiz.yail", 1159257), "Quiz.yail", 1159249), "Quiz.yail", 1159241), "Quiz.yail", 1159233), "Quiz.yail", 1159225), "Quiz.yail", 1159217), "Quiz.yail", 1159209), "Quiz.yail", 1159201), "Quiz.yail", 1159193), "Quiz.yail", 1159185), "Quiz.yail", 1159177);
+    pickCorrectFourWrong1IsTwoBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1155089), "Quiz.yail", 1155081);
+    pickCorrectFourWrong1IsOneBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1150993), "Quiz.yail", 1150985);
+    pickCorrectThreeWrong1IsTwoBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1146897), "Quiz.yail", 1146889);
+    pickCorrectThreeWrong1IsOneBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1142801), "Quiz.yail", 1142793);
+    pickCorrectIsThreeBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1138705), "Quiz.yail", 1138697);
+    pickCorrectTwoWrong1IsThreeBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1134609), "Quiz.yail", 1134601);
+    pickCorrectTwoWrong1IsOneBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1130513), "Quiz.yail", 1130505);
+    pickCorrectIsTwoBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1126417), "Quiz.yail", 1126409);
+    pickCorrectOneWrong1IsThreeBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1122321), "Quiz.yail", 1122313);
+    pickCorrectOneWrong1IsTwoBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1118225), "Quiz.yail", 1118217);
+    pickCorrectIsOneBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1114129), "Quiz.yail", 1114121);
+    pickSecondChanceCheckBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1110033), "Quiz.yail", 1110025);
+    pickSecondStillCorrectRedrawBodyTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1105937), "Quiz.yail", 1105929);
+    pickSecondStillCorrectBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1101841), "Quiz.yail", 1101833);
+    pickSecondStillFirstRedrawBodyTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1097745), "Quiz.yail", 1097737);
+    pickSecondStillFirstBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1093649), "Quiz.yail", 1093641);
+    pickSecondRedrawAgainBodyTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1089553), "Quiz.yail", 1089545);
+    pickSecondIsFirstBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1085457), "Quiz.yail", 1085449);
+    pickSecondRedrawBodyTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1081361), "Quiz.yail", 1081353);
+    pickSecondIsCorrectBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1077265), "Quiz.yail", 1077257);
+    pickSecondRandomBodyTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1073169), "Quiz.yail", 1073161);
+    pickFirstRedrawBodyTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1069073), "Quiz.yail", 1069065);
+    pickFirstIsCorrectBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1064977), "Quiz.yail", 1064969);
+    pickFirstRandomBodyTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1060881), "Quiz.yail", 1060873);
+    pickCorrectFourWrong1IsTwoTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1056785), "Quiz.yail", 1056777);
+    pickCorrectFourWrong1IsOneTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1052689), "Quiz.yail", 1052681);
+    pickCorrectThreeWrong1IsTwoTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1048593), "Quiz.yail", 1048585);
+    pickCorrectThreeWrong1IsOneTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1044497), "Quiz.yail", 1044489);
+    pickCorrectIsThreeTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1040401), "Quiz.yail", 1040393);
+    pickCorrectTwoWrong1IsThreeTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1036305), "Quiz.yail", 1036297);
+    pickCorrectTwoWrong1IsOneTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1032209), "Quiz.yail", 1032201);
+    pickCorrectIsTwoTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1028113), "Quiz.yail", 1028105);
+    pickCorrectOneWrong1IsThreeTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1024017), "Quiz.yail", 1024009);
+    pickCorrectOneWrong1IsTwoTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1019921), "Quiz.yail", 1019913);
+    pickCorrectIsOneTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1015825), "Quiz.yail", 1015817);
+    pickSecondChanceCheckTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1011729), "Quiz.yail", 1011721);
+    pickSecondStillCorrectRedrawTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 1007633), "Quiz.yail", 1007625);
+    pickSecondStillCorrectTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 1003537), "Quiz.yail", 1003529);
+    pickSecondStillFirstRedrawTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 999441), "Quiz.yail", 999433);
+    pickSecondStillFirstTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 995345), "Quiz.yail", 995337);
+    pickSecondRedrawAgainTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 991249), "Quiz.yail", 991241);
+    pickSecondIsFirstTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 987153), "Quiz.yail", 987145);
+    pickSecondRedrawTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 983057), "Quiz.yail", 983049);
+    pickSecondIsCorrectTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 978961), "Quiz.yail", 978953);
+    pickSecondRandomTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 974865), "Quiz.yail", 974857);
+    pickFirstRedrawTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 970769), "Quiz.yail", 970761);
+    pickFirstIsCorrectTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 966673), "Quiz.yail", 966665);
+    pickFirstRandomTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 962577), "Quiz.yail", 962569);
     pickTwoWrongAnswersSymbol = (SimpleSymbol) new SimpleSymbol("pickTwoWrongAnswers").readResolve();
-    secondHiddenIsThreeBodyLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 954385), "Quiz.yail", 954377);
-    secondHiddenIsTwoBodyLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 950289), "Quiz.yail", 950281);
-    secondHiddenIsOneBodyLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 946193), "Quiz.yail", 946185);
-    firstHiddenIsThreeBodyLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 942097), "Quiz.yail", 942089);
-    firstHiddenIsTwoBodyLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 938001), "Quiz.yail", 937993);
-    firstHiddenIsOneBodyLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 933905), "Quiz.yail", 933897);
-    secondHiddenIsThreeLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 929809), "Quiz.yail", 929801);
-    secondHiddenIsTwoLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 925713), "Quiz.yail", 925705);
-    secondHiddenIsOneLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 921617), "Quiz.yail", 921609);
-    firstHiddenIsThreeLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 917521), "Quiz.yail", 917513);
-    firstHiddenIsTwoLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 913425), "Quiz.yail", 913417);
-    firstHiddenIsOneLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 909329), "Quiz.yail", 909321);
+    secondHiddenIsThreeBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 954385), "Quiz.yail", 954377);
+    secondHiddenIsTwoBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 950289), "Quiz.yail", 950281);
+    secondHiddenIsOneBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 946193), "Quiz.yail", 946185);
+    firstHiddenIsThreeBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 942097), "Quiz.yail", 942089);
+    firstHiddenIsTwoBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 938001), "Quiz.yail", 937993);
+    firstHiddenIsOneBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 933905), "Quiz.yail", 933897);
+    secondHiddenIsThreeTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 929809), "Quiz.yail", 929801);
+    secondHiddenIsTwoTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 925713), "Quiz.yail", 925705);
+    secondHiddenIsOneTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 921617), "Quiz.yail", 921609);
+    firstHiddenIsThreeTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 917521), "Quiz.yail", 917513);
+    firstHiddenIsTwoTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 913425), "Quiz.yail", 913417);
+    firstHiddenIsOneTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 909329), "Quiz.yail", 909321);
     hideTwoAnswersSymbol = (SimpleSymbol) new SimpleSymbol("hideTwoAnswers").readResolve();
-    secondValueListLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 901145), "Quiz.yail", 901137), "Quiz.yail", 901129);
-    makeListSourceEight = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 897049), "Quiz.yail", 897041), "Quiz.yail", 897033);
+    spareListListTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 901145), "Quiz.yail", 901137), "Quiz.yail", 901129);
+    spareListReplListTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 897049), "Quiz.yail", 897041), "Quiz.yail", 897033);
     spareListVar = (SimpleSymbol) new SimpleSymbol("spareList").readResolve();
-    continueCheckBodyLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 888849), "Quiz.yail", 888841);
-    continueCheckLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 884753), "Quiz.yail", 884745);
+    backFromAudienceCheckBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 888849), "Quiz.yail", 888841);
+    backFromAudienceCheckTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 884753), "Quiz.yail", 884745);
     backFromAudienceVar = (SimpleSymbol) new SimpleSymbol("backFromAudience").readResolve();
     backgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
     newRoundSymbol = (SimpleSymbol) new SimpleSymbol("newRound").readResolve();
@@ -940,8 +940,8 @@ public class Quiz extends Form implements Runnable {
     highscoreVar = (SimpleSymbol) new SimpleSymbol("highscore").readResolve();
     lastScoreVar = (SimpleSymbol) new SimpleSymbol("lastScore").readResolve();
     gameOverVar = (SimpleSymbol) new SimpleSymbol("gameOver").readResolve();
-    valueListLocation = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 839705), "Quiz.yail", 839697), "Quiz.yail", 839689);
-    makeListSourceSeven = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 835609), "Quiz.yail", 835601), "Quiz.yail", 835593);
+    usedPositionsListTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 839705), "Quiz.yail", 839697), "Quiz.yail", 839689);
+    usedPositionsReplListTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 835609), "Quiz.yail", 835601), "Quiz.yail", 835593);
     btnChanceComponent = (SimpleSymbol) new SimpleSymbol("m_btnChance").readResolve();
     btnPublikumComponent = (SimpleSymbol) new SimpleSymbol("m_btnPublikum").readResolve();
     btn5050Component = (SimpleSymbol) new SimpleSymbol("m_btn5050").readResolve();
@@ -949,12 +949,12 @@ public class Quiz extends Form implements Runnable {
     scoreVar = (SimpleSymbol) new SimpleSymbol("score").readResolve();
     lblAntwortenanzahlComponent = (SimpleSymbol) new SimpleSymbol("m_lblAntwortenanzahl").readResolve();
     showScoreSymbol = (SimpleSymbol) new SimpleSymbol("showScore").readResolve();
-    resetThirdItemBodyLocation = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 802841), "Quiz.yail", 802833), "Quiz.yail", 802825);
-    resetSecondItemBodyLocation = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 798745), "Quiz.yail", 798737), "Quiz.yail", 798729);
-    resetFirstItemBodyLocation = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 794649), "Quiz.yail", 794641), "Quiz.yail", 794633);
-    resetThirdItemLocation = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 790553), "Quiz.yail", 790545), "Quiz.yail", 790537);
-    resetSecondItemLocation = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 786457), "Quiz.yail", 786449), "Quiz.yail", 786441);
-    resetFirstItemLocation = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 782361), "Quiz.yail", 782353), "Quiz.yail", 782345);
+    resetThirdItemBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 802841), "Quiz.yail", 802833), "Quiz.yail", 802825);
+    resetSecondItemBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 798745), "Quiz.yail", 798737), "Quiz.yail", 798729);
+    resetFirstItemBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 794649), "Quiz.yail", 794641), "Quiz.yail", 794633);
+    resetThirdItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 790553), "Quiz.yail", 790545), "Quiz.yail", 790537);
+    resetSecondItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 786457), "Quiz.yail", 786449), "Quiz.yail", 786441);
+    resetFirstItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 782361), "Quiz.yail", 782353), "Quiz.yail", 782345);
     resetUsedPositionsSymbol = (SimpleSymbol) new SimpleSymbol("resetUsedPositions").readResolve();
     secondChanceUsedVar = (SimpleSymbol) new SimpleSymbol("secondChanceUsed").readResolve();
     fiftyFiftyUsedVar = (SimpleSymbol) new SimpleSymbol("fiftyFiftyUsed").readResolve();
@@ -965,175 +965,175 @@ public class Quiz extends Form implements Runnable {
     booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
     enabledPropertySymbol = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
     resetAnswerButtonsSymbol = (SimpleSymbol) new SimpleSymbol("resetAnswerButtons").readResolve();
-    finalLength2Site = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 733193);
-    minus2Site = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 729105), "Quiz.yail", 729097);
-    remove2Site = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 725009), "Quiz.yail", 725001);
-    greater2Site = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 720913), "Quiz.yail", 720905);
-    equal2Site = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 716817), "Quiz.yail", 716809);
-    compareOther2Site = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 712713);
-    compareLength2Site = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 708617);
-    addItem2Site = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 704529), "Quiz.yail", 704521);
-    retryRandom2Site = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 700433), "Quiz.yail", 700425);
-    retryLength2Site = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 696329);
-    equalsSite2 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 692241), "Quiz.yail", 692233);
-    memberSite = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 688145), "Quiz.yail", 688137);
-    randomSite = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 684049), "Quiz.yail", 684041);
-    randomLengthSite = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 679945);
-    lengthSite = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 675849);
-    finalLength1Site = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 671753);
-    minus1Site = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 667665), "Quiz.yail", 667657);
-    removeSite = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 663569), "Quiz.yail", 663561);
-    greaterSite = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 659473), "Quiz.yail", 659465);
+    pickQuestionCounterResetBodyTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 733193);
+    pickQuestionCounterDecrementBodyTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 729105), "Quiz.yail", 729097);
+    pickQuestionRemoveUsedBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 725009), "Quiz.yail", 725001);
+    pickQuestionCounterPositiveBodyTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 720913), "Quiz.yail", 720905);
+    pickQuestionAllUsedCompareBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 716817), "Quiz.yail", 716809);
+    pickQuestionAllLengthBodyTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 712713);
+    pickQuestionUsedLengthBodyTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 708617);
+    pickQuestionAddUsedBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 704529), "Quiz.yail", 704521);
+    pickQuestionRedrawBodyTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 700433), "Quiz.yail", 700425);
+    pickQuestionRedrawBoundBodyTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 696329);
+    pickQuestionUsedCompareBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 692241), "Quiz.yail", 692233);
+    pickQuestionUsedCheckBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 688145), "Quiz.yail", 688137);
+    pickQuestionRandomBodyTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 684049), "Quiz.yail", 684041);
+    pickQuestionRandomBoundBodyTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 679945);
+    pickQuestionCountBodyTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 675849);
+    pickQuestionCounterResetTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 671753);
+    pickQuestionCounterDecrementTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 667665), "Quiz.yail", 667657);
+    pickQuestionRemoveUsedTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 663569), "Quiz.yail", 663561);
+    pickQuestionCounterPositiveTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 659473), "Quiz.yail", 659465);
     numberZero = IntNum.make(0);
-    equalCompareSite = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 651281), "Quiz.yail", 651273);
-    compareOtherSite = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 647177);
-    compareLengthSite = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 643081);
-    addItemSite = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 638993), "Quiz.yail", 638985);
-    retryRandomSite = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 634897), "Quiz.yail", 634889);
-    retryLengthSite = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 630793);
-    equalsSite = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 626705), "Quiz.yail", 626697);
-    memberCheckSite = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 622609), "Quiz.yail", 622601);
+    pickQuestionAllUsedCompareTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 651281), "Quiz.yail", 651273);
+    pickQuestionAllLengthTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 647177);
+    pickQuestionUsedLengthTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 643081);
+    pickQuestionAddUsedTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 638993), "Quiz.yail", 638985);
+    pickQuestionRedrawTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 634897), "Quiz.yail", 634889);
+    pickQuestionRedrawBoundTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 630793);
+    pickQuestionUsedCompareTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 626705), "Quiz.yail", 626697);
+    pickQuestionUsedCheckTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 622609), "Quiz.yail", 622601);
     usedQuestionsVar = (SimpleSymbol) new SimpleSymbol("usedQuestions").readResolve();
-    randomIndexSite = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 614417), "Quiz.yail", 614409);
-    randomBoundLengthSite = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 610313);
-    initLengthSite2 = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 606217);
+    pickQuestionRandomTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 614417), "Quiz.yail", 614409);
+    pickQuestionRandomBoundTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 610313);
+    pickQuestionCountTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 606217);
     removeCounterVar = (SimpleSymbol) new SimpleSymbol("removeCounter").readResolve();
     pickQuestionSymbol = (SimpleSymbol) new SimpleSymbol("pickQuestion").readResolve();
-    imageListSite = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 594401), "Quiz.yail", 594393), "Quiz.yail", 594385), "Quiz.yail", 594377), "Quiz.yail", 594369), "Quiz.yail", 594361), "Quiz.yail", 594353), "Quiz.yail", 594345), "Quiz.yail", 594337), "Quiz.yail", 594329), "Quiz.yail", 594321), "Quiz.yail", 594313), "Quiz.yail", 594305), "Quiz.yail", 594297), "Quiz.yail", 594289), "Quiz.yail", 594281), "Quiz.yail", 594273), "Quiz.yail", 594265), "Quiz.yail", 594257), "Quiz.yail", 594249), "Quiz.yail", 594241), "Quiz.yail", 594233), "Quiz.yail", 594225), "Quiz.yail", 594217), "Quiz.yail", 594209), "Quiz.yail", 594201), "Quiz.yail", 594193), "Quiz.yail", 594185), "Quiz.yail", 594177), "Quiz.yail", 594169), "Quiz.yail", 594161), "Quiz.yail", 594153), "Quiz.yail", 594145), "Quiz.yail", 594137), "Quiz.yail", 594129), "Quiz.yail", 594121), "Quiz.yail", 594113), "Quiz.yail", 594105), "Quiz.yail", 594097), "Quiz.yail", 594089), "Quiz.yail", 594081), "Quiz.yail", 594073), "Quiz.yail", 594065), "Quiz.yail", 594057), "Quiz.yail", 594049), "Quiz.yail", 594041), "Quiz.yail", 594033), "Quiz.yail", 594025), "Quiz.yail", 594017), "Quiz.yail", 594009), "Quiz.yail", 594001), "Quiz.yail", 593993), "Quiz.yail", 593985), "Quiz.yail", 593977), "Quiz.yail", 593969), "Quiz.yail", 593961), "Quiz.yail", 593953), "Quiz.yail", 593945), "Quiz.yail", 593937), "Quiz.yail", 593929);
-    makeListSourceSix = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 590305), "Quiz.yail", 590297), "Quiz.yail", 590289), "Quiz.yail", 590281), "Quiz.yail", 590273), "Quiz.yail", 590265), "Quiz.yail", 590257), "Quiz.yail", 590249), "Quiz.yail", 590241), "Quiz.yail", 590233), "Quiz.yail", 590225), "Quiz.yail", 590217), "Quiz.yail", 590209), "Quiz.yail", 590201), "Quiz.yail", 590193), "Quiz.yail", 590185), "Quiz.yail", 590177), "Quiz.yail", 590169), "Quiz.yail", 590161), "Quiz.yail", 590153), "Quiz.yail", 590145), "Quiz.yail", 590137), "Quiz.yail", 590129), "Quiz.yail", 590121), "Quiz.yail", 590113), "Quiz.yail", 590105), "Quiz.yail", 590097), "Quiz.yail", 590089), "Quiz.yail", 590081), "Quiz.yail", 590073), "Quiz.yail", 590065), "Quiz.yail", 590057), "Quiz.yail", 590049), "Quiz.yail", 590041), "Quiz.yail", 590033), "Quiz.yail", 590025), "Quiz.yail", 590017), "Quiz.yail", 590009), "Quiz.yail", 590001), "Quiz.yail", 589993), "Quiz.yail", 589985), "Quiz.yail", 589977), "Quiz.yail", 589969), "Quiz.yail", 589961), "Quiz.yail", 589953), "Quiz.yail", 589945), "Quiz.yail", 589937), "Quiz.yail", 589929), "Quiz.yail", 589921), "Quiz.yail", 589913), "Quiz.yail", 589905), "Quiz.yail", 589897), "Quiz.yail", 589889), "Quiz.yail", 589881), "Quiz.yail", 589873), "Quiz.yail", 589865), "Quiz.yail", 589857), "Quiz.yail", 589849), "Quiz.yail", 589841), "Quiz.yail", 589833);
-    questionListSite = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 586209), "Quiz.yail", 586201), "Quiz.yail", 586193), "Quiz.yail", 586185), "Quiz.yail", 586177), "Quiz.yail", 586169), "Quiz.yail", 586161), "Quiz.yail", 586153), "Quiz.yail", 586145), "Quiz.yail", 586137), "Quiz.yail", 586129), "Quiz.yail", 586121), "Quiz.yail", 586113), "Quiz.yail", 586105), "Quiz.yail", 586097), "Quiz.yail", 586089), "Quiz.yail", 586081), "Quiz.yail", 586073), "Quiz.yail", 586065), "Quiz.yail", 586057), "Quiz.yail", 586049), "Quiz.yail", 586041), "Quiz.yail", 586033), "Quiz.yail", 586025), "Quiz.yail", 586017), "Quiz.yail", 586009), "Quiz.yail", 586001), "Quiz.yail", 585993), "Quiz.yail", 585985), "Quiz.yail", 585977), "Quiz.yail", 585969), "Quiz.yail", 585961), "Quiz.yail", 585953), "Quiz.yail", 585945), "Quiz.yail", 585937), "Quiz.yail", 585929), "Quiz.yail", 585921), "Quiz.yail", 585913), "Quiz.yail", 585905), "Quiz.yail", 585897), "Quiz.yail", 585889), "Quiz.yail", 585881), "Quiz.yail", 585873), "Quiz.yail", 585865), "Quiz.yail", 585857), "Quiz.yail", 585849), "Quiz.yail", 585841), "Quiz.yail", 585833), "Quiz.yail", 585825), "Quiz.yail", 585817), "Quiz.yail", 585809), "Quiz.yail", 585801), "Quiz.yail", 585793), "Quiz.yail", 585785), "Quiz.yail", 585777), "Quiz.yail", 585769), "Quiz.yail", 585761), "Quiz.yail", 585753), "Quiz.yail", 585745), "Quiz.yail", 585737);
-    makeListSourceFive = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 582113), "Quiz.yail", 582105), "Quiz.yail", 582097), "Quiz.yail", 582089), "Quiz.yail", 582081), "Quiz.yail", 582073), "Quiz.yail", 582065), "Quiz.yail", 582057), "Quiz.yail", 582049), "Quiz.yail", 582041), "Quiz.yail", 582033), "Quiz.yail", 582025), "Quiz.yail", 582017), "Quiz.yail", 582009), "Quiz.yail", 582001), "Quiz.yail", 581993), "Quiz.yail", 581985), "Quiz.yail", 581977), "Quiz.yail", 581969), "Quiz.yail", 581961), "Quiz.yail", 581953), "Quiz.yail", 581945), "Quiz.yail", 581937), "Quiz.yail", 581929), "Quiz.yail", 581921), "Quiz.yail", 581913), "Quiz.yail", 581905), "Quiz.yail", 581897), "Quiz.yail", 581889), "Quiz.yail", 581881), "Quiz.yail", 581873), "Quiz.yail", 581865), "Quiz.yail", 581857), "Quiz.yail", 581849), "Quiz.yail", 581841), "Quiz.yail", 581833), "Quiz.yail", 581825), "Quiz.yail", 581817), "Quiz.yail", 581809), "Quiz.yail", 581801), "Quiz.yail", 581793), "Quiz.yail", 581785), "Quiz.yail", 581777), "Quiz.yail", 581769), "Quiz.yail", 581761), "Quiz.yail", 581753), "Quiz.yail", 581745), "Quiz.yail", 581737), "Quiz.yail", 581729), "Quiz.yail", 581721), "Quiz.yail", 581713), "Quiz.yail", 581705), "Quiz.yail", 581697), "Quiz.yail", 581689), "Quiz.yail", 581681), "Quiz.yail", 581673), "Quiz.yail", 581665), "Quiz.yail", 581657), "Quiz.yail", 581649), "Quiz.yail", 581641);
-    lisztItemsList = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 578017), "Quiz.yail", 578009), "Quiz.yail", 578001), "Quiz.yail", 577993), "Quiz.yail", 577985), "Quiz.yail", 577977), "Quiz.yail", 577969), "Quiz.yail", 577961), "Quiz.yail", 577953), "Quiz.yail", 577945), "Quiz.yail", 577937), "Quiz.yail", 577929), "Quiz.yail", 577921), "Quiz.yail", 577913), "Quiz.yail", 577905), "Quiz.yail", 577897), "Quiz.yail", 577889), "Quiz.yail", 577881), "Quiz.yail", 577873), "Quiz.yail", 577865), "Quiz.yail", 577857), "Quiz.yail", 577849), "Quiz.yail", 577841), "Quiz.yail", 577833), "Quiz.yail", 577825), "Quiz.yail", 577817), "Quiz.yail", 577809), "Quiz.yail", 577801), "Quiz.yail", 577793), "Quiz.yail", 577785), "Quiz.yail", 577777), "Quiz.yail", 577769), "Quiz.yail", 577761), "Quiz.yail", 577753), "Quiz.yail", 577745), "Quiz.yail", 577737), "Quiz.yail", 577729), "Quiz.yail", 577721), "Quiz.yail", 577713), "Quiz.yail", 577705), "Quiz.yail", 577697), "Quiz.yail", 577689), "Quiz.yail", 577681), "Quiz.yail", 577673), "Quiz.yail", 577665), "Quiz.yail", 577657), "Quiz.yail", 577649), "Quiz.yail", 577641), "Quiz.yail", 577633), "Quiz.yail", 577625), "Quiz.yail", 577617), "Quiz.yail", 577609), "Quiz.yail", 577601), "Quiz.yail", 577593), "Quiz.yail", 577585), "Quiz.yail", 577577), "Quiz.yail", 577569), "Quiz.yail", 577561), "Quiz.yail", 577553), "Quiz.yail", 577545);
-    makeListSourceFour = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 573921), "Quiz.yail", 573913), "Quiz.yail", 573905), "Quiz.yail", 573897), "Quiz.yail", 573889), "Quiz.yail", 573881), "Quiz.yail", 573873), "Quiz.yail", 573865), "Quiz.yail", 573857), "Quiz.yail", 573849), "Quiz.yail", 573841), "Quiz.yail", 573833), "Quiz.yail", 573825), "Quiz.yail", 573817), "Quiz.yail", 573809), "Quiz.yail", 573801), "Quiz.yail", 573793), "Quiz.yail", 573785), "Quiz.yail", 573777), "Quiz.yail", 573769), "Quiz.yail", 573761), "Quiz.yail", 573753), "Quiz.yail", 573745), "Quiz.yail", 573737), "Quiz.yail", 573729), "Quiz.yail", 573721), "Quiz.yail", 573713), "Quiz.yail", 573705), "Quiz.yail", 573697), "Quiz.yail", 573689), "Quiz.yail", 573681), "Quiz.yail", 573673), "Quiz.yail", 573665), "Quiz.yail", 573657), "Quiz.yail", 573649), "Quiz.yail", 573641), "Quiz.yail", 573633), "Quiz.yail", 573625), "Quiz.yail", 573617), "Quiz.yail", 573609), "Quiz.yail", 573601), "Quiz.yail", 573593), "Quiz.yail", 573585), "Quiz.yail", 573577), "Quiz.yail", 573569), "Quiz.yail", 573561), "Quiz.yail", 573553), "Quiz.yail", 573545), "Quiz.yail", 573537), "Quiz.yail", 573529), "Quiz.yail", 573521), "Quiz.yail", 573513), "Quiz.yail", 573505), "Quiz.yail", 573497), "Quiz.yail", 573489), "Quiz.yail", 573481), "Quiz.yail", 573473), "Quiz.yail", 573465), "Quiz.yail", 573457), "Quiz.yail", 573449);
-    kodalyItemsList = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 569825), "Quiz.yail", 569817), "Quiz.yail", 569809), "Quiz.yail", 569801), "Quiz.yail", 569793), "Quiz.yail", 569785), "Quiz.yail", 569777), "Quiz.yail", 569769), "Quiz.yail", 569761), "Quiz.yail", 569753), "Quiz.yail", 569745), "Quiz.yail", 569737), "Quiz.yail", 569729), "Quiz.yail", 569721), "Quiz.yail", 569713), "Quiz.yail", 569705), "Quiz.yail", 569697), "Quiz.yail", 569689), "Quiz.yail", 569681), "Quiz.yail", 569673), "Quiz.yail", 569665), "Quiz.yail", 569657), "Quiz.yail", 569649), "Quiz.yail", 569641), "Quiz.yail", 569633), "Quiz.yail", 569625), "Quiz.yail", 569617), "Quiz.yail", 569609), "Quiz.yail", 569601), "Quiz.yail", 569593), "Quiz.yail", 569585), "Quiz.yail", 569577), "Quiz.yail", 569569), "Quiz.yail", 569561), "Quiz.yail", 569553), "Quiz.yail", 569545), "Quiz.yail", 569537), "Quiz.yail", 569529), "Quiz.yail", 569521), "Quiz.yail", 569513), "Quiz.yail", 569505), "Quiz.yail", 569497), "Quiz.yail", 569489), "Quiz.yail", 569481), "Quiz.yail", 569473), "Quiz.yail", 569465), "Quiz.yail", 569457), "Quiz.yail", 569449), "Quiz.yail", 569441), "Quiz.yail", 569433), "Quiz.yail", 569425), "Quiz.yail", 569417), "Quiz.yail", 569409), "Quiz.yail", 569401), "Quiz.yail", 569393), "Quiz.yail", 569385), "Quiz.yail", 569377), "Quiz.yail", 569369), "Quiz.yail", 569361), "Quiz.yail", 569353);
-    makeListSourceThree = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 565729), "Quiz.yail", 565721), "Quiz.yail", 565713), "Quiz.yail", 565705), "Quiz.yail", 565697), "Quiz.yail", 565689), "Quiz.yail", 565681), "Quiz.yail", 565673), "Quiz.yail", 565665), "Quiz.yail", 565657), "Quiz.yail", 565649), "Quiz.yail", 565641), "Quiz.yail", 565633), "Quiz.yail", 565625), "Quiz.yail", 565617), "Quiz.yail", 565609), "Quiz.yail", 565601), "Quiz.yail", 565593), "Quiz.yail", 565585), "Quiz.yail", 565577), "Quiz.yail", 565569), "Quiz.yail", 565561), "Quiz.yail", 565553), "Quiz.yail", 565545), "Quiz.yail", 565537), "Quiz.yail", 565529), "Quiz.yail", 565521), "Quiz.yail", 565513), "Quiz.yail", 565505), "Quiz.yail", 565497), "Quiz.yail", 565489), "Quiz.yail", 565481), "Quiz.yail", 565473), "Quiz.yail", 565465), "Quiz.yail", 565457), "Quiz.yail", 565449), "Quiz.yail", 565441), "Quiz.yail", 565433), "Quiz.yail", 565425), "Quiz.yail", 565417), "Quiz.yail", 565409), "Quiz.yail", 565401), "Quiz.yail", 565393), "Quiz.yail", 565385), "Quiz.yail", 565377), "Quiz.yail", 565369), "Quiz.yail", 565361), "Quiz.yail", 565353), "Quiz.yail", 565345), "Quiz.yail", 565337), "Quiz.yail", 565329), "Quiz.yail", 565321), "Quiz.yail", 565313), "Quiz.yail", 565305), "Quiz.yail", 565297), "Quiz.yail", 565289), "Quiz.yail", 565281), "Quiz.yail", 565273), "Quiz.yail", 565265), "Quiz.yail", 565257);
-    sourcePosition136 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 561169), "Quiz.yail", 561161);
-    sourcePosition135 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 557073), "Quiz.yail", 557065);
-    sourcePosition134 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 552977), "Quiz.yail", 552969);
-    sourcePosition133 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 548881), "Quiz.yail", 548873);
-    sourcePosition132 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 544785), "Quiz.yail", 544777);
-    sourcePosition131 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 540689), "Quiz.yail", 540681);
-    sourcePosition130 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 536593), "Quiz.yail", 536585);
-    sourcePosition129 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 532497), "Quiz.yail", 532489);
-    sourcePosition128 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 528401), "Quiz.yail", 528393);
-    sourcePosition127 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 524305), "Quiz.yail", 524297);
-    sourcePosition126 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 520209), "Quiz.yail", 520201);
-    sourcePosition125 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 516113), "Quiz.yail", 516105);
-    sourcePosition124 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 512017), "Quiz.yail", 512009);
-    sourcePosition123 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 507921), "Quiz.yail", 507913);
-    sourcePosition122 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 503825), "Quiz.yail", 503817);
-    sourcePosition121 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 499729), "Quiz.yail", 499721);
-    sourcePosition120 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 495633), "Quiz.yail", 495625);
-    sourcePosition119 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 491537), "Quiz.yail", 491529);
-    sourcePosition118 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 487441), "Quiz.yail", 487433);
-    sourcePosition117 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 483345), "Quiz.yail", 483337);
-    sourcePosition116 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 479249), "Quiz.yail", 479241);
-    sourcePosition115 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 475153), "Quiz.yail", 475145);
-    sourcePosition114 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 471057), "Quiz.yail", 471049);
-    sourcePosition113 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 466961), "Quiz.yail", 466953);
-    sourcePosition112 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 462865), "Quiz.yail", 462857);
-    sourcePosition111 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 458769), "Quiz.yail", 458761);
-    sourcePosition110 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 454673), "Quiz.yail", 454665);
-    sourcePosition109 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 450577), "Quiz.yail", 450569);
-    sourcePosition108 = PairWithPosition.make(textTypeSymbol, LList.Empty, "Quiz.yail", 446473);
-    sourcePosition107 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 442385), "Quiz.yail", 442377);
-    sourcePosition106 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 438289), "Quiz.yail", 438281);
-    sourcePosition105 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 434193), "Quiz.yail", 434185);
-    selectItemLocation104 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 430097), "Quiz.yail", 430089);
-    selectItemLocation103 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 426001), "Quiz.yail", 425993);
-    compareLocation102 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 421905), "Quiz.yail", 421897);
-    selectItemLocation101 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 417809), "Quiz.yail", 417801);
-    compareLocation100 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 413713), "Quiz.yail", 413705);
-    selectItemLocation99 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 409617), "Quiz.yail", 409609);
-    compareLocation98 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 405521), "Quiz.yail", 405513);
-    selectItemLocation97 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 401425), "Quiz.yail", 401417);
-    selectItemLocation96 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 397329), "Quiz.yail", 397321);
-    compareLocation95 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 393233), "Quiz.yail", 393225);
-    selectItemLocation94 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 389137), "Quiz.yail", 389129);
-    compareLocation93 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 385041), "Quiz.yail", 385033);
-    selectItemLocation92 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 380945), "Quiz.yail", 380937);
+    picturesListTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 594401), "Quiz.yail", 594393), "Quiz.yail", 594385), "Quiz.yail", 594377), "Quiz.yail", 594369), "Quiz.yail", 594361), "Quiz.yail", 594353), "Quiz.yail", 594345), "Quiz.yail", 594337), "Quiz.yail", 594329), "Quiz.yail", 594321), "Quiz.yail", 594313), "Quiz.yail", 594305), "Quiz.yail", 594297), "Quiz.yail", 594289), "Quiz.yail", 594281), "Quiz.yail", 594273), "Quiz.yail", 594265), "Quiz.yail", 594257), "Quiz.yail", 594249), "Quiz.yail", 594241), "Quiz.yail", 594233), "Quiz.yail", 594225), "Quiz.yail", 594217), "Quiz.yail", 594209), "Quiz.yail", 594201), "Quiz.yail", 594193), "Quiz.yail", 594185), "Quiz.yail", 594177), "Quiz.yail", 594169), "Quiz.yail", 594161), "Quiz.yail", 594153), "Quiz.yail", 594145), "Quiz.yail", 594137), "Quiz.yail", 594129), "Quiz.yail", 594121), "Quiz.yail", 594113), "Quiz.yail", 594105), "Quiz.yail", 594097), "Quiz.yail", 594089), "Quiz.yail", 594081), "Quiz.yail", 594073), "Quiz.yail", 594065), "Quiz.yail", 594057), "Quiz.yail", 594049), "Quiz.yail", 594041), "Quiz.yail", 594033), "Quiz.yail", 594025), "Quiz.yail", 594017), "Quiz.yail", 594009), "Quiz.yail", 594001), "Quiz.yail", 593993), "Quiz.yail", 593985), "Quiz.yail", 593977), "Quiz.yail", 593969), "Quiz.yail", 593961), "Quiz.yail", 593953), "Quiz.yail", 593945), "Quiz.yail", 593937), "Quiz.yail", 593929);
+    picturesReplListTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 590305), "Quiz.yail", 590297), "Quiz.yail", 590289), "Quiz.yail", 590281), "Quiz.yail", 590273), "Quiz.yail", 590265), "Quiz.yail", 590257), "Quiz.yail", 590249), "Quiz.yail", 590241), "Quiz.yail", 590233), "Quiz.yail", 590225), "Quiz.yail", 590217), "Quiz.yail", 590209), "Quiz.yail", 590201), "Quiz.yail", 590193), "Quiz.yail", 590185), "Quiz.yail", 590177), "Quiz.yail", 590169), "Quiz.yail", 590161), "Quiz.yail", 590153), "Quiz.yail", 590145), "Quiz.yail", 590137), "Quiz.yail", 590129), "Quiz.yail", 590121), "Quiz.yail", 590113), "Quiz.yail", 590105), "Quiz.yail", 590097), "Quiz.yail", 590089), "Quiz.yail", 590081), "Quiz.yail", 590073), "Quiz.yail", 590065), "Quiz.yail", 590057), "Quiz.yail", 590049), "Quiz.yail", 590041), "Quiz.yail", 590033), "Quiz.yail", 590025), "Quiz.yail", 590017), "Quiz.yail", 590009), "Quiz.yail", 590001), "Quiz.yail", 589993), "Quiz.yail", 589985), "Quiz.yail", 589977), "Quiz.yail", 589969), "Quiz.yail", 589961), "Quiz.yail", 589953), "Quiz.yail", 589945), "Quiz.yail", 589937), "Quiz.yail", 589929), "Quiz.yail", 589921), "Quiz.yail", 589913), "Quiz.yail", 589905), "Quiz.yail", 589897), "Quiz.yail", 589889), "Quiz.yail", 589881), "Quiz.yail", 589873), "Quiz.yail", 589865), "Quiz.yail", 589857), "Quiz.yail", 589849), "Quiz.yail", 589841), "Quiz.yail", 589833);
+    questionsListTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 586209), "Quiz.yail", 586201), "Quiz.yail", 586193), "Quiz.yail", 586185), "Quiz.yail", 586177), "Quiz.yail", 586169), "Quiz.yail", 586161), "Quiz.yail", 586153), "Quiz.yail", 586145), "Quiz.yail", 586137), "Quiz.yail", 586129), "Quiz.yail", 586121), "Quiz.yail", 586113), "Quiz.yail", 586105), "Quiz.yail", 586097), "Quiz.yail", 586089), "Quiz.yail", 586081), "Quiz.yail", 586073), "Quiz.yail", 586065), "Quiz.yail", 586057), "Quiz.yail", 586049), "Quiz.yail", 586041), "Quiz.yail", 586033), "Quiz.yail", 586025), "Quiz.yail", 586017), "Quiz.yail", 586009), "Quiz.yail", 586001), "Quiz.yail", 585993), "Quiz.yail", 585985), "Quiz.yail", 585977), "Quiz.yail", 585969), "Quiz.yail", 585961), "Quiz.yail", 585953), "Quiz.yail", 585945), "Quiz.yail", 585937), "Quiz.yail", 585929), "Quiz.yail", 585921), "Quiz.yail", 585913), "Quiz.yail", 585905), "Quiz.yail", 585897), "Quiz.yail", 585889), "Quiz.yail", 585881), "Quiz.yail", 585873), "Quiz.yail", 585865), "Quiz.yail", 585857), "Quiz.yail", 585849), "Quiz.yail", 585841), "Quiz.yail", 585833), "Quiz.yail", 585825), "Quiz.yail", 585817), "Quiz.yail", 585809), "Quiz.yail", 585801), "Quiz.yail", 585793), "Quiz.yail", 585785), "Quiz.yail", 585777), "Quiz.yail", 585769), "Quiz.yail", 585761), "Quiz.yail", 585753), "Quiz.yail", 585745), "Quiz.yail", 585737);
+    questionsReplListTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 582113), "Quiz.yail", 582105), "Quiz.yail", 582097), "Quiz.yail", 582089), "Quiz.yail", 582081), "Quiz.yail", 582073), "Quiz.yail", 582065), "Quiz.yail", 582057), "Quiz.yail", 582049), "Quiz.yail", 582041), "Quiz.yail", 582033), "Quiz.yail", 582025), "Quiz.yail", 582017), "Quiz.yail", 582009), "Quiz.yail", 582001), "Quiz.yail", 581993), "Quiz.yail", 581985), "Quiz.yail", 581977), "Quiz.yail", 581969), "Quiz.yail", 581961), "Quiz.yail", 581953), "Quiz.yail", 581945), "Quiz.yail", 581937), "Quiz.yail", 581929), "Quiz.yail", 581921), "Quiz.yail", 581913), "Quiz.yail", 581905), "Quiz.yail", 581897), "Quiz.yail", 581889), "Quiz.yail", 581881), "Quiz.yail", 581873), "Quiz.yail", 581865), "Quiz.yail", 581857), "Quiz.yail", 581849), "Quiz.yail", 581841), "Quiz.yail", 581833), "Quiz.yail", 581825), "Quiz.yail", 581817), "Quiz.yail", 581809), "Quiz.yail", 581801), "Quiz.yail", 581793), "Quiz.yail", 581785), "Quiz.yail", 581777), "Quiz.yail", 581769), "Quiz.yail", 581761), "Quiz.yail", 581753), "Quiz.yail", 581745), "Quiz.yail", 581737), "Quiz.yail", 581729), "Quiz.yail", 581721), "Quiz.yail", 581713), "Quiz.yail", 581705), "Quiz.yail", 581697), "Quiz.yail", 581689), "Quiz.yail", 581681), "Quiz.yail", 581673), "Quiz.yail", 581665), "Quiz.yail", 581657), "Quiz.yail", 581649), "Quiz.yail", 581641);
+    wrongAnswers1ListTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 578017), "Quiz.yail", 578009), "Quiz.yail", 578001), "Quiz.yail", 577993), "Quiz.yail", 577985), "Quiz.yail", 577977), "Quiz.yail", 577969), "Quiz.yail", 577961), "Quiz.yail", 577953), "Quiz.yail", 577945), "Quiz.yail", 577937), "Quiz.yail", 577929), "Quiz.yail", 577921), "Quiz.yail", 577913), "Quiz.yail", 577905), "Quiz.yail", 577897), "Quiz.yail", 577889), "Quiz.yail", 577881), "Quiz.yail", 577873), "Quiz.yail", 577865), "Quiz.yail", 577857), "Quiz.yail", 577849), "Quiz.yail", 577841), "Quiz.yail", 577833), "Quiz.yail", 577825), "Quiz.yail", 577817), "Quiz.yail", 577809), "Quiz.yail", 577801), "Quiz.yail", 577793), "Quiz.yail", 577785), "Quiz.yail", 577777), "Quiz.yail", 577769), "Quiz.yail", 577761), "Quiz.yail", 577753), "Quiz.yail", 577745), "Quiz.yail", 577737), "Quiz.yail", 577729), "Quiz.yail", 577721), "Quiz.yail", 577713), "Quiz.yail", 577705), "Quiz.yail", 577697), "Quiz.yail", 577689), "Quiz.yail", 577681), "Quiz.yail", 577673), "Quiz.yail", 577665), "Quiz.yail", 577657), "Quiz.yail", 577649), "Quiz.yail", 577641), "Quiz.yail", 577633), "Quiz.yail", 577625), "Quiz.yail", 577617), "Quiz.yail", 577609), "Quiz.yail", 577601), "Quiz.yail", 577593), "Quiz.yail", 577585), "Quiz.yail", 577577), "Quiz.yail", 577569), "Quiz.yail", 577561), "Quiz.yail", 577553), "Quiz.yail", 577545);
+    wrongAnswers1ReplListTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 573921), "Quiz.yail", 573913), "Quiz.yail", 573905), "Quiz.yail", 573897), "Quiz.yail", 573889), "Quiz.yail", 573881), "Quiz.yail", 573873), "Quiz.yail", 573865), "Quiz.yail", 573857), "Quiz.yail", 573849), "Quiz.yail", 573841), "Quiz.yail", 573833), "Quiz.yail", 573825), "Quiz.yail", 573817), "Quiz.yail", 573809), "Quiz.yail", 573801), "Quiz.yail", 573793), "Quiz.yail", 573785), "Quiz.yail", 573777), "Quiz.yail", 573769), "Quiz.yail", 573761), "Quiz.yail", 573753), "Quiz.yail", 573745), "Quiz.yail", 573737), "Quiz.yail", 573729), "Quiz.yail", 573721), "Quiz.yail", 573713), "Quiz.yail", 573705), "Quiz.yail", 573697), "Quiz.yail", 573689), "Quiz.yail", 573681), "Quiz.yail", 573673), "Quiz.yail", 573665), "Quiz.yail", 573657), "Quiz.yail", 573649), "Quiz.yail", 573641), "Quiz.yail", 573633), "Quiz.yail", 573625), "Quiz.yail", 573617), "Quiz.yail", 573609), "Quiz.yail", 573601), "Quiz.yail", 573593), "Quiz.yail", 573585), "Quiz.yail", 573577), "Quiz.yail", 573569), "Quiz.yail", 573561), "Quiz.yail", 573553), "Quiz.yail", 573545), "Quiz.yail", 573537), "Quiz.yail", 573529), "Quiz.yail", 573521), "Quiz.yail", 573513), "Quiz.yail", 573505), "Quiz.yail", 573497), "Quiz.yail", 573489), "Quiz.yail", 573481), "Quiz.yail", 573473), "Quiz.yail", 573465), "Quiz.yail", 573457), "Quiz.yail", 573449);
+    wrongAnswers2ListTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 569825), "Quiz.yail", 569817), "Quiz.yail", 569809), "Quiz.yail", 569801), "Quiz.yail", 569793), "Quiz.yail", 569785), "Quiz.yail", 569777), "Quiz.yail", 569769), "Quiz.yail", 569761), "Quiz.yail", 569753), "Quiz.yail", 569745), "Quiz.yail", 569737), "Quiz.yail", 569729), "Quiz.yail", 569721), "Quiz.yail", 569713), "Quiz.yail", 569705), "Quiz.yail", 569697), "Quiz.yail", 569689), "Quiz.yail", 569681), "Quiz.yail", 569673), "Quiz.yail", 569665), "Quiz.yail", 569657), "Quiz.yail", 569649), "Quiz.yail", 569641), "Quiz.yail", 569633), "Quiz.yail", 569625), "Quiz.yail", 569617), "Quiz.yail", 569609), "Quiz.yail", 569601), "Quiz.yail", 569593), "Quiz.yail", 569585), "Quiz.yail", 569577), "Quiz.yail", 569569), "Quiz.yail", 569561), "Quiz.yail", 569553), "Quiz.yail", 569545), "Quiz.yail", 569537), "Quiz.yail", 569529), "Quiz.yail", 569521), "Quiz.yail", 569513), "Quiz.yail", 569505), "Quiz.yail", 569497), "Quiz.yail", 569489), "Quiz.yail", 569481), "Quiz.yail", 569473), "Quiz.yail", 569465), "Quiz.yail", 569457), "Quiz.yail", 569449), "Quiz.yail", 569441), "Quiz.yail", 569433), "Quiz.yail", 569425), "Quiz.yail", 569417), "Quiz.yail", 569409), "Quiz.yail", 569401), "Quiz.yail", 569393), "Quiz.yail", 569385), "Quiz.yail", 569377), "Quiz.yail", 569369), "Quiz.yail", 569361), "Quiz.yail", 569353);
+    wrongAnswers2ReplListTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 565729), "Quiz.yail", 565721), "Quiz.yail", 565713), "Quiz.yail", 565705), "Quiz.yail", 565697), "Quiz.yail", 565689), "Quiz.yail", 565681), "Quiz.yail", 565673), "Quiz.yail", 565665), "Quiz.yail", 565657), "Quiz.yail", 565649), "Quiz.yail", 565641), "Quiz.yail", 565633), "Quiz.yail", 565625), "Quiz.yail", 565617), "Quiz.yail", 565609), "Quiz.yail", 565601), "Quiz.yail", 565593), "Quiz.yail", 565585), "Quiz.yail", 565577), "Quiz.yail", 565569), "Quiz.yail", 565561), "Quiz.yail", 565553), "Quiz.yail", 565545), "Quiz.yail", 565537), "Quiz.yail", 565529), "Quiz.yail", 565521), "Quiz.yail", 565513), "Quiz.yail", 565505), "Quiz.yail", 565497), "Quiz.yail", 565489), "Quiz.yail", 565481), "Quiz.yail", 565473), "Quiz.yail", 565465), "Quiz.yail", 565457), "Quiz.yail", 565449), "Quiz.yail", 565441), "Quiz.yail", 565433), "Quiz.yail", 565425), "Quiz.yail", 565417), "Quiz.yail", 565409), "Quiz.yail", 565401), "Quiz.yail", 565393), "Quiz.yail", 565385), "Quiz.yail", 565377), "Quiz.yail", 565369), "Quiz.yail", 565361), "Quiz.yail", 565353), "Quiz.yail", 565345), "Quiz.yail", 565337), "Quiz.yail", 565329), "Quiz.yail", 565321), "Quiz.yail", 565313), "Quiz.yail", 565305), "Quiz.yail", 565297), "Quiz.yail", 565289), "Quiz.yail", 565281), "Quiz.yail", 565273), "Quiz.yail", 565265), "Quiz.yail", 565257);
+    showPosWrong3Button4ItemBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 561169), "Quiz.yail", 561161);
+    showPosWrong3Button3ItemBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 557073), "Quiz.yail", 557065);
+    showPosWrong3IsThreeBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 552977), "Quiz.yail", 552969);
+    showPosWrong3Button2ItemBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 548881), "Quiz.yail", 548873);
+    showPosWrong3IsTwoBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 544785), "Quiz.yail", 544777);
+    showPosWrong3Button1ItemBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 540689), "Quiz.yail", 540681);
+    showPosWrong3IsOneBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 536593), "Quiz.yail", 536585);
+    showPosWrong2Button4ItemBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 532497), "Quiz.yail", 532489);
+    showPosWrong2Button3ItemBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 528401), "Quiz.yail", 528393);
+    showPosWrong2IsThreeBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 524305), "Quiz.yail", 524297);
+    showPosWrong2Button2ItemBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 520209), "Quiz.yail", 520201);
+    showPosWrong2IsTwoBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 516113), "Quiz.yail", 516105);
+    showPosWrong2Button1ItemBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 512017), "Quiz.yail", 512009);
+    showPosWrong2IsOneBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 507921), "Quiz.yail", 507913);
+    showPosWrong1Button4ItemBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 503825), "Quiz.yail", 503817);
+    showPosWrong1Button3ItemBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 499729), "Quiz.yail", 499721);
+    showPosWrong1IsThreeBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 495633), "Quiz.yail", 495625);
+    showPosWrong1Button2ItemBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 491537), "Quiz.yail", 491529);
+    showPosWrong1IsTwoBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 487441), "Quiz.yail", 487433);
+    showPosWrong1Button1ItemBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 483345), "Quiz.yail", 483337);
+    showPosWrong1IsOneBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 479249), "Quiz.yail", 479241);
+    showPosCorrectButton4ItemBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 475153), "Quiz.yail", 475145);
+    showPosCorrectButton3ItemBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 471057), "Quiz.yail", 471049);
+    showPosCorrectIsThreeBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 466961), "Quiz.yail", 466953);
+    showPosCorrectButton2ItemBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 462865), "Quiz.yail", 462857);
+    showPosCorrectIsTwoBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 458769), "Quiz.yail", 458761);
+    showPosCorrectButton1ItemBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 454673), "Quiz.yail", 454665);
+    showPosCorrectIsOneBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 450577), "Quiz.yail", 450569);
+    showCategoryUpcaseBodyTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "Quiz.yail", 446473);
+    showCategoryItemBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 442385), "Quiz.yail", 442377);
+    showQuestionItemBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 438289), "Quiz.yail", 438281);
+    showPictureItemBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 434193), "Quiz.yail", 434185);
+    showPosWrong3Button4ItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 430097), "Quiz.yail", 430089);
+    showPosWrong3Button3ItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 426001), "Quiz.yail", 425993);
+    showPosWrong3IsThreeTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 421905), "Quiz.yail", 421897);
+    showPosWrong3Button2ItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 417809), "Quiz.yail", 417801);
+    showPosWrong3IsTwoTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 413713), "Quiz.yail", 413705);
+    showPosWrong3Button1ItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 409617), "Quiz.yail", 409609);
+    showPosWrong3IsOneTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 405521), "Quiz.yail", 405513);
+    showPosWrong2Button4ItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 401425), "Quiz.yail", 401417);
+    showPosWrong2Button3ItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 397329), "Quiz.yail", 397321);
+    showPosWrong2IsThreeTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 393233), "Quiz.yail", 393225);
+    showPosWrong2Button2ItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 389137), "Quiz.yail", 389129);
+    showPosWrong2IsTwoTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 385041), "Quiz.yail", 385033);
+    showPosWrong2Button1ItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 380945), "Quiz.yail", 380937);
     wrongAnswers2Var = (SimpleSymbol) new SimpleSymbol("wrongAnswers2").readResolve();
-    compareLocation90 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 372753), "Quiz.yail", 372745);
-    selectItemLocation89 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 368657), "Quiz.yail", 368649);
-    selectItemLocation88 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 364561), "Quiz.yail", 364553);
-    compareLocation87 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 360465), "Quiz.yail", 360457);
-    selectItemLocation86 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 356369), "Quiz.yail", 356361);
-    compareLocation85 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 352273), "Quiz.yail", 352265);
-    selectItemLocation84 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 348177), "Quiz.yail", 348169);
+    showPosWrong2IsOneTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 372753), "Quiz.yail", 372745);
+    showPosWrong1Button4ItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 368657), "Quiz.yail", 368649);
+    showPosWrong1Button3ItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 364561), "Quiz.yail", 364553);
+    showPosWrong1IsThreeTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 360465), "Quiz.yail", 360457);
+    showPosWrong1Button2ItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 356369), "Quiz.yail", 356361);
+    showPosWrong1IsTwoTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 352273), "Quiz.yail", 352265);
+    showPosWrong1Button1ItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 348177), "Quiz.yail", 348169);
     wrongAnswers1Var = (SimpleSymbol) new SimpleSymbol("wrongAnswers1").readResolve();
-    compareLocation82 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 339985), "Quiz.yail", 339977);
-    selectItemLocation81 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 335889), "Quiz.yail", 335881);
+    showPosWrong1IsOneTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 339985), "Quiz.yail", 339977);
+    showPosCorrectButton4ItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 335889), "Quiz.yail", 335881);
     btnAntwort4Component = (SimpleSymbol) new SimpleSymbol("m_btnAntwort4").readResolve();
-    selectItemLocation79 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 327697), "Quiz.yail", 327689);
+    showPosCorrectButton3ItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 327697), "Quiz.yail", 327689);
     btnAntwort3Component = (SimpleSymbol) new SimpleSymbol("m_btnAntwort3").readResolve();
-    compareLocation77 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 319505), "Quiz.yail", 319497);
-    selectItemLocation76 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 315409), "Quiz.yail", 315401);
+    showPosCorrectIsThreeTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 319505), "Quiz.yail", 319497);
+    showPosCorrectButton2ItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 315409), "Quiz.yail", 315401);
     btnAntwort2Component = (SimpleSymbol) new SimpleSymbol("m_btnAntwort2").readResolve();
-    compareLocation74 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 307217), "Quiz.yail", 307209);
-    selectItemLocation73 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 303121), "Quiz.yail", 303113);
+    showPosCorrectIsTwoTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 307217), "Quiz.yail", 307209);
+    showPosCorrectButton1ItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 303121), "Quiz.yail", 303113);
     correctAnswersVar = (SimpleSymbol) new SimpleSymbol("correctAnswers").readResolve();
     btnAntwort1Component = (SimpleSymbol) new SimpleSymbol("m_btnAntwort1").readResolve();
-    compareLocation70 = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 290833), "Quiz.yail", 290825);
-    upcaseLabel = PairWithPosition.make(textTypeSymbol, LList.Empty, "Quiz.yail", 286729);
-    selectItemLocation68 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 282641), "Quiz.yail", 282633);
+    showPosCorrectIsOneTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 290833), "Quiz.yail", 290825);
+    showCategoryUpcaseTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "Quiz.yail", 286729);
+    showCategoryItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 282641), "Quiz.yail", 282633);
     lblGebietComponent = (SimpleSymbol) new SimpleSymbol("m_lblGebiet").readResolve();
-    selectItemLocation66 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 274449), "Quiz.yail", 274441);
+    showQuestionItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 274449), "Quiz.yail", 274441);
     questionsVar = (SimpleSymbol) new SimpleSymbol("questions").readResolve();
     textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
     lblFrageTextComponent = (SimpleSymbol) new SimpleSymbol("m_lblFrageText").readResolve();
-    selectItemLocation61 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 253969), "Quiz.yail", 253961);
+    showPictureItemTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 253969), "Quiz.yail", 253961);
     questionIndexVar = (SimpleSymbol) new SimpleSymbol("questionIndex").readResolve();
     picturesVar = (SimpleSymbol) new SimpleSymbol("pictures").readResolve();
     pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
     imgFragenfotoComponent = (SimpleSymbol) new SimpleSymbol("m_imgFragenfoto").readResolve();
     showQuestionSymbol = (SimpleSymbol) new SimpleSymbol("showQuestion").readResolve();
-    makeCategoryListPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 229857), "Quiz.yail", 229849), "Quiz.yail", 229841), "Quiz.yail", 229833), "Quiz.yail", 229825), "Quiz.yail", 229817), "Quiz.yail", 229809), "Quiz.yail", 229801), "Quiz.yail", 229793), "Quiz.yail", 229785), "Quiz.yail", 229777), "Quiz.yail", 229769), "Quiz.yail", 229761), "Quiz.yail", 229753), "Quiz.yail", 229745), "Quiz.yail", 229737), "Quiz.yail", 229729), "Quiz.yail", 229721), "Quiz.yail", 229713), "Quiz.yail", 229705), "Quiz.yail", 229697), "Quiz.yail", 229689), "Quiz.yail", 229681), "Quiz.yail", 229673), "Quiz.yail", 229665), "Quiz.yail", 229657), "Quiz.yail", 229649), "Quiz.yail", 229641), "Quiz.yail", 229633), "Quiz.yail", 229625), "Quiz.yail", 229617), "Quiz.yail", 229609), "Quiz.yail", 229601), "Quiz.yail", 229593), "Quiz.yail", 229585), "Quiz.yail", 229577), "Quiz.yail", 229569), "Quiz.yail", 229561), "Quiz.yail", 229553), "Quiz.yail", 229545), "Quiz.yail", 229537), "Quiz.yail", 229529), "Quiz.yail", 229521), "Quiz.yail", 229513), "Quiz.yail", 229505), "Quiz.yail", 229497), "Quiz.yail", 229489), "Quiz.yail", 229481), "Quiz.yail", 229473), "Quiz.yail", 229465), "Quiz.yail", 229457), "Quiz.yail", 229449), "Quiz.yail", 229441), "Quiz.yail", 229433), "Quiz.yail", 229425), "Quiz.yail", 229417), "Quiz.yail", 229409), "Quiz.yail", 229401), "Quiz.yail", 229393), "Quiz.yail", 229385);
-    makeListSourceTwo = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 225761), "Quiz.yail", 225753), "Quiz.yail", 225745), "Quiz.yail", 225737), "Quiz.yail", 225729), "Quiz.yail", 225721), "Quiz.yail", 225713), "Quiz.yail", 225705), "Quiz.yail", 225697), "Quiz.yail", 225689), "Quiz.yail", 225681), "Quiz.yail", 225673), "Quiz.yail", 225665), "Quiz.yail", 225657), "Quiz.yail", 225649), "Quiz.yail", 225641), "Quiz.yail", 225633), "Quiz.yail", 225625), "Quiz.yail", 225617), "Quiz.yail", 225609), "Quiz.yail", 225601), "Quiz.yail", 225593), "Quiz.yail", 225585), "Quiz.yail", 225577), "Quiz.yail", 225569), "Quiz.yail", 225561), "Quiz.yail", 225553), "Quiz.yail", 225545), "Quiz.yail", 225537), "Quiz.yail", 225529), "Quiz.yail", 225521), "Quiz.yail", 225513), "Quiz.yail", 225505), "Quiz.yail", 225497), "Quiz.yail", 225489), "Quiz.yail", 225481), "Quiz.yail", 225473), "Quiz.yail", 225465), "Quiz.yail", 225457), "Quiz.yail", 225449), "Quiz.yail", 225441), "Quiz.yail", 225433), "Quiz.yail", 225425), "Quiz.yail", 225417), "Quiz.yail", 225409), "Quiz.yail", 225401), "Quiz.yail", 225393), "Quiz.yail", 225385), "Quiz.yail", 225377), "Quiz.yail", 225369), "Quiz.yail", 225361), "Quiz.yail", 225353), "Quiz.yail", 225345), "Quiz.yail", 225337), "Quiz.yail", 225329), "Quiz.yail", 225321), "Quiz.yail", 225313), "Quiz.yail", 225305), "Quiz.yail", 225297), "Quiz.yail", 225289);
+    categoriesListTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 229857), "Quiz.yail", 229849), "Quiz.yail", 229841), "Quiz.yail", 229833), "Quiz.yail", 229825), "Quiz.yail", 229817), "Quiz.yail", 229809), "Quiz.yail", 229801), "Quiz.yail", 229793), "Quiz.yail", 229785), "Quiz.yail", 229777), "Quiz.yail", 229769), "Quiz.yail", 229761), "Quiz.yail", 229753), "Quiz.yail", 229745), "Quiz.yail", 229737), "Quiz.yail", 229729), "Quiz.yail", 229721), "Quiz.yail", 229713), "Quiz.yail", 229705), "Quiz.yail", 229697), "Quiz.yail", 229689), "Quiz.yail", 229681), "Quiz.yail", 229673), "Quiz.yail", 229665), "Quiz.yail", 229657), "Quiz.yail", 229649), "Quiz.yail", 229641), "Quiz.yail", 229633), "Quiz.yail", 229625), "Quiz.yail", 229617), "Quiz.yail", 229609), "Quiz.yail", 229601), "Quiz.yail", 229593), "Quiz.yail", 229585), "Quiz.yail", 229577), "Quiz.yail", 229569), "Quiz.yail", 229561), "Quiz.yail", 229553), "Quiz.yail", 229545), "Quiz.yail", 229537), "Quiz.yail", 229529), "Quiz.yail", 229521), "Quiz.yail", 229513), "Quiz.yail", 229505), "Quiz.yail", 229497), "Quiz.yail", 229489), "Quiz.yail", 229481), "Quiz.yail", 229473), "Quiz.yail", 229465), "Quiz.yail", 229457), "Quiz.yail", 229449), "Quiz.yail", 229441), "Quiz.yail", 229433), "Quiz.yail", 229425), "Quiz.yail", 229417), "Quiz.yail", 229409), "Quiz.yail", 229401), "Quiz.yail", 229393), "Quiz.yail", 229385);
+    categoriesReplListTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 225761), "Quiz.yail", 225753), "Quiz.yail", 225745), "Quiz.yail", 225737), "Quiz.yail", 225729), "Quiz.yail", 225721), "Quiz.yail", 225713), "Quiz.yail", 225705), "Quiz.yail", 225697), "Quiz.yail", 225689), "Quiz.yail", 225681), "Quiz.yail", 225673), "Quiz.yail", 225665), "Quiz.yail", 225657), "Quiz.yail", 225649), "Quiz.yail", 225641), "Quiz.yail", 225633), "Quiz.yail", 225625), "Quiz.yail", 225617), "Quiz.yail", 225609), "Quiz.yail", 225601), "Quiz.yail", 225593), "Quiz.yail", 225585), "Quiz.yail", 225577), "Quiz.yail", 225569), "Quiz.yail", 225561), "Quiz.yail", 225553), "Quiz.yail", 225545), "Quiz.yail", 225537), "Quiz.yail", 225529), "Quiz.yail", 225521), "Quiz.yail", 225513), "Quiz.yail", 225505), "Quiz.yail", 225497), "Quiz.yail", 225489), "Quiz.yail", 225481), "Quiz.yail", 225473), "Quiz.yail", 225465), "Quiz.yail", 225457), "Quiz.yail", 225449), "Quiz.yail", 225441), "Quiz.yail", 225433), "Quiz.yail", 225425), "Quiz.yail", 225417), "Quiz.yail", 225409), "Quiz.yail", 225401), "Quiz.yail", 225393), "Quiz.yail", 225385), "Quiz.yail", 225377), "Quiz.yail", 225369), "Quiz.yail", 225361), "Quiz.yail", 225353), "Quiz.yail", 225345), "Quiz.yail", 225337), "Quiz.yail", 225329), "Quiz.yail", 225321), "Quiz.yail", 225313), "Quiz.yail", 225305), "Quiz.yail", 225297), "Quiz.yail", 225289);
     categoriesVar = (SimpleSymbol) new SimpleSymbol("categories").readResolve();
-    fourthRetryPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 217105), "Quiz.yail", 217097);
-    fourthEqualPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 213009), "Quiz.yail", 213001);
-    fourthMemberPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 208913), "Quiz.yail", 208905);
-    fourthRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 204817), "Quiz.yail", 204809);
-    thirdReplacePosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 200729), "Quiz.yail", 200721), "Quiz.yail", 200713);
-    thirdRetryPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 196625), "Quiz.yail", 196617);
-    thirdEqualPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 192529), "Quiz.yail", 192521);
-    thirdMemberPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 188433), "Quiz.yail", 188425);
-    thirdRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 184337), "Quiz.yail", 184329);
-    secondReplacePosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 180249), "Quiz.yail", 180241), "Quiz.yail", 180233);
-    secondRetryPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 176145), "Quiz.yail", 176137);
-    secondEqualPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 172049), "Quiz.yail", 172041);
-    secondMemberPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 167953), "Quiz.yail", 167945);
-    secondRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 163857), "Quiz.yail", 163849);
-    firstReplacePosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 159769), "Quiz.yail", 159761), "Quiz.yail", 159753);
-    firstRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 155665), "Quiz.yail", 155657);
-    initFourthRetryPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 151569), "Quiz.yail", 151561);
-    initFourthEqualPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 147473), "Quiz.yail", 147465);
-    initFourthMemberPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 143377), "Quiz.yail", 143369);
-    initFourthRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 139281), "Quiz.yail", 139273);
+    shuffleFourthRetryBodyTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 217105), "Quiz.yail", 217097);
+    shuffleFourthEqualBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 213009), "Quiz.yail", 213001);
+    shuffleFourthMemberBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 208913), "Quiz.yail", 208905);
+    shuffleFourthRandomBodyTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 204817), "Quiz.yail", 204809);
+    shuffleThirdReplaceBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 200729), "Quiz.yail", 200721), "Quiz.yail", 200713);
+    shuffleThirdRetryBodyTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 196625), "Quiz.yail", 196617);
+    shuffleThirdEqualBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 192529), "Quiz.yail", 192521);
+    shuffleThirdMemberBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 188433), "Quiz.yail", 188425);
+    shuffleThirdRandomBodyTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 184337), "Quiz.yail", 184329);
+    shuffleSecondReplaceBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 180249), "Quiz.yail", 180241), "Quiz.yail", 180233);
+    shuffleSecondRetryBodyTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 176145), "Quiz.yail", 176137);
+    shuffleSecondEqualBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 172049), "Quiz.yail", 172041);
+    shuffleSecondMemberBodyTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 167953), "Quiz.yail", 167945);
+    shuffleSecondRandomBodyTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 163857), "Quiz.yail", 163849);
+    shuffleFirstReplaceBodyTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 159769), "Quiz.yail", 159761), "Quiz.yail", 159753);
+    shuffleFirstRandomBodyTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 155665), "Quiz.yail", 155657);
+    shuffleFourthRetryTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 151569), "Quiz.yail", 151561);
+    shuffleFourthEqualTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 147473), "Quiz.yail", 147465);
+    shuffleFourthMemberTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 143377), "Quiz.yail", 143369);
+    shuffleFourthRandomTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 139281), "Quiz.yail", 139273);
     posWrong3Var = (SimpleSymbol) new SimpleSymbol("posWrong3").readResolve();
-    initThirdReplacePosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 131097), "Quiz.yail", 131089), "Quiz.yail", 131081);
+    shuffleThirdReplaceTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 131097), "Quiz.yail", 131089), "Quiz.yail", 131081);
     numberThree = IntNum.make(3);
-    initThirdRetryPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 122897), "Quiz.yail", 122889);
-    initThirdEqualPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 118801), "Quiz.yail", 118793);
-    initThirdMemberPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 114705), "Quiz.yail", 114697);
-    initThirdRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 110609), "Quiz.yail", 110601);
+    shuffleThirdRetryTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 122897), "Quiz.yail", 122889);
+    shuffleThirdEqualTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 118801), "Quiz.yail", 118793);
+    shuffleThirdMemberTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 114705), "Quiz.yail", 114697);
+    shuffleThirdRandomTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 110609), "Quiz.yail", 110601);
     posWrong2Var = (SimpleSymbol) new SimpleSymbol("posWrong2").readResolve();
-    initSecondReplacePosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 102425), "Quiz.yail", 102417), "Quiz.yail", 102409);
+    shuffleSecondReplaceTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 102425), "Quiz.yail", 102417), "Quiz.yail", 102409);
     numberTwo = IntNum.make(2);
-    initSecondRetryPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 94225), "Quiz.yail", 94217);
-    initSecondEqualPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 90129), "Quiz.yail", 90121);
-    initSecondMemberPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 86033), "Quiz.yail", 86025);
-    initSecondRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 81937), "Quiz.yail", 81929);
+    shuffleSecondRetryTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 94225), "Quiz.yail", 94217);
+    shuffleSecondEqualTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 90129), "Quiz.yail", 90121);
+    shuffleSecondMemberTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, "Quiz.yail", 86033), "Quiz.yail", 86025);
+    shuffleSecondRandomTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 81937), "Quiz.yail", 81929);
     posWrong1Var = (SimpleSymbol) new SimpleSymbol("posWrong1").readResolve();
-    initFirstReplacePosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 73753), "Quiz.yail", 73745), "Quiz.yail", 73737);
+    shuffleFirstReplaceTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 73753), "Quiz.yail", 73745), "Quiz.yail", 73737);
     usedPositionsVar = (SimpleSymbol) new SimpleSymbol("usedPositions").readResolve();
-    initFirstRandomPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 65553), "Quiz.yail", 65545);
+    shuffleFirstRandomTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "Quiz.yail", 65553), "Quiz.yail", 65545);
     numberFour = IntNum.make(4);
     numberOne = IntNum.make(1);
     posCorrectVar = (SimpleSymbol) new SimpleSymbol("posCorrect").readResolve();
     shuffleAnswerPositionsSymbol = (SimpleSymbol) new SimpleSymbol("shuffleAnswerPositions").readResolve();
-    makeAnswerListPosition = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 45537), "Quiz.yail", 45529), "Quiz.yail", 45521), "Quiz.yail", 45513), "Quiz.yail", 45505), "Quiz.yail", 45497), "Quiz.yail", 45489), "Quiz.yail", 45481), "Quiz.yail", 45473), "Quiz.yail", 45465), "Quiz.yail", 45457), "Quiz.yail", 45449), "Quiz.yail", 45441), "Quiz.yail", 45433), "Quiz.yail", 45425), "Quiz.yail", 45417), "Quiz.yail", 45409), "Quiz.yail", 45401), "Quiz.yail", 45393), "Quiz.yail", 45385), "Quiz.yail", 45377), "Quiz.yail", 45369), "Quiz.yail", 45361), "Quiz.yail", 45353), "Quiz.yail", 45345), "Quiz.yail", 45337), "Quiz.yail", 45329), "Quiz.yail", 45321), "Quiz.yail", 45313), "Quiz.yail", 45305), "Quiz.yail", 45297), "Quiz.yail", 45289), "Quiz.yail", 45281), "Quiz.yail", 45273), "Quiz.yail", 45265), "Quiz.yail", 45257), "Quiz.yail", 45249), "Quiz.yail", 45241), "Quiz.yail", 45233), "Quiz.yail", 45225), "Quiz.yail", 45217), "Quiz.yail", 45209), "Quiz.yail", 45201), "Quiz.yail", 45193), "Quiz.yail", 45185), "Quiz.yail", 45177), "Quiz.yail", 45169), "Quiz.yail", 45161), "Quiz.yail", 45153), "Quiz.yail", 45145), "Quiz.yail", 45137), "Quiz.yail", 45129), "Quiz.yail", 45121), "Quiz.yail", 45113), "Quiz.yail", 45105), "Quiz.yail", 45097), "Quiz.yail", 45089), "Quiz.yail", 45081), "Quiz.yail", 45073), "Quiz.yail", 45065);
-    makeListSourceOne = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 41441), "Quiz.yail", 41433), "Quiz.yail", 41425), "Quiz.yail", 41417), "Quiz.yail", 41409), "Quiz.yail", 41401), "Quiz.yail", 41393), "Quiz.yail", 41385), "Quiz.yail", 41377), "Quiz.yail", 41369), "Quiz.yail", 41361), "Quiz.yail", 41353), "Quiz.yail", 41345), "Quiz.yail", 41337), "Quiz.yail", 41329), "Quiz.yail", 41321), "Quiz.yail", 41313), "Quiz.yail", 41305), "Quiz.yail", 41297), "Quiz.yail", 41289), "Quiz.yail", 41281), "Quiz.yail", 41273), "Quiz.yail", 41265), "Quiz.yail", 41257), "Quiz.yail", 41249), "Quiz.yail", 41241), "Quiz.yail", 41233), "Quiz.yail", 41225), "Quiz.yail", 41217), "Quiz.yail", 41209), "Quiz.yail", 41201), "Quiz.yail", 41193), "Quiz.yail", 41185), "Quiz.yail", 41177), "Quiz.yail", 41169), "Quiz.yail", 41161), "Quiz.yail", 41153), "Quiz.yail", 41145), "Quiz.yail", 41137), "Quiz.yail", 41129), "Quiz.yail", 41121), "Quiz.yail", 41113), "Quiz.yail", 41105), "Quiz.yail", 41097), "Quiz.yail", 41089), "Quiz.yail", 41081), "Quiz.yail", 41073), "Quiz.yail", 41065), "Quiz.yail", 41057), "Quiz.yail", 41049), "Quiz.yail", 41041), "Quiz.yail", 41033), "Quiz.yail", 41025), "Quiz.yail", 41017), "Quiz.yail", 41009), "Quiz.yail", 41001), "Quiz.yail", 40993), "Quiz.yail", 40985), "Quiz.yail", 40977), "Quiz.yail", 40969);
+    wrongAnswers3ListTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 45537), "Quiz.yail", 45529), "Quiz.yail", 45521), "Quiz.yail", 45513), "Quiz.yail", 45505), "Quiz.yail", 45497), "Quiz.yail", 45489), "Quiz.yail", 45481), "Quiz.yail", 45473), "Quiz.yail", 45465), "Quiz.yail", 45457), "Quiz.yail", 45449), "Quiz.yail", 45441), "Quiz.yail", 45433), "Quiz.yail", 45425), "Quiz.yail", 45417), "Quiz.yail", 45409), "Quiz.yail", 45401), "Quiz.yail", 45393), "Quiz.yail", 45385), "Quiz.yail", 45377), "Quiz.yail", 45369), "Quiz.yail", 45361), "Quiz.yail", 45353), "Quiz.yail", 45345), "Quiz.yail", 45337), "Quiz.yail", 45329), "Quiz.yail", 45321), "Quiz.yail", 45313), "Quiz.yail", 45305), "Quiz.yail", 45297), "Quiz.yail", 45289), "Quiz.yail", 45281), "Quiz.yail", 45273), "Quiz.yail", 45265), "Quiz.yail", 45257), "Quiz.yail", 45249), "Quiz.yail", 45241), "Quiz.yail", 45233), "Quiz.yail", 45225), "Quiz.yail", 45217), "Quiz.yail", 45209), "Quiz.yail", 45201), "Quiz.yail", 45193), "Quiz.yail", 45185), "Quiz.yail", 45177), "Quiz.yail", 45169), "Quiz.yail", 45161), "Quiz.yail", 45153), "Quiz.yail", 45145), "Quiz.yail", 45137), "Quiz.yail", 45129), "Quiz.yail", 45121), "Quiz.yail", 45113), "Quiz.yail", 45105), "Quiz.yail", 45097), "Quiz.yail", 45089), "Quiz.yail", 45081), "Quiz.yail", 45073), "Quiz.yail", 45065);
+    wrongAnswers3ReplListTypes = PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, PairWithPosition.make(anyTypeSymbol, LList.Empty, "Quiz.yail", 41441), "Quiz.yail", 41433), "Quiz.yail", 41425), "Quiz.yail", 41417), "Quiz.yail", 41409), "Quiz.yail", 41401), "Quiz.yail", 41393), "Quiz.yail", 41385), "Quiz.yail", 41377), "Quiz.yail", 41369), "Quiz.yail", 41361), "Quiz.yail", 41353), "Quiz.yail", 41345), "Quiz.yail", 41337), "Quiz.yail", 41329), "Quiz.yail", 41321), "Quiz.yail", 41313), "Quiz.yail", 41305), "Quiz.yail", 41297), "Quiz.yail", 41289), "Quiz.yail", 41281), "Quiz.yail", 41273), "Quiz.yail", 41265), "Quiz.yail", 41257), "Quiz.yail", 41249), "Quiz.yail", 41241), "Quiz.yail", 41233), "Quiz.yail", 41225), "Quiz.yail", 41217), "Quiz.yail", 41209), "Quiz.yail", 41201), "Quiz.yail", 41193), "Quiz.yail", 41185), "Quiz.yail", 41177), "Quiz.yail", 41169), "Quiz.yail", 41161), "Quiz.yail", 41153), "Quiz.yail", 41145), "Quiz.yail", 41137), "Quiz.yail", 41129), "Quiz.yail", 41121), "Quiz.yail", 41113), "Quiz.yail", 41105), "Quiz.yail", 41097), "Quiz.yail", 41089), "Quiz.yail", 41081), "Quiz.yail", 41073), "Quiz.yail", 41065), "Quiz.yail", 41057), "Quiz.yail", 41049), "Quiz.yail", 41041), "Quiz.yail", 41033), "Quiz.yail", 41025), "Quiz.yail", 41017), "Quiz.yail", 41009), "Quiz.yail", 41001), "Quiz.yail", 40993), "Quiz.yail", 40985), "Quiz.yail", 40977), "Quiz.yail", 40969);
     wrongAnswers3Var = (SimpleSymbol) new SimpleSymbol("wrongAnswers3").readResolve();
     theNullValueVar = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
     toStringName = (SimpleSymbol) new SimpleSymbol("toString").readResolve();
@@ -1351,9 +1351,9 @@ public class Quiz extends Form implements Runnable {
       // written, trailing spaces included.
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "öffentlicher Dorfbrunnen ", "1464 ", "eine Tanne ", "Georg "), "Nachtwächter ", "603 m ", "1965/66 ", "1000 - 1 100 "), "Gustav Brenner ", "Otto Lindner ", "Persenbeug/Gottsdorf ", "Oststeirischer Heimatblick "), "1. 1. 2017 ", "A 2 ", "Naintsch ", "1909 "), "asphaltieren konnten ", "Steinpaißhaus ", "2011 ", "1955 "), "Buchdruckerei ", "19. Jahrhundert ", "1080 ", "1955 "), "1899 ", "1811 ", "2000 ", "Eiskripperl "), "Schaugarten ", "1200 ", "68 m ", "All das Angenehme "), "kleine Schneiderei ", "Hagel ", "Blitzschlag ", "die Herrschaft Thannhausen "), "Joglland ", "Eisenerz ", "Quarzit ", "sehr hart "), "Rabenwalder Bauernkapelle ", "2 Jahre ", "Hl. Margarethe ", "Habichte "), "Marienaltar ", "Baierdorf ", "Stefan Maurer ", "Hotel Post "), "Eisheilige ", "Fest Christkönig ", "Ambrosius ", "Christus der Allgegenwärtige "), "Hl. Johannes ", "Maria von Magdala und Jakobus ", "Volksschule ", "1848 "), "20 m "), "Leopoldmuseum "), "240 ");
       // make-yail-list is called through callYailPrimitive with pair as its arguments and
-      // makeListSourceOne passed alongside as their type list. The global receives the result, not
+      // wrongAnswers3ReplListTypes passed alongside as their type list. The global receives the result, not
       // pair itself.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceOne, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, wrongAnswers3ReplListTypes, "make a list")), $result);
     } else {
       // Outside the REPL the list comes from makeWrongAnswers3ListMethod, so both modes agree only while it
       // yields the same 60 entries.
@@ -1373,7 +1373,7 @@ public class Quiz extends Form implements Runnable {
       // Category per question, 60 entries aligned with the question list. For example, entry 1 is
       // "Geschichte " for the first question.
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Geschichte ", "Geschichte ", "Geschichte ", "Brauchtum/Religion "), "Geschichte ", "Geografie ", "Geografie ", "Geografie "), "Persönlichkeiten ", "Geografie ", "Geografie ", "Geschichte "), "Geografie ", "Geografie ", "Geografie ", "Geschichte "), "Geschichte ", "Geschichte ", "Geschichte ", "Geschichte "), "Wirtschaft ", "Geschichte ", "Geschichte ", "Geschichte "), "Geschichte ", "Geschichte ", "Geschichte ", "Brauchtum/Religion "), "Brauchtum/Religion ", "Geschichte ", "Brauchtum/Religion ", "Wirtschaft "), "Geschichte ", "Geschichte ", "Geschichte ", "Geschichte "), "Wirtschaft ", "Biologie ", "Biologie ", "Biologie "), "Brauchtum/Religion ", "Geschichte ", "Brauchtum/Religion ", "Brauchtum/Religion "), "Brauchtum/Religion ", "Brauchtum/Religion ", "Brauchtum/Religion ", "Geschichte "), "Brauchtum/Religion ", "Brauchtum/Religion ", "Brauchtum/Religion ", "Brauchtum/Religion "), "Brauchtum/Religion ", "Brauchtum/Religion ", "Geschichte ", "Geschichte "), "Wirtschaft "), "Geschichte "), "Geschichte ");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceTwo, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, categoriesReplListTypes, "make a list")), $result);
     } else {
       addToGlobalVars(categoriesVar, makeCategoryListMethod);
     }
@@ -1391,7 +1391,7 @@ public class Quiz extends Form implements Runnable {
       // Another set of 60 answers, aligned position for position with the list built for
       // wrongAnswers3Var.
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "kirchlicher Dorfplatz ", "1414 ", "die Pfarrkirche ", "Ulrich "), "Zunftordnung ", "572 m ", "1960/61 ", "450 - 500 "), "Rudolf Moser ", "Ernst Gruber ", "Obergrafendorf ", "Woche "), "1. 1. 2020 ", "B 70 ", "Baierdorf ", "2001 "), "absperren konnten ", "Gasthof Weißenbacher ", "1364 ", "1920 "), "Gerberei ", "20. Jahrhundert ", "1955 ", "1938 "), "900 ", "1800 ", "1978 ", "Christkindlmarkt "), "Gemüse- und Obstgarten ", "1764 ", "35 m ", "Arnold Dorner Anna "), "kleine Lederei ", "Brand ", "Erdbeben ", "die Grafschaft Stubenberg "), "Vulkanland ", "Quarz ", "Sandstein ", "hart "), "Festmusik Rabenwald ", "50 Jahre ", "Hl. Katharina ", "Schwalben "), "Hauptportal ", "Floing ", "Franz Lackner ", "Angerer Rathaus "), "Evangelisten ", "Fronleichnamfest ", "Martin ", "Christus der Fels"), "Hl. Andreas ", "Johanna und Petrus ", "Bäckerei Buchgraber ", "1945 "), "57 m "), "Naturhistorisches Museum "), "650 ");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceThree, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, wrongAnswers2ReplListTypes, "make a list")), $result);
     } else {
       addToGlobalVars(wrongAnswers2Var, makeWrongAnswers2ListMethod);
     }
@@ -1402,7 +1402,7 @@ public class Quiz extends Form implements Runnable {
       pair = LList.list1("Franz Liszt ");
       // Another set of 60 answers, on the same positions as the other answer lists.
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "privater Dorfplatz ", "1314 ", "die Ruine Waxenegg ", "Benedikt "), "Marktrichter ", "398 m ", "1955/56 ", "700 - 750 "), "Walter Steiner ", "Herbert Kainz ", "Göllersdorf ", "Blick um Anger "), "1. 1. 2016 ", "B 64 ", "Anger ", "1809 "), "beheizen konnten ", "Bahnhof Anger ", "1850 ", "1748 "), "Bäckerei ", "17. Jahrhundert ", "1900 ", "1910 "), "1099 ", "1950 ", "1955 ", "Schloffers Advent "), "Musikfestival ", "1580 ", "46 m ", "Arnold Dieter Anna "), "kleine Gerberei ", "Blitzschlag ", "Eroberung ", "das Bistum Salzburg "), "Almenland ", "Magnesit ", "Vulkangestein ", "weich "), "Rabenwalder Spitzbuam ", "30 Jahre ", "Hl. Maria ", "Tauben "), "Hochaltarbild ", "Anger ", "Egon Kapellari ", "Pfarrhaus "), "40 Märtyrer", "Erntedankfest ", "Nikolaus ", "Christus der Mittelpunkt"), "Hl. Paulus ", "Magdalena und Thomas ", "Pfarrkirche ", "2011 "), "10 m "), "Kunsthistorisches Museum "), "165 ");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceFour, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, wrongAnswers1ReplListTypes, "make a list")), $result);
     } else {
       addToGlobalVars(wrongAnswers1Var, makeWrongAnswers1ListMethod);
     }
@@ -1414,7 +1414,7 @@ public class Quiz extends Form implements Runnable {
       // Question texts, 60 entries in the same order as the answer, category and picture lists.
       // Escaped quotation marks inside the texts are part of the displayed string.
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Was bedeutet der Ortsname ANGER?", "Wann wurde der Name des Marktes Anger erstmals in einer Urkunde genannt?", "Das Marktwappen zeigt … ", "Welchem Heiligen ist die Pfarrkirche geweiht? "), "Was war kein Merkmal eines \"Marktes\"? ", "Anger liegt auf einer Meereshöhe von … ", "Wann wurde die HS Anger (seit 2014 NMS) gegründet? ", "Wie viele Einwohner zählt Anger? (Stand vom 1. 1. 2013) "), "Wie hieß der längstdienende Bürgermeister von Anger? ", "Wer war kein Hauptschuldirektor in Anger? ", "Wie heißt die Partnergemeinde von Anger? ", "Wie heißt das offizielle Nachrichtenblatt der Marktgemeinde Anger? "), "Wann werden die Gemeinden Anger, Naintsch, Feistritz und Baierdorf fusioniert? ", "Welche Bundesstraße führt durch Anger? ", "Welche Gemeinde wird 2015 nicht in der Marktgemeinde Anger sein? ", "Auf dem Feistritzer  Viadukt  steht das Eröffnungsjahr der Bahnstrecke Weiz-Birkfeld: MCMXI. Dies bedeutet..."), "1895 war Anger einer der wenigen steirischen Orte, die ihren Hauptplatz ….. ", "Wo befand sich in Anger eine Pferdewechselstelle für Postkutschen? ", "Wann fuhr die letzte Postkutsche durch Anger? ", "Wann wurde die Freiwillige Feuerwehr Anger gegründet? "), "Das bedeutendste  Gewerbe war in Anger im 17. - 19. Jahrhundert die …. ", "Wann wurde die erste Schule im Markt Anger urkundlich erwähnt? ", "Wann wurde das  Schulhaus in der Roseggerstraße Nr. 73 eröffnet? (heute: Ordination Dr. Hofbauer) ", "Wann wurde das Flussbad an der Feistritz eröffnet? "), "Wann wurde das Bürgerspital (=Armenunterkunft) errichtet? ", "Wann wurde die Bahnstrecke Weiz-Birkfeld eröffnet? ", "Seit wann gibt es die Kulturveranstaltung \"Angerer Frühling\"? ", "Was findet traditionell in Anger im Advent statt? "), "Worum handelt es sich beim \"Bauerngartl\"? ", "Wann wird Anger das erste Mal urkundlich erwähnt? ", "Wie hoch ist der Kirchturm in Anger? ", "Was verbirgt sich hinter dem Namen ADA? "), "Der Möbelhersteller ADA begann vor ca. 100 Jahren als... ", "Am 3. August 1988 wurde das Dach der Volksschule zerstört. Was war die Ursache? ", "Wodurch wurde die Burg Ober-Waxenegg 1412 zerstört? ", "Ab dem 15. Jahrhundert gingen Besitzungen der Pfarre Anger an … "), "Zu welcher Leaderregion gehört Anger? ", "Welches Mineral , abgebaut am Rabenwald, wurde bis 1980 in Anger vermahlen?", "Aus welchem  Gestein ist der Zetz aufgebaut? ", "Der Talkstein vom Rabenwald ist in seiner Härte … "), "Welche Blasmusikkapelle gibt es neben der Markmusikkapelle Anger noch? ", "Wie lange besteht in Anger das \"Mineralien, Fossilien und Bergbaumuseum - Wunderwelt Kristalle\"?  (2014)", "Am 4. Dezember feiern die Bergleute ein großes Fest zu Ehren ihrer Schutzpatronin. Wie heißt sie? ", "Welche Vögel nisten im Angerer Kirchturm? "), "Was ist der älteste Teil der Pfarrkirche? ", "Welche Gemeinde gehört nicht zur Pfarre Anger? ", "Wie heißt der Pfarrer von Anger? ", "Mit welchem Gebäude ist die Pfarrkirche baulich verbunden? "), "Wer sind die Patrone der Friedhofskirche? ", "Welches Fest feiert die Pfarre immer am letzten Sonntag im Mai? ", "Welchem Bischof ist die Kirche am Külml geweiht? ", "Welche symbolische Aussage soll durch den neuen Hauptaltar sichtbar gemacht gemacht werden? "), "Wer ist der Heilige  mit den 2 Schlüsseln? ", "Wer sind die zwei Heiligen beim Kreuz am Kirchhof? ", "Auf welchem Angerer Gebäude befinden sich Sgraffitiarbeiten aus dem 17. Jahrhundert? ", "Wann fuhr die letzte Postkutsche durch Anger? "), "Wie hoch ist die Staumauer des E-Kraftwerkes Thaller? "), "Ein Modell des ersten Generators, der das Kraftwerk Thaller antrieb, steht heute in einem Museum in Wien. In welchem? "), "Im Schuljahr 1975/76 hatte die Hauptschule Anger den Schülerhöchststand. Wie viele SchülerInnen besuchten damals die HS? ");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceFive, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, questionsReplListTypes, "make a list")), $result);
     } else {
       addToGlobalVars(questionsVar, makeQuestionListMethod);
     }
@@ -1427,7 +1427,7 @@ public class Quiz extends Form implements Runnable {
       // is its 1-based position: entry 2 is "2.png", entry 58 is "58.png". Every other position
       // uses "0.png", including positions 1, 5 and 60.
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "2.png", "3.png", "4.png", "0.png"), "0.png", "7.png", "0.png", "0.png"), "10.png", "11.png", "12.png", "13.png"), "14.png", "15.png", "0.png", "17.png"), "18.png", "0.png", "0.png", "0.png"), "0.png", "0.png", "0.png", "0.png"), "0.png", "0.png", "28.png", "29.png"), "30.png", "0.png", "32.png", "33.png"), "34.png", "35.png", "36.png", "0.png"), "38.png", "0.png", "40.png", "0.png"), "42.png", "43.png", "0.png", "45.png"), "0.png", "47.png", "48.png", "49.png"), "50.png", "51.png", "52.png", "53.png"), "54.png", "55.png", "56.png", "0.png"), "58.png"), "59.png"), "0.png");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceSix, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, picturesReplListTypes, "make a list")), $result);
     } else {
       addToGlobalVars(picturesVar, makePictureListMethod);
     }
@@ -1465,7 +1465,7 @@ public class Quiz extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // A three-element list whose entries all start as numberZero. The non-REPL branch takes its
       // value from makeUsedPositionsListMethod instead.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(usedPositionsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(numberZero, numberZero, numberZero), makeListSourceSeven, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(usedPositionsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(numberZero, numberZero, numberZero), usedPositionsReplListTypes, "make a list")), $result);
     } else {
       addToGlobalVars(usedPositionsVar, makeUsedPositionsListMethod);
     }
@@ -1586,7 +1586,7 @@ public class Quiz extends Form implements Runnable {
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(spareListVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(numberZero, numberZero, numberZero), makeListSourceEight, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(spareListVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(numberZero, numberZero, numberZero), spareListReplListTypes, "make a list")), $result);
     } else {
       addToGlobalVars(spareListVar, makeSpareListMethod);
     }
@@ -1616,7 +1616,7 @@ public class Quiz extends Form implements Runnable {
       // Fourth set of 60 answers. It is built after the handler globals, but it still aligns by
       // position with the other answer lists.
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "öffentlicher Dorfplatz ", "1364 ", "eine Linde ", "Andreas"), "Bürgerwehr ", "479 m ", "1950/51 ", "800 - 850 "), "Ludwig Hainzl ", "Ludwig Hainzl ", "Hadersdorf/Kammern ", "Trommler "), "1. 1. 2015 ", "B 72 ", "Floing ", "1911 "), "elektrisch beleuchten konnten ", "Gasthof Thaller ", "1911 ", "1888 "), "Leinenweberei ", "15. Jahrhundert ", "1825 ", "1929 "), "1599 ", "1911 ", "1981 ", "Bratapfelzauber "), "Bauernmarkt ", "1364 ", "57 m ", "Arnold Dorner Anger "), "kleine Seilerei ", "eine Windhose ", "Brand ", "das Stift Vorau "), "oststeirisches Kernland ", "Talk ", "Kalkgestein ", "sehr weich "), "Bergkapelle Rabenwald ", "6 Jahre ", "Hl.  Barbara ", "Turmfalken "), "Barbarakapelle ", "Puch ", "Michael Pichler ", "Steinpaißhaus "), "14 Nothelfer", "Pfarrfest ", "Ulrich ", "Christus der Verwandler"), "Hl. Petrus ", "Maria und Johannes ", "Steinpaißhaus ", "1911 "), "3 m "), "Technisches Museum "), "558 ");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, makeListSourceNine, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, correctAnswersReplListTypes, "make a list")), $result);
     } else {
       addToGlobalVars(correctAnswersVar, makeCorrectAnswerListMethod);
     }
@@ -2045,7 +2045,7 @@ public class Quiz extends Form implements Runnable {
                 "Fest Christk\u00f6nig ", "Ambrosius ", "Christus der Allgegenw\u00e4rtige "), "Hl. Johannes ",
                 "Maria von Magdala und Jakobus ", "Volksschule ", "1848 "), "20 m "), "Leopoldmuseum "), "240 ");
         // Each element of the chain becomes one argument to "make a list".
-        return runtime.callYailPrimitive(method, pair, makeAnswerListPosition, "make a list");
+        return runtime.callYailPrimitive(method, pair, wrongAnswers3ListTypes, "make a list");
     }
 
     /**
@@ -2062,60 +2062,60 @@ public class Quiz extends Form implements Runnable {
         // value left there by a previous call no longer blocks later draws. Random integer
         // includes both bounds.
         runtime.addGlobalVarToCurrentFormEnvironment(posCorrectVar,
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), firstRandomPosition, "random integer"));
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), shuffleFirstRandomBodyTypes, "random integer"));
         // Each pick is written before the next draw so the next membership check sees it. The
         // chosen list must already exist and have a slot at every index written here, or the
         // replace call fails.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberOne, runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St)), firstReplacePosition,
+                numberOne, runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St)), shuffleFirstReplaceBodyTypes,
                 "replace list item");
         // Later draws are checked against the whole chosen list, so values still left in it from
         // an earlier call are excluded too. This includes the old second and third picks and any
         // other items.
         runtime.addGlobalVarToCurrentFormEnvironment(posWrong1Var,
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), secondRandomPosition, "random integer"));
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), shuffleSecondRandomBodyTypes, "random integer"));
         // Redraws while the value is already in the list. The loop ends only if the range still
         // holds a value outside the list; if every value in it is taken, this never returns.
         while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), secondMemberPosition,
-                "is in list?"), Boolean.TRUE), secondEqualPosition, "=") != Boolean.FALSE) {
+                runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), shuffleSecondMemberBodyTypes,
+                "is in list?"), Boolean.TRUE), shuffleSecondEqualBodyTypes, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(posWrong1Var,
-                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), secondRetryPosition,
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), shuffleSecondRetryBodyTypes,
                     "random integer"));
         }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberTwo, runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), secondReplacePosition,
+                numberTwo, runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), shuffleSecondReplaceBodyTypes,
                 "replace list item");
         runtime.addGlobalVarToCurrentFormEnvironment(posWrong2Var,
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), thirdRandomPosition, "random integer"));
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), shuffleThirdRandomBodyTypes, "random integer"));
         while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdMemberPosition,
-                "is in list?"), Boolean.TRUE), thirdEqualPosition, "=") != Boolean.FALSE) {
+                runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), shuffleThirdMemberBodyTypes,
+                "is in list?"), Boolean.TRUE), shuffleThirdEqualBodyTypes, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(posWrong2Var,
-                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), thirdRetryPosition,
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), shuffleThirdRetryBodyTypes,
                     "random integer"));
         }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberThree, runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdReplacePosition,
+                numberThree, runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St)), shuffleThirdReplaceBodyTypes,
                 "replace list item");
         // The fourth draw is checked against the three stored picks and the rest of the list. It
         // is kept only in its own global and is not written into the chosen list.
         runtime.addGlobalVarToCurrentFormEnvironment(posWrong3Var,
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), fourthRandomPosition, "random integer"));
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), shuffleFourthRandomBodyTypes, "random integer"));
         while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), fourthMemberPosition,
-                "is in list?"), Boolean.TRUE), fourthEqualPosition, "=") != Boolean.FALSE) {
+                runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), shuffleFourthMemberBodyTypes,
+                "is in list?"), Boolean.TRUE), shuffleFourthEqualBodyTypes, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(posWrong3Var,
-                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), fourthRetryPosition,
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), shuffleFourthRetryBodyTypes,
                     "random integer"));
         }
         // Results are left in the globals and the chosen list; the return value carries nothing.
@@ -2127,50 +2127,50 @@ public class Quiz extends Form implements Runnable {
         // Mirrors shuffleAnswerPositionsBody step for step, differing only in its position constants;
         // keep the two bodies in step when changing either.
         runtime.addGlobalVarToCurrentFormEnvironment(posCorrectVar,
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), initFirstRandomPosition, "random integer"));
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), shuffleFirstRandomTypes, "random integer"));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberOne, runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St)), initFirstReplacePosition,
+                numberOne, runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St)), shuffleFirstReplaceTypes,
                 "replace list item");
         runtime.addGlobalVarToCurrentFormEnvironment(posWrong1Var,
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), initSecondRandomPosition, "random integer"));
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), shuffleSecondRandomTypes, "random integer"));
         while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), initSecondMemberPosition,
-                "is in list?"), Boolean.TRUE), initSecondEqualPosition, "=") != Boolean.FALSE) {
+                runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), shuffleSecondMemberTypes,
+                "is in list?"), Boolean.TRUE), shuffleSecondEqualTypes, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(posWrong1Var,
-                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), initSecondRetryPosition,
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), shuffleSecondRetryTypes,
                     "random integer"));
         }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberTwo, runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), initSecondReplacePosition,
+                numberTwo, runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), shuffleSecondReplaceTypes,
                 "replace list item");
         runtime.addGlobalVarToCurrentFormEnvironment(posWrong2Var,
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), initThirdRandomPosition, "random integer"));
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), shuffleThirdRandomTypes, "random integer"));
         while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), initThirdMemberPosition,
-                "is in list?"), Boolean.TRUE), initThirdEqualPosition, "=") != Boolean.FALSE) {
+                runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), shuffleThirdMemberTypes,
+                "is in list?"), Boolean.TRUE), shuffleThirdEqualTypes, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(posWrong2Var,
-                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), initThirdRetryPosition,
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), shuffleThirdRetryTypes,
                     "random integer"));
         }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberThree, runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St)), initThirdReplacePosition,
+                numberThree, runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St)), shuffleThirdReplaceTypes,
                 "replace list item");
         runtime.addGlobalVarToCurrentFormEnvironment(posWrong3Var,
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), initFourthRandomPosition, "random integer"));
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), shuffleFourthRandomTypes, "random integer"));
         while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), initFourthMemberPosition,
-                "is in list?"), Boolean.TRUE), initFourthEqualPosition, "=") != Boolean.FALSE) {
+                runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), shuffleFourthMemberTypes,
+                "is in list?"), Boolean.TRUE), shuffleFourthEqualTypes, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(posWrong3Var,
-                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), initFourthRetryPosition,
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), shuffleFourthRetryTypes,
                     "random integer"));
         }
         return runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -2194,7 +2194,7 @@ public class Quiz extends Form implements Runnable {
                 "Brauchtum/Religion ", "Geschichte "), "Brauchtum/Religion ", "Brauchtum/Religion ",
                 "Brauchtum/Religion ", "Brauchtum/Religion "), "Brauchtum/Religion ", "Brauchtum/Religion ",
                 "Geschichte ", "Geschichte "), "Wirtschaft "), "Geschichte "), "Geschichte ");
-        return runtime.callYailPrimitive(method, pair, makeCategoryListPosition, "make a list");
+        return runtime.callYailPrimitive(method, pair, categoriesListTypes, "make a list");
     }
 
   /**
@@ -2206,65 +2206,65 @@ public class Quiz extends Form implements Runnable {
    */
   static Object showQuestionBody() throws Throwable {
     // Fill the first two components with the items at the current index of their lists
-    runtime.setAndCoerceProperty$Ex(imgFragenfotoComponent, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(picturesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition105, "select list item"), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imgFragenfotoComponent, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(picturesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPictureItemBodyTypes, "select list item"), textTypeSymbol);
     // Reads questionsVar but writes lblFrageTextComponent, so the source list and the
     // target component have different names.
-    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition106, "select list item"), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showQuestionItemBodyTypes, "select list item"), textTypeSymbol);
     // Show the item at the current index in upper case
-    runtime.setAndCoerceProperty$Ex(lblGebietComponent, textPropertySymbol, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(categoriesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition107, "select list item")), sourcePosition108, "upcase"), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblGebietComponent, textPropertySymbol, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(categoriesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showCategoryItemBodyTypes, "select list item")), showCategoryUpcaseBodyTypes, "upcase"), textTypeSymbol);
     // Each selector decides which of the four answer components receives the item of its list
-    if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), sourcePosition109, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition110, "select list item"), textTypeSymbol);
+    if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), showPosCorrectIsOneBodyTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosCorrectButton1ItemBodyTypes, "select list item"), textTypeSymbol);
     }
-    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), sourcePosition111, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition112, "select list item"), textTypeSymbol);
+    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), showPosCorrectIsTwoBodyTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosCorrectButton2ItemBodyTypes, "select list item"), textTypeSymbol);
     }
-    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), sourcePosition113, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition114, "select list item"), textTypeSymbol);
+    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), showPosCorrectIsThreeBodyTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosCorrectButton3ItemBodyTypes, "select list item"), textTypeSymbol);
     }
     else {
       // Any selector value other than the three answer numbers lands here, including the null
       // value when the global is unset. So a selector that fails to match still overwrites the
       // fourth component.
-      runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition115, "select list item"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosCorrectButton4ItemBodyTypes, "select list item"), textTypeSymbol);
     }
 
     // Runs after the first selector block. If both selectors name the same component, this item
     // from wrongAnswers1Var replaces the one just written from correctAnswersVar.
-    if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), sourcePosition116, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition117, "select list item"), textTypeSymbol);
+    if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), showPosWrong1IsOneBodyTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong1Button1ItemBodyTypes, "select list item"), textTypeSymbol);
     }
-    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), sourcePosition118, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition119, "select list item"), textTypeSymbol);
+    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), showPosWrong1IsTwoBodyTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong1Button2ItemBodyTypes, "select list item"), textTypeSymbol);
     }
-    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), sourcePosition120, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition121, "select list item"), textTypeSymbol);
+    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), showPosWrong1IsThreeBodyTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong1Button3ItemBodyTypes, "select list item"), textTypeSymbol);
     }
     else {
-      runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition122, "select list item"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong1Button4ItemBodyTypes, "select list item"), textTypeSymbol);
     }
 
     // The third selector overwrites whatever the first two placed in the component it picks. A
     // valid four-way assignment needs the selectors to name distinct components.
-    if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), sourcePosition123, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition124, "select list item"), textTypeSymbol);
+    if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), showPosWrong2IsOneBodyTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong2Button1ItemBodyTypes, "select list item"), textTypeSymbol);
     }
-    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), sourcePosition125, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition126, "select list item"), textTypeSymbol);
+    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), showPosWrong2IsTwoBodyTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong2Button2ItemBodyTypes, "select list item"), textTypeSymbol);
     }
-    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), sourcePosition127, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition128, "select list item"), textTypeSymbol);
+    else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), showPosWrong2IsThreeBodyTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong2Button3ItemBodyTypes, "select list item"), textTypeSymbol);
     }
     else {
-      runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition129, "select list item"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong2Button4ItemBodyTypes, "select list item"), textTypeSymbol);
     }
     // The same four-way choice as the blocks above, written as a ternary chain and driven by
     // posWrong3Var and wrongAnswers3Var. Because it runs last, its choice wins any clash
     // with the earlier selectors. The method returns the result of this final property set.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), sourcePosition130, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition131, "select list item"), textTypeSymbol):
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), sourcePosition132, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition133, "select list item"), textTypeSymbol):
-          runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), sourcePosition134, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition135, "select list item"), textTypeSymbol): runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol,
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sourcePosition136, "select list item"), textTypeSymbol);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), showPosWrong3IsOneBodyTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong3Button1ItemBodyTypes, "select list item"), textTypeSymbol):
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), showPosWrong3IsTwoBodyTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong3Button2ItemBodyTypes, "select list item"), textTypeSymbol):
+          runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), showPosWrong3IsThreeBodyTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong3Button3ItemBodyTypes, "select list item"), textTypeSymbol): runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong3Button4ItemBodyTypes, "select list item"), textTypeSymbol);
   }
 
   /**
@@ -2279,83 +2279,83 @@ public class Quiz extends Form implements Runnable {
     // Every read below uses the same index global, so each list read here needs at least that many
     // entries. YAIL list indexes start at 1; an index of 0 or past the end fails inside select
     // list item, and the location object is what that error reports.
-    runtime.setAndCoerceProperty$Ex(imgFragenfotoComponent, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(picturesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation61, "select list item"), textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation66, "select list item"), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imgFragenfotoComponent, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(picturesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPictureItemTypes, "select list item"), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblFrageTextComponent, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showQuestionItemTypes, "select list item"), textTypeSymbol);
     // Only the shown text is upper-cased; the entry stored in the list stays as written.
-    runtime.setAndCoerceProperty$Ex(lblGebietComponent, textPropertySymbol, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(categoriesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation68, "select list item")), upcaseLabel, "upcase"), textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblGebietComponent, textPropertySymbol, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(categoriesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showCategoryItemTypes, "select list item")), showCategoryUpcaseTypes, "upcase"), textTypeSymbol);
     // Holds only the result of the last selector block, which becomes the return value.
     Object temp;
     // Any result other than the false object counts as a match, so only an explicit false moves on
     // to the next test.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), compareLocation70, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), showPosCorrectIsOneTypes, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation73, "select list item"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosCorrectButton1ItemTypes, "select list item"), textTypeSymbol);
     }
     else
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), compareLocation74, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), showPosCorrectIsTwoTypes, "=") != Boolean.FALSE)
       {
-        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation76, "select list item"), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosCorrectButton2ItemTypes, "select list item"), textTypeSymbol);
       }
       else
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), compareLocation77, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), showPosCorrectIsThreeTypes, "=") != Boolean.FALSE)
         {
-          runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation79, "select list item"), textTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosCorrectButton3ItemTypes, "select list item"), textTypeSymbol);
         }
         else
         {
           // Reached when the selector is missing or holds anything but 1, 2 or 3, including a
           // non-number, so component four also takes every unexpected value.
-          runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation81, "select list item"), textTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosCorrectButton4ItemTypes, "select list item"), textTypeSymbol);
         }
     // The selector blocks run in this order and write to the same four components. If two
     // selectors hold the same value, the later block overwrites the earlier text, so each answer
     // shows only when all four selectors differ.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), compareLocation82, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), showPosWrong1IsOneTypes, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation84, "select list item"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong1Button1ItemTypes, "select list item"), textTypeSymbol);
     }
     else
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), compareLocation85, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), showPosWrong1IsTwoTypes, "=") != Boolean.FALSE)
       {
-        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation86, "select list item"), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong1Button2ItemTypes, "select list item"), textTypeSymbol);
       }
       else
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), compareLocation87, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), showPosWrong1IsThreeTypes, "=") != Boolean.FALSE)
         {
-          runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation88, "select list item"), textTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong1Button3ItemTypes, "select list item"), textTypeSymbol);
         }
         else
         {
-          runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation89, "select list item"), textTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong1Button4ItemTypes, "select list item"), textTypeSymbol);
         }
     // Reads the quiz list global with the same index as the other lists, so its length and order
     // must match theirs.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), compareLocation90, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), showPosWrong2IsOneTypes, "=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation92, "select list item"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong2Button1ItemTypes, "select list item"), textTypeSymbol);
     }
     else
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), compareLocation93, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), showPosWrong2IsTwoTypes, "=") != Boolean.FALSE)
       {
-        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation94, "select list item"), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong2Button2ItemTypes, "select list item"), textTypeSymbol);
       }
       else
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), compareLocation95, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), showPosWrong2IsThreeTypes, "=") != Boolean.FALSE)
         {
-          runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation96, "select list item"), textTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong2Button3ItemTypes, "select list item"), textTypeSymbol);
         }
         else
         {
-          runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation97, "select list item"), textTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong2Button4ItemTypes, "select list item"), textTypeSymbol);
         }
     // This block runs last, so its list wins any component that an earlier selector also picked.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), compareLocation98, "=") != Boolean.FALSE)
-      temp = runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation99, "select list item"), textTypeSymbol);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), showPosWrong3IsOneTypes, "=") != Boolean.FALSE)
+      temp = runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong3Button1ItemTypes, "select list item"), textTypeSymbol);
     else
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), compareLocation100, "=") != Boolean.FALSE)
-        temp = runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation101, "select list item"), textTypeSymbol);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), showPosWrong3IsTwoTypes, "=") != Boolean.FALSE)
+        temp = runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong3Button2ItemTypes, "select list item"), textTypeSymbol);
       else
-        temp = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), compareLocation102, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation103, "select list item"), textTypeSymbol) : runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLocation104, "select list item"), textTypeSymbol);
+        temp = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), showPosWrong3IsThreeTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong3Button3ItemTypes, "select list item"), textTypeSymbol) : runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong3Button4ItemTypes, "select list item"), textTypeSymbol);
     // Returns the result of the final property set; the result of the earlier blocks is dropped.
     return temp;
   }
@@ -2391,7 +2391,7 @@ public class Quiz extends Form implements Runnable {
     LList.chain1(tail, "650 ");
     // Wraps the chained pairs as a YAIL list; the location object is only used when an error is
     // reported.
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, kodalyItemsList, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, wrongAnswers2ListTypes, "make a list");
   }
   
   /**
@@ -2425,7 +2425,7 @@ public class Quiz extends Form implements Runnable {
     LList.chain1(tail, "165 ");
     // Wraps the chained pairs as a YAIL list; the location object is only used when an error is
     // reported.
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, lisztItemsList, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, wrongAnswers1ListTypes, "make a list");
   }
 
     /**
@@ -2491,7 +2491,7 @@ public class Quiz extends Form implements Runnable {
                 "Ein Modell des ersten Generators, der das Kraftwerk Thaller antrieb, steht heute in einem Museum in Wien. In welchem? "),
                 "Im Schuljahr 1975/76 hatte die Hauptschule Anger den Schülerhöchststand. Wie viele SchülerInnen besuchten damals die HS? ");
         // The "make a list" label only names the primitive in error reports.
-        return runtime.callYailPrimitive(method, pair, questionListSite, "make a list");
+        return runtime.callYailPrimitive(method, pair, questionsListTypes, "make a list");
     }
     
     /**
@@ -2508,7 +2508,7 @@ public class Quiz extends Form implements Runnable {
                 "33.png"), "34.png", "35.png", "36.png", "0.png"), "38.png", "0.png", "40.png", "0.png"), "42.png",
                 "43.png", "0.png", "45.png"), "0.png", "47.png", "48.png", "49.png"), "50.png", "51.png", "52.png",
                 "53.png"), "54.png", "55.png", "56.png", "0.png"), "58.png"), "59.png"), "0.png");
-        return runtime.callYailPrimitive(method, pair, imageListSite, "make a list");
+        return runtime.callYailPrimitive(method, pair, picturesListTypes, "make a list");
     }
     
     /**
@@ -2523,43 +2523,43 @@ public class Quiz extends Form implements Runnable {
         // removeCounterVar starts at the list length. The removal loop below also uses it as a
         // position and counts it down, and the last step sets it back to the length. Between calls
         // it therefore holds the length.
-        runtime.addGlobalVarToCurrentFormEnvironment(removeCounterVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthSite, "length of list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(removeCounterVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionCountBodyTypes, "length of list"));
         // The index is drawn from 1 to the length inclusive, matching 1-based list positions. The
         // length is read again on every draw, so changing the list between calls changes the
         // range.
-        runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), randomLengthSite, "length of list")), randomSite, "random integer"));
+        runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionRandomBoundBodyTypes, "length of list")), pickQuestionRandomBodyTypes, "random integer"));
         // Any result other than false keeps this loop running, so it exits only once a drawn index
         // is not in the used list. If the used list already held every index from 1 to the length,
         // the loop would never end. The reset further down leaves a free index for the next call,
         // as long as it removes at least one entry.
-        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), memberSite, "is in list?"), Boolean.TRUE), equalsSite2, "=") != Boolean.FALSE)
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionUsedCheckBodyTypes, "is in list?"), Boolean.TRUE), pickQuestionUsedCompareBodyTypes, "=") != Boolean.FALSE)
         {
-            runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), retryLength2Site, "length of list")), retryRandom2Site, "random integer"));
+            runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionRedrawBoundBodyTypes, "length of list")), pickQuestionRedrawBodyTypes, "random integer"));
         }
         // The index is added only after the membership loop has rejected every used value, so the
         // used list never holds duplicates. Because of that, its length equals the list length
         // exactly when every index from 1 to n has been drawn.
-        Object o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), addItem2Site, "add items to list");
+        Object o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionAddUsedBodyTypes, "add items to list");
         // This check runs after the add, so the draw that completes a round is still recorded in
         // questionIndexVar before the used list is cut back.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), compareLength2Site, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), compareOther2Site, "length of list")), equal2Site, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionUsedLengthBodyTypes, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionAllLengthBodyTypes, "length of list")), pickQuestionAllUsedCompareBodyTypes, "=") != Boolean.FALSE) {
             // Entries are removed from the highest position downward. Each removal leaves the
             // lower positions unchanged, so removeCounterVar is always a valid position. For
             // example, with 60 used entries the removals go 60, 59, 58 and so on, and stop once
             // removeCounterVar is no longer above numberZero. Entries at positions up to numberZero
             // stay in the list.
-            while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberZero), greater2Site, ">") != Boolean.FALSE)
+            while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberZero), pickQuestionCounterPositiveBodyTypes, ">") != Boolean.FALSE)
             {
-                o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), remove2Site, "remove list item");
+                o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionRemoveUsedBodyTypes, "remove list item");
                 // The label is a Unicode minus sign. It is only the name reported if the primitive
                 // fails.
-                o = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), minus2Site, "\u2212");
+                o = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), pickQuestionCounterDecrementBodyTypes, "\u2212");
                 o = runtime.addGlobalVarToCurrentFormEnvironment(removeCounterVar, o);
             }
         }
         // The countdown above may have lowered removeCounterVar, so it is set back to the list
         // length here.
-        o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), finalLength2Site, "length of list");
+        o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionCounterResetBodyTypes, "length of list");
         o = runtime.addGlobalVarToCurrentFormEnvironment(removeCounterVar, o);
         // The return value is the list length, not the chosen index. The index is left in the
         // questionIndexVar global.
@@ -2571,30 +2571,30 @@ public class Quiz extends Form implements Runnable {
         // removeCounterVar starts at the list length and is reused as the removal position below.
         // Any change to these steps has to be mirrored in pickQuestionBody so the two keep
         // behaving the same.
-        runtime.addGlobalVarToCurrentFormEnvironment(removeCounterVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), initLengthSite2, "length of list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), randomBoundLengthSite, "length of list")), randomIndexSite, "random integer"));
+        runtime.addGlobalVarToCurrentFormEnvironment(removeCounterVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionCountTypes, "length of list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionRandomBoundTypes, "length of list")), pickQuestionRandomTypes, "random integer"));
         // This loop ends only when a drawn index is missing from the used list. It relies on the
         // reset below having removed at least one entry after a full round.
-        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), memberCheckSite, "is in list?"), Boolean.TRUE), equalsSite, "=") != Boolean.FALSE)
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionUsedCheckTypes, "is in list?"), Boolean.TRUE), pickQuestionUsedCompareTypes, "=") != Boolean.FALSE)
         {
-            runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), retryLengthSite, "length of list")), retryRandomSite, "random integer"));
+            runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionRedrawBoundTypes, "length of list")), pickQuestionRedrawTypes, "random integer"));
         }
         // Adding only after the membership check keeps the used list free of duplicates, so
         // comparing its length with the list length detects a finished round.
-        Object o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), addItemSite, "add items to list");
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), compareLengthSite, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), compareOtherSite, "length of list")), equalCompareSite, "=") != Boolean.FALSE) {
+        Object o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionAddUsedTypes, "add items to list");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionUsedLengthTypes, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionAllLengthTypes, "length of list")), pickQuestionAllUsedCompareTypes, "=") != Boolean.FALSE) {
             // Removal runs from the highest position downward. This keeps every remaining position
             // valid, and entries at positions up to numberZero are kept.
-            while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberZero), greaterSite, ">") != Boolean.FALSE)
+            while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberZero), pickQuestionCounterPositiveTypes, ">") != Boolean.FALSE)
             {
-                o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), removeSite, "remove list item");
-                o = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), minus1Site, "\u2212");
+                o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionRemoveUsedTypes, "remove list item");
+                o = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), pickQuestionCounterDecrementTypes, "\u2212");
                 o = runtime.addGlobalVarToCurrentFormEnvironment(removeCounterVar, o);
             }
         }
         // The countdown may have lowered removeCounterVar, so it is set back to the list length
         // before returning.
-        o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), finalLength1Site, "length of list");
+        o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionCounterResetTypes, "length of list");
         o = runtime.addGlobalVarToCurrentFormEnvironment(removeCounterVar, o);
         return o;
     }
@@ -2677,13 +2677,13 @@ public class Quiz extends Form implements Runnable {
         // messages.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberOne, numberZero), resetFirstItemBodyLocation, "replace list item");
+                numberOne, numberZero), resetFirstItemBodyTypes, "replace list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberTwo, numberZero), resetSecondItemBodyLocation, "replace list item");
+                numberTwo, numberZero), resetSecondItemBodyTypes, "replace list item");
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberThree, numberZero), resetThirdItemBodyLocation, "replace list item");
+                numberThree, numberZero), resetThirdItemBodyTypes, "replace list item");
     }
 
     /**
@@ -2692,13 +2692,13 @@ public class Quiz extends Form implements Runnable {
     static Object resetUsedPositions() throws Throwable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberOne, numberZero), resetFirstItemLocation, "replace list item");
+                numberOne, numberZero), resetFirstItemTypes, "replace list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberTwo, numberZero), resetSecondItemLocation, "replace list item");
+                numberTwo, numberZero), resetSecondItemTypes, "replace list item");
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(usedPositionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberThree, numberZero), resetThirdItemLocation, "replace list item");
+                numberThree, numberZero), resetThirdItemTypes, "replace list item");
     }
 
     /**
@@ -2760,7 +2760,7 @@ public class Quiz extends Form implements Runnable {
      * writes that same value back at numberOne, numberTwo and numberThree.
      */
     static Object makeUsedPositionsList() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(numberZero, numberZero, numberZero), valueListLocation,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(numberZero, numberZero, numberZero), usedPositionsListTypes,
                 "make a list");
     }
 
@@ -2845,7 +2845,7 @@ public class Quiz extends Form implements Runnable {
         // called, so that procedure always starts with it false.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backFromAudienceVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Boolean.FALSE), continueCheckBodyLocation, "=") != Boolean.FALSE) {
+                Boolean.FALSE), backFromAudienceCheckBodyTypes, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(secondChanceActiveVar, Boolean.FALSE);
             // The three procedures are looked up as globals and called with no arguments, in this
             // order. An undefined name yields the null value, which cannot be applied.
@@ -2870,7 +2870,7 @@ public class Quiz extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backFromAudienceVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Boolean.FALSE), continueCheckLocation, "=") != Boolean.FALSE) {
+                Boolean.FALSE), backFromAudienceCheckTypes, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(secondChanceActiveVar, Boolean.FALSE);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetAnswerButtonsSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2888,7 +2888,7 @@ public class Quiz extends Form implements Runnable {
      * never show up in the other.
      */
     static Object makeSpareList() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(numberZero, numberZero, numberZero), secondValueListLocation,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(numberZero, numberZero, numberZero), spareListListTypes,
                 "make a list");
     }
 
@@ -2907,17 +2907,17 @@ public class Quiz extends Form implements Runnable {
         // Boolean.FALSE, so any other object counts as true.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberOne), firstHiddenIsOneBodyLocation, "=") != Boolean.FALSE) {
+                numberOne), firstHiddenIsOneBodyTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnAntwort1Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort1Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberTwo), firstHiddenIsTwoBodyLocation, "=") != Boolean.FALSE) {
+                numberTwo), firstHiddenIsTwoBodyTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnAntwort2Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort2Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberThree), firstHiddenIsThreeBodyLocation, "=") != Boolean.FALSE) {
+                numberThree), firstHiddenIsThreeBodyTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnAntwort3Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort3Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else {
@@ -2928,17 +2928,17 @@ public class Quiz extends Form implements Runnable {
         // the same button is hidden twice and only one answer disappears.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberOne), secondHiddenIsOneBodyLocation, "=") != Boolean.FALSE) {
+                numberOne), secondHiddenIsOneBodyTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnAntwort1Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort1Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberTwo), secondHiddenIsTwoBodyLocation, "=") != Boolean.FALSE) {
+                numberTwo), secondHiddenIsTwoBodyTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnAntwort2Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort2Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberThree), secondHiddenIsThreeBodyLocation, "=") != Boolean.FALSE) {
+                numberThree), secondHiddenIsThreeBodyTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnAntwort3Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort3Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else {
@@ -2956,17 +2956,17 @@ public class Quiz extends Form implements Runnable {
         // comparisons differ.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberOne), firstHiddenIsOneLocation, "=") != Boolean.FALSE) {
+                numberOne), firstHiddenIsOneTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnAntwort1Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort1Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberTwo), firstHiddenIsTwoLocation, "=") != Boolean.FALSE) {
+                numberTwo), firstHiddenIsTwoTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnAntwort2Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort2Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberThree), firstHiddenIsThreeLocation, "=") != Boolean.FALSE) {
+                numberThree), firstHiddenIsThreeTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnAntwort3Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort3Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else {
@@ -2975,17 +2975,17 @@ public class Quiz extends Form implements Runnable {
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberOne), secondHiddenIsOneLocation, "=") != Boolean.FALSE) {
+                numberOne), secondHiddenIsOneTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnAntwort1Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort1Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberTwo), secondHiddenIsTwoLocation, "=") != Boolean.FALSE) {
+                numberTwo), secondHiddenIsTwoTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnAntwort2Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort2Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St),
-                numberThree), secondHiddenIsThreeLocation, "=") != Boolean.FALSE) {
+                numberThree), secondHiddenIsThreeTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnAntwort3Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(btnAntwort3Component, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         } else {
@@ -3011,29 +3011,29 @@ public class Quiz extends Form implements Runnable {
         // The first pick is checked only against posCorrectVar and never against
         // posWrong1Var, so with the flag off it may equal the second selector.
         runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var,
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation258, "random integer")
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), pickFirstRandomBodyTypes, "random integer")
         );
         // Redraws until the first pick differs from posCorrectVar. This ends only if the range
         // numberOne..numberFour holds some other value.
-        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation259, "=") != Boolean.FALSE) {
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickFirstIsCorrectBodyTypes, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var,
-                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation260, "random integer")
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), pickFirstRedrawBodyTypes, "random integer")
             );
         }
         runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var,
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation261, "random integer")
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), pickSecondRandomBodyTypes, "random integer")
         );
         // If this loop is entered, it leaves the second pick different from both posCorrectVar
         // and the first pick. Each pass ends with the inner check against the first pick, and then
         // the selector is rechecked.
-        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation262, "=") != Boolean.FALSE) {
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickSecondIsCorrectBodyTypes, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var,
-                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation263, "random integer")
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), pickSecondRedrawBodyTypes, "random integer")
             );
             // A redraw here can land on posCorrectVar again; the outer condition catches that.
-            while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation264, "=") != Boolean.FALSE) {
+            while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), pickSecondIsFirstBodyTypes, "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var,
-                        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation265, "random integer")
+                        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), pickSecondRedrawAgainBodyTypes, "random integer")
                 );
             }
         }
@@ -3041,21 +3041,21 @@ public class Quiz extends Form implements Runnable {
         // posCorrectVar, the loop above was skipped and the pick may equal the first pick.
         // After this loop both inequalities hold together. It ends only if the range has a value
         // other than posCorrectVar and the first pick.
-        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation266, "=") != Boolean.FALSE) {
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), pickSecondStillFirstBodyTypes, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var,
-                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation267, "random integer")
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), pickSecondStillFirstRedrawBodyTypes, "random integer")
             );
             // Mirror of the inner loop above: a redraw that hits posCorrectVar is drawn again
             // before the outer test against the first pick.
-            while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation268, "=") != Boolean.FALSE) {
+            while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickSecondStillCorrectBodyTypes, "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var,
-                        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation269, "random integer")
+                        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), pickSecondStillCorrectRedrawBodyTypes, "random integer")
                 );
             }
         }
         // The random draws above always run. Only a flag that compares equal to true goes on to
         // overwrite them. Any other value returns Values.empty and keeps the random picks.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceActiveVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), callLocation270, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceActiveVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), pickSecondChanceCheckBodyTypes, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         // Fixed assignment: the two results are the values of numberOne..numberFour left after
@@ -3064,45 +3064,45 @@ public class Quiz extends Form implements Runnable {
         // numberFour. Each final else treats the one remaining value as posWrong1Var's. A
         // selector outside these four values, or two equal selectors, still lands in an else
         // branch.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation271, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation272, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), pickCorrectIsOneBodyTypes, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), pickCorrectOneWrong1IsTwoBodyTypes, "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberThree);
                 // The method returns the result of this last assignment; the first pick is only
                 // visible through its global variable.
                 return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberFour);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), callLocation273, "=") != Boolean.FALSE) {
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), pickCorrectOneWrong1IsThreeBodyTypes, "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberTwo);
                 return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberFour);
             } else {
                 runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberTwo);
                 return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberThree);
             }
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation274, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation275, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), pickCorrectIsTwoBodyTypes, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), pickCorrectTwoWrong1IsOneBodyTypes, "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberThree);
                 return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberFour);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), callLocation276, "=") != Boolean.FALSE) {
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), pickCorrectTwoWrong1IsThreeBodyTypes, "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberOne);
                 return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberFour);
             } else {
                 runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberOne);
                 return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberThree);
             }
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), callLocation277, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation278, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), pickCorrectIsThreeBodyTypes, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), pickCorrectThreeWrong1IsOneBodyTypes, "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberTwo);
                 return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberFour);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation279, "=") != Boolean.FALSE) {
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), pickCorrectThreeWrong1IsTwoBodyTypes, "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberOne);
                 return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberFour);
             } else {
                 runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberOne);
                 return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberTwo);
             }
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation280, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), pickCorrectFourWrong1IsOneBodyTypes, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberTwo);
             return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberThree);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation281, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), pickCorrectFourWrong1IsTwoBodyTypes, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberOne);
             return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberThree);
         } else {
@@ -3116,88 +3116,89 @@ public class Quiz extends Form implements Runnable {
      * When the flag is set, the two values are instead fixed to the ones not taken by the two selectors.
      */
     static Object pickTwoWrongAnswers() throws Throwable {
-        // Same steps and rules as pickTwoWrongAnswersBody, but its primitive calls use
-        // callLocation234..257. The first pick is again checked only against posCorrectVar.
+        // Same steps and rules as pickTwoWrongAnswersBody, but its primitive calls use the type
+        // lists without Body in their names. The first pick is again checked only against
+        // posCorrectVar.
         runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var,
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation234, "random integer")
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), pickFirstRandomTypes, "random integer")
         );
-        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation235, "=") != Boolean.FALSE) {
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickFirstIsCorrectTypes, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var,
-                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation236, "random integer")
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), pickFirstRedrawTypes, "random integer")
             );
         }
         runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var,
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation237, "random integer")
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), pickSecondRandomTypes, "random integer")
         );
         // Once entered, this loop exits only with the second pick different from both
         // posCorrectVar and the first pick.
-        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation238, "=") != Boolean.FALSE) {
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickSecondIsCorrectTypes, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var,
-                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation239, "random integer")
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), pickSecondRedrawTypes, "random integer")
             );
-            while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation240, "=") != Boolean.FALSE) {
+            while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), pickSecondIsFirstTypes, "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var,
-                        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation241, "random integer")
+                        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), pickSecondRedrawAgainTypes, "random integer")
                 );
             }
         }
         // Covers the case where the loop above was skipped and the second pick equals the first
         // pick. Ends only if the range holds a value other than both.
-        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation242, "=") != Boolean.FALSE) {
+        while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), pickSecondStillFirstTypes, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var,
-                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation243, "random integer")
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), pickSecondStillFirstRedrawTypes, "random integer")
             );
-            while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St)), callLocation244, "=") != Boolean.FALSE) {
+            while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickSecondStillCorrectTypes, "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var,
-                        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), callLocation245, "random integer")
+                        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(numberOne, numberFour), pickSecondStillCorrectRedrawTypes, "random integer")
                 );
             }
         }
         // The random picks are discarded only when the flag compares equal to true; otherwise they
         // stand and Values.empty is returned.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceActiveVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), callLocation246, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceActiveVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), pickSecondChanceCheckTypes, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         // Leftover-value table: for example, posCorrectVar = numberTwo and posWrong1Var =
         // numberOne give numberThree and numberFour. Else branches take the one remaining value as
         // the other selector's.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation247, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation248, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), pickCorrectIsOneTypes, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), pickCorrectOneWrong1IsTwoTypes, "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberThree);
                 return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberFour);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), callLocation249, "=") != Boolean.FALSE) {
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), pickCorrectOneWrong1IsThreeTypes, "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberTwo);
                 return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberFour);
             } else {
                 runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberTwo);
                 return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberThree);
             }
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation250, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation251, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), pickCorrectIsTwoTypes, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), pickCorrectTwoWrong1IsOneTypes, "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberThree);
                 return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberFour);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), callLocation252, "=") != Boolean.FALSE) {
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), pickCorrectTwoWrong1IsThreeTypes, "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberOne);
                 return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberFour);
             } else {
                 runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberOne);
                 return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberThree);
             }
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), callLocation253, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation254, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), pickCorrectIsThreeTypes, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), pickCorrectThreeWrong1IsOneTypes, "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberTwo);
                 return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberFour);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation255, "=") != Boolean.FALSE) {
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), pickCorrectThreeWrong1IsTwoTypes, "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberOne);
                 return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberFour);
             } else {
                 runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberOne);
                 return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberTwo);
             }
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), callLocation256, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), pickCorrectFourWrong1IsOneTypes, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberTwo);
             return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberThree);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), callLocation257, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), pickCorrectFourWrong1IsTwoTypes, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, numberOne);
             return runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, numberThree);
         } else {
@@ -3234,9 +3235,9 @@ public class Quiz extends Form implements Runnable {
     tail = LList.chain1(tail, "3 m ");
     tail = LList.chain1(tail, "Technisches Museum ");
     LList.chain1(tail, "558 ");
-    // The head pair is passed to the make-a-list primitive, with answerListPosition as the source
+    // The head pair is passed to the make-a-list primitive, with correctAnswersListTypes as the source
     // position reported on failure.
-    return runtime.callYailPrimitive(component, lst, answerListPosition, "make a list");
+    return runtime.callYailPrimitive(component, lst, correctAnswersListTypes, "make a list");
   }
 
   /**
@@ -3255,7 +3256,7 @@ public class Quiz extends Form implements Runnable {
     runtime.setThisForm();
     // The restart path of Quiz$OtherScreenClosed repeats this same call with the same name
     // "HighscoreDatenbank".
-    runtime.callComponentMethod(dbHighscoreComponent, getValueMethod, LList.list1("HighscoreDatenbank"), initializeCallPosition);
+    runtime.callComponentMethod(dbHighscoreComponent, getValueMethod, LList.list1("HighscoreDatenbank"), initializeGetValueTypes);
     // The reset procedure is fetched by name from the form environment on each call and applied
     // with no arguments. If the name is unbound, the lookup yields the null value instead.
     Object fun = runtime.lookupGlobalVarInCurrentFormEnvironment(newRoundSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -3270,39 +3271,39 @@ public class Quiz extends Form implements Runnable {
     runtime.setThisForm();
     // Only results from the screen named "Publikum" are read here. The restart check below runs
     // for every closed screen.
-    if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(otherScreenName, "Publikum"), screenNameComparePosition, "=") != Boolean.FALSE))) {
+    if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(otherScreenName, "Publikum"), screenNameCompareTypes, "=") != Boolean.FALSE))) {
       // result must be a list with an item at every index read in this branch, or the list lookup
       // raises a runtime error before the reset runs. All five values are stored before the reset
       // procedure is called, so it runs with the new globals.
-      runtime.addGlobalVarToCurrentFormEnvironment(backFromAudienceVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberOne), backFromAudienceItemPosition, "select list item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberTwo), questionIndexItemPosition, "select list item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(posWrong1Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberThree), posWrong1ItemPosition, "select list item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(posWrong2Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberFour), posWrong2ItemPosition, "select list item"));
-      runtime.addGlobalVarToCurrentFormEnvironment(posWrong3Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberFive), posWrong3ItemPosition, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(backFromAudienceVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberOne), backFromAudienceItemTypes, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberTwo), questionIndexItemTypes, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(posWrong1Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberThree), posWrong1ItemTypes, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(posWrong2Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberFour), posWrong2ItemTypes, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(posWrong3Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberFive), posWrong3ItemTypes, "select list item"));
       Object fun = runtime.lookupGlobalVarInCurrentFormEnvironment(newRoundSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
       Scheme.applyToArgs.apply1(fun);
       // The 50:50 flag is compared with true by value, and any other value skips hiding answers.
       // The two hidden answers are stored as globals before the hiding procedure is looked up and
       // called.
-      if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberSix), fiftyFiftyFlagItemPosition, "select list item"), Boolean.TRUE), fiftyFiftyFlagComparePosition, "=") != Boolean.FALSE))) {
-        runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberSeven), hiddenAnswer1ItemPosition, "select list item"));
-        runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberEight), hiddenAnswer2ItemPosition, "select list item"));
+      if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberSix), fiftyFiftyFlagItemTypes, "select list item"), Boolean.TRUE), fiftyFiftyFlagCompareTypes, "=") != Boolean.FALSE))) {
+        runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberSeven), hiddenAnswer1ItemTypes, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberEight), hiddenAnswer2ItemTypes, "select list item"));
         fun = runtime.lookupGlobalVarInCurrentFormEnvironment(hideTwoAnswersSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         Scheme.applyToArgs.apply1(fun);
       }
       // The second-chance flag is checked after the reset procedure has run. The button changes
       // below therefore apply on top of whatever that reset set.
-      if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberNine), secondChanceItemPosition, "select list item"), Boolean.TRUE), secondChanceComparePosition, "=") != Boolean.FALSE))) {
+      if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberNine), secondChanceItemTypes, "select list item"), Boolean.TRUE), secondChanceCompareTypes, "=") != Boolean.FALSE))) {
         // Marks the button picked before as the second-chance button.
-        if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberTen), buttonOneItemPosition, "select list item"), numberOne), buttonOneComparePosition, "=") != Boolean.FALSE))) {
+        if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberTen), buttonOneItemTypes, "select list item"), numberOne), buttonOneCompareTypes, "=") != Boolean.FALSE))) {
           runtime.setAndCoerceProperty$Ex(btnAntwort1Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
           runtime.setAndCoerceProperty$Ex(btnAntwort1Component, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
           runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textColorPropertySymbol, buttonOneSecondChanceColor, numberTypeSymbol);
-        } else if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberTen), buttonTwoItemPosition, "select list item"), numberTwo), buttonTwoComparePosition, "=") != Boolean.FALSE))) {
+        } else if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberTen), buttonTwoItemTypes, "select list item"), numberTwo), buttonTwoCompareTypes, "=") != Boolean.FALSE))) {
           runtime.setAndCoerceProperty$Ex(btnAntwort2Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
           runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textColorPropertySymbol, buttonTwoSecondChanceColor, numberTypeSymbol);
           runtime.setAndCoerceProperty$Ex(btnAntwort2Component, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
-        } else if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberTen), buttonThreeItemPosition, "select list item"), numberThree), buttonThreeComparePosition, "=") != Boolean.FALSE))) {
+        } else if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberTen), buttonThreeItemTypes, "select list item"), numberThree), buttonThreeCompareTypes, "=") != Boolean.FALSE))) {
           runtime.setAndCoerceProperty$Ex(btnAntwort3Component, imagePropertySymbol, "2ChanceButtonVorlage.png", textTypeSymbol);
           runtime.setAndCoerceProperty$Ex(btnAntwort3Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
           runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textColorPropertySymbol, buttonThreeSecondChanceColor, numberTypeSymbol);
@@ -3319,10 +3320,10 @@ public class Quiz extends Form implements Runnable {
     }
     // This check runs whether or not the closed screen was "Publikum". The pending flag is cleared
     // last, after the reset and the database call, so it stays true if either of them throws.
-    if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameOverVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), restartComparePosition, "=") != Boolean.FALSE))) {
+    if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameOverVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), gameOverCompareTypes, "=") != Boolean.FALSE))) {
       Object fun = runtime.lookupGlobalVarInCurrentFormEnvironment(newRoundSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
       Scheme.applyToArgs.apply1(fun);
-      runtime.callComponentMethod(dbHighscoreComponent, getValueMethod, LList.list1("HighscoreDatenbank"), restartCallPosition);
+      runtime.callComponentMethod(dbHighscoreComponent, getValueMethod, LList.list1("HighscoreDatenbank"), restartGetValueTypes);
       return runtime.addGlobalVarToCurrentFormEnvironment(gameOverVar, Boolean.FALSE);
     } else {
       // When no restart is pending, the handler returns no value.
@@ -3809,11 +3810,11 @@ public class Quiz extends Form implements Runnable {
         // correctAnswersVar at position questionIndexVar. Any result other than Boolean.FALSE counts as a
         // match, following Scheme truth rules. A global that was never defined is looked up as the
         // null value, so the comparison simply fails.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(btnAntwort3Component, textPropertySymbol), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), correctItemPosition, "select list item")), answerEqualsPosition, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), scoreAddPosition, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(btnAntwort3Component, textPropertySymbol), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), answer3ListItemTypes, "select list item")), answer3AnswerCompareTypes, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(scoreVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), answer3ScoreAddTypes, "+"));
             runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProperty, "Hintergrund_gruen.jpg", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(timNaechsteFrageComponent, timerEnabledProperty, Boolean.TRUE, booleanTypeSymbol);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceActiveVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), chanceEqualsPosition, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceActiveVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), answer3SecondChanceCheckTypes, "=") != Boolean.FALSE) {
             // Second chance: the wrong answer only costs this button
             runtime.setAndCoerceProperty$Ex(btnAntwort3Component, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
             // This is cleared at once, so the second chance covers a single wrong answer; the next
@@ -3836,9 +3837,9 @@ public class Quiz extends Form implements Runnable {
             // A score equal to the threshold qualifies too. When it qualifies, the Highscore
             // screen gets lastScoreVar as its start value and timNaechsteFrageComponent is left as it
             // was.
-            if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastScoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(highscoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), highscoreComparePosition, ">=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastScoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(highscoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), answer3HighscoreCompareTypes, ">=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(gameOverVar, Boolean.TRUE);
-                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Highscore", runtime.lookupGlobalVarInCurrentFormEnvironment(lastScoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), openHighscorePosition, "open another screen with start value");
+                runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Highscore", runtime.lookupGlobalVarInCurrentFormEnvironment(lastScoreVar, runtime.$Stthe$Mnnull$Mnvalue$St)), answer3OpenScreenTypes, "open another screen with start value");
             } else {
                 // timNaechsteFrageComponent is enabled after a correct answer and after a wrong one
                 // below the threshold, but not when the Highscore screen is opened.
@@ -3964,10 +3965,10 @@ public class Quiz extends Form implements Runnable {
         // hiddenAnswer1Var, hiddenAnswer2Var, secondChanceButtonVar, questionIndexVar,
         // posWrong1Var, posWrong2Var, posWrong3Var. Anything reading this list
         // by position depends on that order.
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(items, runtime.getProperty$1(btnAntwort2Component, textPropertySymbol), runtime.getProperty$1(btnAntwort3Component, textPropertySymbol), runtime.getProperty$1(btnAntwort4Component, textPropertySymbol), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), audienceItemPosition, "select list item")), runtime.getProperty$1(lblFrageTextComponent, textPropertySymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(fiftyFiftyUsedVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceUsedVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceButtonVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(items, runtime.getProperty$1(btnAntwort2Component, textPropertySymbol), runtime.getProperty$1(btnAntwort3Component, textPropertySymbol), runtime.getProperty$1(btnAntwort4Component, textPropertySymbol), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), publikumCorrectItemTypes, "select list item")), runtime.getProperty$1(lblFrageTextComponent, textPropertySymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(fiftyFiftyUsedVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceUsedVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceButtonVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The chained pairs become a YAIL list before being passed as the start value of the
         // "Publikum" screen.
-        return runtime.callYailPrimitive(openScreen, LList.list2("Publikum", runtime.callYailPrimitive(makeList, items, audienceListPosition, "make a list")), openAudiencePosition, "open another screen with start value");
+        return runtime.callYailPrimitive(openScreen, LList.list2("Publikum", runtime.callYailPrimitive(makeList, items, publikumListTypes, "make a list")), publikumOpenScreenTypes, "open another screen with start value");
     }
 
     static Object initHaChanceFirst() throws Throwable {
