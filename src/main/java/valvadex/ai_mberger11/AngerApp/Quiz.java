@@ -2539,7 +2539,7 @@ public class Quiz extends Form implements Runnable {
         // The index is added only after the membership loop has rejected every used value, so the
         // used list never holds duplicates. Because of that, its length equals the list length
         // exactly when every index from 1 to n has been drawn.
-        Object o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionAddUsedBodyTypes, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionAddUsedBodyTypes, "add items to list");
         // This check runs after the add, so the draw that completes a round is still recorded in
         // questionIndexVar before the used list is cut back.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionUsedLengthBodyTypes, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionAllLengthBodyTypes, "length of list")), pickQuestionAllUsedCompareBodyTypes, "=") != Boolean.FALSE) {
@@ -2550,20 +2550,17 @@ public class Quiz extends Form implements Runnable {
             // stay in the list.
             while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberZero), pickQuestionCounterPositiveBodyTypes, ">") != Boolean.FALSE)
             {
-                o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionRemoveUsedBodyTypes, "remove list item");
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionRemoveUsedBodyTypes, "remove list item");
                 // The label is a Unicode minus sign. It is only the name reported if the primitive
                 // fails.
-                o = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), pickQuestionCounterDecrementBodyTypes, "\u2212");
-                o = runtime.addGlobalVarToCurrentFormEnvironment(removeCounterVar, o);
+                runtime.addGlobalVarToCurrentFormEnvironment(removeCounterVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), pickQuestionCounterDecrementBodyTypes, "\u2212"));
             }
         }
         // The countdown above may have lowered removeCounterVar, so it is set back to the list
         // length here.
-        o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionCounterResetBodyTypes, "length of list");
-        o = runtime.addGlobalVarToCurrentFormEnvironment(removeCounterVar, o);
         // The return value is the list length, not the chosen index. The index is left in the
         // questionIndexVar global.
-        return o;
+        return runtime.addGlobalVarToCurrentFormEnvironment(removeCounterVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionCounterResetBodyTypes, "length of list"));
     }
     
     // Same steps as pickQuestionBody, with its own source positions.
@@ -2581,22 +2578,19 @@ public class Quiz extends Form implements Runnable {
         }
         // Adding only after the membership check keeps the used list free of duplicates, so
         // comparing its length with the list length detects a finished round.
-        Object o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionAddUsedTypes, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionAddUsedTypes, "add items to list");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionUsedLengthTypes, "length of list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionAllLengthTypes, "length of list")), pickQuestionAllUsedCompareTypes, "=") != Boolean.FALSE) {
             // Removal runs from the highest position downward. This keeps every remaining position
             // valid, and entries at positions up to numberZero are kept.
             while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberZero), pickQuestionCounterPositiveTypes, ">") != Boolean.FALSE)
             {
-                o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionRemoveUsedTypes, "remove list item");
-                o = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), pickQuestionCounterDecrementTypes, "\u2212");
-                o = runtime.addGlobalVarToCurrentFormEnvironment(removeCounterVar, o);
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(usedQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionRemoveUsedTypes, "remove list item");
+                runtime.addGlobalVarToCurrentFormEnvironment(removeCounterVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(removeCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), pickQuestionCounterDecrementTypes, "\u2212"));
             }
         }
         // The countdown may have lowered removeCounterVar, so it is set back to the list length
         // before returning.
-        o = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionCounterResetTypes, "length of list");
-        o = runtime.addGlobalVarToCurrentFormEnvironment(removeCounterVar, o);
-        return o;
+        return runtime.addGlobalVarToCurrentFormEnvironment(removeCounterVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)), pickQuestionCounterResetTypes, "length of list"));
     }
     
     /**
@@ -2612,27 +2606,26 @@ public class Quiz extends Form implements Runnable {
      * the last flag assignment, not any property value.
      */
     static Object resetAnswerButtonsBody() throws Throwable {
-        Object o = runtime.setAndCoerceProperty$Ex(btnAntwort1Component, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(btnAntwort1Component, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(btnAntwort2Component, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(btnAntwort2Component, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(btnAntwort3Component, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(btnAntwort3Component, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(btnAntwort4Component, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(btnAntwort4Component, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(btnAntwort1Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(btnAntwort2Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(btnAntwort3Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(btnAntwort4Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textColorPropertySymbol, whiteTextColor, numberTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textColorPropertySymbol, whiteTextColor, numberTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textColorPropertySymbol, whiteTextColor, numberTypeSymbol);
-        o = runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textColorPropertySymbol, whiteTextColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort1Component, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort1Component, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort3Component, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort3Component, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort4Component, enabledPropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort4Component, visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort1Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort3Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort4Component, imagePropertySymbol, "AntwortButtonVorlage.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textColorPropertySymbol, whiteTextColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textColorPropertySymbol, whiteTextColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textColorPropertySymbol, whiteTextColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textColorPropertySymbol, whiteTextColor, numberTypeSymbol);
         // The flags are cleared only after all sixteen property sets. If any set throws, both
         // flags keep their previous values.
-        o = runtime.addGlobalVarToCurrentFormEnvironment(fiftyFiftyUsedVar, Boolean.FALSE);
-        o = runtime.addGlobalVarToCurrentFormEnvironment(secondChanceUsedVar, Boolean.FALSE);
-        return o;
+        runtime.addGlobalVarToCurrentFormEnvironment(fiftyFiftyUsedVar, Boolean.FALSE);
+        return runtime.addGlobalVarToCurrentFormEnvironment(secondChanceUsedVar, Boolean.FALSE);
     }
 
     // Shows and enables all four answer buttons again and resets their look.
