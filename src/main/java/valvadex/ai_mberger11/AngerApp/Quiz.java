@@ -1321,10 +1321,8 @@ public class Quiz extends Form implements Runnable {
     Object secondModuleName = require.find("com.google.youngandroid.runtime");
 
     Runnable secondRuntimeModule;
-    // These three locals are reused by every list block. Each block assigns all three before the
-    // call that reads them.
-    SimpleSymbol symbol;
-    ModuleMethod method;
+    // This local is reused by every list block. Each block assigns it before the call that reads
+    // it.
     Pair pair;
 
     try {
@@ -1339,8 +1337,6 @@ public class Quiz extends Form implements Runnable {
     // immediately and its value is written to $result. Otherwise the name and a provider are
     // queued through addToGlobalVars. Every later block follows this same pattern.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      symbol = wrongAnswers3Var;
-      method = runtime.make$Mnyail$Mnlist;
       pair = LList.list1("Joseph Haydn ");
       // The chain calls append onto the tail and their return values are dropped, so after this
       // line pair is the head of the complete list. The list has 60 entries: 1 from list1, 14
@@ -1353,7 +1349,7 @@ public class Quiz extends Form implements Runnable {
       // make-yail-list is called through callYailPrimitive with pair as its arguments and
       // wrongAnswers3ReplListTypes passed alongside as their type list. The global receives the result, not
       // pair itself.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, wrongAnswers3ReplListTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wrongAnswers3Var, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, wrongAnswers3ReplListTypes, "make a list")), $result);
     } else {
       // Outside the REPL the list comes from makeWrongAnswers3ListMethod, so both modes agree only while it
       // yields the same 60 entries.
@@ -1367,13 +1363,11 @@ public class Quiz extends Form implements Runnable {
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      symbol = categoriesVar;
-      method = runtime.make$Mnyail$Mnlist;
       pair = LList.list1("Geschichte ");
       // Category per question, 60 entries aligned with the question list. For example, entry 1 is
       // "Geschichte " for the first question.
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Geschichte ", "Geschichte ", "Geschichte ", "Brauchtum/Religion "), "Geschichte ", "Geografie ", "Geografie ", "Geografie "), "Persönlichkeiten ", "Geografie ", "Geografie ", "Geschichte "), "Geografie ", "Geografie ", "Geografie ", "Geschichte "), "Geschichte ", "Geschichte ", "Geschichte ", "Geschichte "), "Wirtschaft ", "Geschichte ", "Geschichte ", "Geschichte "), "Geschichte ", "Geschichte ", "Geschichte ", "Brauchtum/Religion "), "Brauchtum/Religion ", "Geschichte ", "Brauchtum/Religion ", "Wirtschaft "), "Geschichte ", "Geschichte ", "Geschichte ", "Geschichte "), "Wirtschaft ", "Biologie ", "Biologie ", "Biologie "), "Brauchtum/Religion ", "Geschichte ", "Brauchtum/Religion ", "Brauchtum/Religion "), "Brauchtum/Religion ", "Brauchtum/Religion ", "Brauchtum/Religion ", "Geschichte "), "Brauchtum/Religion ", "Brauchtum/Religion ", "Brauchtum/Religion ", "Brauchtum/Religion "), "Brauchtum/Religion ", "Brauchtum/Religion ", "Geschichte ", "Geschichte "), "Wirtschaft "), "Geschichte "), "Geschichte ");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, categoriesReplListTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(categoriesVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, categoriesReplListTypes, "make a list")), $result);
     } else {
       addToGlobalVars(categoriesVar, makeCategoryListMethod);
     }
@@ -1385,49 +1379,41 @@ public class Quiz extends Form implements Runnable {
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      symbol = wrongAnswers2Var;
-      method = runtime.make$Mnyail$Mnlist;
       pair = LList.list1("Zoltan Kodaly ");
       // Another set of 60 answers, aligned position for position with the list built for
       // wrongAnswers3Var.
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "kirchlicher Dorfplatz ", "1414 ", "die Pfarrkirche ", "Ulrich "), "Zunftordnung ", "572 m ", "1960/61 ", "450 - 500 "), "Rudolf Moser ", "Ernst Gruber ", "Obergrafendorf ", "Woche "), "1. 1. 2020 ", "B 70 ", "Baierdorf ", "2001 "), "absperren konnten ", "Gasthof Weißenbacher ", "1364 ", "1920 "), "Gerberei ", "20. Jahrhundert ", "1955 ", "1938 "), "900 ", "1800 ", "1978 ", "Christkindlmarkt "), "Gemüse- und Obstgarten ", "1764 ", "35 m ", "Arnold Dorner Anna "), "kleine Lederei ", "Brand ", "Erdbeben ", "die Grafschaft Stubenberg "), "Vulkanland ", "Quarz ", "Sandstein ", "hart "), "Festmusik Rabenwald ", "50 Jahre ", "Hl. Katharina ", "Schwalben "), "Hauptportal ", "Floing ", "Franz Lackner ", "Angerer Rathaus "), "Evangelisten ", "Fronleichnamfest ", "Martin ", "Christus der Fels"), "Hl. Andreas ", "Johanna und Petrus ", "Bäckerei Buchgraber ", "1945 "), "57 m "), "Naturhistorisches Museum "), "650 ");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, wrongAnswers2ReplListTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wrongAnswers2Var, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, wrongAnswers2ReplListTypes, "make a list")), $result);
     } else {
       addToGlobalVars(wrongAnswers2Var, makeWrongAnswers2ListMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      symbol = wrongAnswers1Var;
-      method = runtime.make$Mnyail$Mnlist;
       pair = LList.list1("Franz Liszt ");
       // Another set of 60 answers, on the same positions as the other answer lists.
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "privater Dorfplatz ", "1314 ", "die Ruine Waxenegg ", "Benedikt "), "Marktrichter ", "398 m ", "1955/56 ", "700 - 750 "), "Walter Steiner ", "Herbert Kainz ", "Göllersdorf ", "Blick um Anger "), "1. 1. 2016 ", "B 64 ", "Anger ", "1809 "), "beheizen konnten ", "Bahnhof Anger ", "1850 ", "1748 "), "Bäckerei ", "17. Jahrhundert ", "1900 ", "1910 "), "1099 ", "1950 ", "1955 ", "Schloffers Advent "), "Musikfestival ", "1580 ", "46 m ", "Arnold Dieter Anna "), "kleine Gerberei ", "Blitzschlag ", "Eroberung ", "das Bistum Salzburg "), "Almenland ", "Magnesit ", "Vulkangestein ", "weich "), "Rabenwalder Spitzbuam ", "30 Jahre ", "Hl. Maria ", "Tauben "), "Hochaltarbild ", "Anger ", "Egon Kapellari ", "Pfarrhaus "), "40 Märtyrer", "Erntedankfest ", "Nikolaus ", "Christus der Mittelpunkt"), "Hl. Paulus ", "Magdalena und Thomas ", "Pfarrkirche ", "2011 "), "10 m "), "Kunsthistorisches Museum "), "165 ");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, wrongAnswers1ReplListTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wrongAnswers1Var, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, wrongAnswers1ReplListTypes, "make a list")), $result);
     } else {
       addToGlobalVars(wrongAnswers1Var, makeWrongAnswers1ListMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      symbol = questionsVar;
-      method = runtime.make$Mnyail$Mnlist;
       pair = LList.list1("Wie hieß der berühmte, ungarische Komponist, der 1924 Sommergast in Anger war?");
       // Question texts, 60 entries in the same order as the answer, category and picture lists.
       // Escaped quotation marks inside the texts are part of the displayed string.
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Was bedeutet der Ortsname ANGER?", "Wann wurde der Name des Marktes Anger erstmals in einer Urkunde genannt?", "Das Marktwappen zeigt … ", "Welchem Heiligen ist die Pfarrkirche geweiht? "), "Was war kein Merkmal eines \"Marktes\"? ", "Anger liegt auf einer Meereshöhe von … ", "Wann wurde die HS Anger (seit 2014 NMS) gegründet? ", "Wie viele Einwohner zählt Anger? (Stand vom 1. 1. 2013) "), "Wie hieß der längstdienende Bürgermeister von Anger? ", "Wer war kein Hauptschuldirektor in Anger? ", "Wie heißt die Partnergemeinde von Anger? ", "Wie heißt das offizielle Nachrichtenblatt der Marktgemeinde Anger? "), "Wann werden die Gemeinden Anger, Naintsch, Feistritz und Baierdorf fusioniert? ", "Welche Bundesstraße führt durch Anger? ", "Welche Gemeinde wird 2015 nicht in der Marktgemeinde Anger sein? ", "Auf dem Feistritzer  Viadukt  steht das Eröffnungsjahr der Bahnstrecke Weiz-Birkfeld: MCMXI. Dies bedeutet..."), "1895 war Anger einer der wenigen steirischen Orte, die ihren Hauptplatz ….. ", "Wo befand sich in Anger eine Pferdewechselstelle für Postkutschen? ", "Wann fuhr die letzte Postkutsche durch Anger? ", "Wann wurde die Freiwillige Feuerwehr Anger gegründet? "), "Das bedeutendste  Gewerbe war in Anger im 17. - 19. Jahrhundert die …. ", "Wann wurde die erste Schule im Markt Anger urkundlich erwähnt? ", "Wann wurde das  Schulhaus in der Roseggerstraße Nr. 73 eröffnet? (heute: Ordination Dr. Hofbauer) ", "Wann wurde das Flussbad an der Feistritz eröffnet? "), "Wann wurde das Bürgerspital (=Armenunterkunft) errichtet? ", "Wann wurde die Bahnstrecke Weiz-Birkfeld eröffnet? ", "Seit wann gibt es die Kulturveranstaltung \"Angerer Frühling\"? ", "Was findet traditionell in Anger im Advent statt? "), "Worum handelt es sich beim \"Bauerngartl\"? ", "Wann wird Anger das erste Mal urkundlich erwähnt? ", "Wie hoch ist der Kirchturm in Anger? ", "Was verbirgt sich hinter dem Namen ADA? "), "Der Möbelhersteller ADA begann vor ca. 100 Jahren als... ", "Am 3. August 1988 wurde das Dach der Volksschule zerstört. Was war die Ursache? ", "Wodurch wurde die Burg Ober-Waxenegg 1412 zerstört? ", "Ab dem 15. Jahrhundert gingen Besitzungen der Pfarre Anger an … "), "Zu welcher Leaderregion gehört Anger? ", "Welches Mineral , abgebaut am Rabenwald, wurde bis 1980 in Anger vermahlen?", "Aus welchem  Gestein ist der Zetz aufgebaut? ", "Der Talkstein vom Rabenwald ist in seiner Härte … "), "Welche Blasmusikkapelle gibt es neben der Markmusikkapelle Anger noch? ", "Wie lange besteht in Anger das \"Mineralien, Fossilien und Bergbaumuseum - Wunderwelt Kristalle\"?  (2014)", "Am 4. Dezember feiern die Bergleute ein großes Fest zu Ehren ihrer Schutzpatronin. Wie heißt sie? ", "Welche Vögel nisten im Angerer Kirchturm? "), "Was ist der älteste Teil der Pfarrkirche? ", "Welche Gemeinde gehört nicht zur Pfarre Anger? ", "Wie heißt der Pfarrer von Anger? ", "Mit welchem Gebäude ist die Pfarrkirche baulich verbunden? "), "Wer sind die Patrone der Friedhofskirche? ", "Welches Fest feiert die Pfarre immer am letzten Sonntag im Mai? ", "Welchem Bischof ist die Kirche am Külml geweiht? ", "Welche symbolische Aussage soll durch den neuen Hauptaltar sichtbar gemacht gemacht werden? "), "Wer ist der Heilige  mit den 2 Schlüsseln? ", "Wer sind die zwei Heiligen beim Kreuz am Kirchhof? ", "Auf welchem Angerer Gebäude befinden sich Sgraffitiarbeiten aus dem 17. Jahrhundert? ", "Wann fuhr die letzte Postkutsche durch Anger? "), "Wie hoch ist die Staumauer des E-Kraftwerkes Thaller? "), "Ein Modell des ersten Generators, der das Kraftwerk Thaller antrieb, steht heute in einem Museum in Wien. In welchem? "), "Im Schuljahr 1975/76 hatte die Hauptschule Anger den Schülerhöchststand. Wie viele SchülerInnen besuchten damals die HS? ");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, questionsReplListTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionsVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, questionsReplListTypes, "make a list")), $result);
     } else {
       addToGlobalVars(questionsVar, makeQuestionListMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      symbol = picturesVar;
-      method = runtime.make$Mnyail$Mnlist;
       pair = LList.list1("0.png");
       // Picture file names, one per question position. Where a position has its own file, the name
       // is its 1-based position: entry 2 is "2.png", entry 58 is "58.png". Every other position
       // uses "0.png", including positions 1, 5 and 60.
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "2.png", "3.png", "4.png", "0.png"), "0.png", "7.png", "0.png", "0.png"), "10.png", "11.png", "12.png", "13.png"), "14.png", "15.png", "0.png", "17.png"), "18.png", "0.png", "0.png", "0.png"), "0.png", "0.png", "0.png", "0.png"), "0.png", "0.png", "28.png", "29.png"), "30.png", "0.png", "32.png", "33.png"), "34.png", "35.png", "36.png", "0.png"), "38.png", "0.png", "40.png", "0.png"), "42.png", "43.png", "0.png", "45.png"), "0.png", "47.png", "48.png", "49.png"), "50.png", "51.png", "52.png", "53.png"), "54.png", "55.png", "56.png", "0.png"), "58.png"), "59.png"), "0.png");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, picturesReplListTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(picturesVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, picturesReplListTypes, "make a list")), $result);
     } else {
       addToGlobalVars(picturesVar, makePictureListMethod);
     }
@@ -1610,13 +1596,11 @@ public class Quiz extends Form implements Runnable {
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      symbol = correctAnswersVar;
-      method = runtime.make$Mnyail$Mnlist;
       pair = LList.list1("Bela Bartok");
       // Fourth set of 60 answers. It is built after the handler globals, but it still aligns by
       // position with the other answer lists.
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "öffentlicher Dorfplatz ", "1364 ", "eine Linde ", "Andreas"), "Bürgerwehr ", "479 m ", "1950/51 ", "800 - 850 "), "Ludwig Hainzl ", "Ludwig Hainzl ", "Hadersdorf/Kammern ", "Trommler "), "1. 1. 2015 ", "B 72 ", "Floing ", "1911 "), "elektrisch beleuchten konnten ", "Gasthof Thaller ", "1911 ", "1888 "), "Leinenweberei ", "15. Jahrhundert ", "1825 ", "1929 "), "1599 ", "1911 ", "1981 ", "Bratapfelzauber "), "Bauernmarkt ", "1364 ", "57 m ", "Arnold Dorner Anger "), "kleine Seilerei ", "eine Windhose ", "Brand ", "das Stift Vorau "), "oststeirisches Kernland ", "Talk ", "Kalkgestein ", "sehr weich "), "Bergkapelle Rabenwald ", "6 Jahre ", "Hl.  Barbara ", "Turmfalken "), "Barbarakapelle ", "Puch ", "Michael Pichler ", "Steinpaißhaus "), "14 Nothelfer", "Pfarrfest ", "Ulrich ", "Christus der Verwandler"), "Hl. Petrus ", "Maria und Johannes ", "Steinpaißhaus ", "1911 "), "3 m "), "Technisches Museum "), "558 ");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, correctAnswersReplListTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(correctAnswersVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, correctAnswersReplListTypes, "make a list")), $result);
     } else {
       addToGlobalVars(correctAnswersVar, makeCorrectAnswerListMethod);
     }
@@ -2027,7 +2011,6 @@ public class Quiz extends Form implements Runnable {
 
     // Builds the list of answers, one per quiz question.
     static Object makeWrongAnswers3List() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // The list starts from this single pair and is grown in place. The chain calls return the
         // tail, which is discarded because the head is still held here.
         Pair pair = LList.list1("Joseph Haydn ");
@@ -2045,7 +2028,7 @@ public class Quiz extends Form implements Runnable {
                 "Fest Christk\u00f6nig ", "Ambrosius ", "Christus der Allgegenw\u00e4rtige "), "Hl. Johannes ",
                 "Maria von Magdala und Jakobus ", "Volksschule ", "1848 "), "20 m "), "Leopoldmuseum "), "240 ");
         // Each element of the chain becomes one argument to "make a list".
-        return runtime.callYailPrimitive(method, pair, wrongAnswers3ListTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, wrongAnswers3ListTypes, "make a list");
     }
 
     /**
@@ -2178,7 +2161,6 @@ public class Quiz extends Form implements Runnable {
 
     // Builds the list of categories, one per quiz question.
     static Object makeCategoryList() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Geschichte ");
         // Also 60 entries, in the same order as the answers, so an answer and its category share a
         // position.
@@ -2194,7 +2176,7 @@ public class Quiz extends Form implements Runnable {
                 "Brauchtum/Religion ", "Geschichte "), "Brauchtum/Religion ", "Brauchtum/Religion ",
                 "Brauchtum/Religion ", "Brauchtum/Religion "), "Brauchtum/Religion ", "Brauchtum/Religion ",
                 "Geschichte ", "Geschichte "), "Wirtschaft "), "Geschichte "), "Geschichte ");
-        return runtime.callYailPrimitive(method, pair, categoriesListTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, categoriesListTypes, "make a list");
     }
 
   /**
@@ -2435,7 +2417,6 @@ public class Quiz extends Form implements Runnable {
      * one element per string.
      */
     static Object makeQuestionList() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Wie hieß der berühmte, ungarische Komponist, der 1924 Sommergast in Anger war?");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
                 "Was bedeutet der Ortsname ANGER?",
@@ -2491,7 +2472,7 @@ public class Quiz extends Form implements Runnable {
                 "Ein Modell des ersten Generators, der das Kraftwerk Thaller antrieb, steht heute in einem Museum in Wien. In welchem? "),
                 "Im Schuljahr 1975/76 hatte die Hauptschule Anger den Schülerhöchststand. Wie viele SchülerInnen besuchten damals die HS? ");
         // The "make a list" label only names the primitive in error reports.
-        return runtime.callYailPrimitive(method, pair, questionsListTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, questionsListTypes, "make a list");
     }
     
     /**
@@ -2499,7 +2480,6 @@ public class Quiz extends Form implements Runnable {
      * position. For example, position 7 holds "7.png", while position 6 holds "0.png".
      */
     static Object makePictureList() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("0.png");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
                 "2.png", "3.png", "4.png", "0.png"), "0.png", "7.png", "0.png", "0.png"), "10.png", "11.png", "12.png",
@@ -2508,7 +2488,7 @@ public class Quiz extends Form implements Runnable {
                 "33.png"), "34.png", "35.png", "36.png", "0.png"), "38.png", "0.png", "40.png", "0.png"), "42.png",
                 "43.png", "0.png", "45.png"), "0.png", "47.png", "48.png", "49.png"), "50.png", "51.png", "52.png",
                 "53.png"), "54.png", "55.png", "56.png", "0.png"), "58.png"), "59.png"), "0.png");
-        return runtime.callYailPrimitive(method, pair, picturesListTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, picturesListTypes, "make a list");
     }
     
     /**
@@ -3205,7 +3185,6 @@ public class Quiz extends Form implements Runnable {
 
   // Builds the list of quiz answers.
   static Object makeCorrectAnswerList() throws Throwable {
-    ModuleMethod component = runtime.make$Mnyail$Mnlist;
     // lst stays the head of the list. Each chain call appends to the given tail and returns the
     // new tail, which is why the result of the last chain1 is dropped. There are 60 entries in
     // all: one here, fourteen groups of four, then three singles. Entries keep their trailing
@@ -3230,7 +3209,7 @@ public class Quiz extends Form implements Runnable {
     LList.chain1(tail, "558 ");
     // The head pair is passed to the make-a-list primitive, with correctAnswersListTypes as the source
     // position reported on failure.
-    return runtime.callYailPrimitive(component, lst, correctAnswersListTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, lst, correctAnswersListTypes, "make a list");
   }
 
   /**
@@ -3947,8 +3926,6 @@ public class Quiz extends Form implements Runnable {
         // acts only once per showing of the button.
         runtime.setAndCoerceProperty$Ex(btnPublikumComponent, enabledPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnPublikumComponent, visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // The current quiz state is handed to the audience screen as one list
         Pair items = LList.list1(runtime.getProperty$1(btnAntwort1Component, textPropertySymbol));
         // Each chain call appends after the pair it is given and returns the new last pair, so the
@@ -3961,7 +3938,7 @@ public class Quiz extends Form implements Runnable {
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(items, runtime.getProperty$1(btnAntwort2Component, textPropertySymbol), runtime.getProperty$1(btnAntwort3Component, textPropertySymbol), runtime.getProperty$1(btnAntwort4Component, textPropertySymbol), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), publikumCorrectItemTypes, "select list item")), runtime.getProperty$1(lblFrageTextComponent, textPropertySymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(fiftyFiftyUsedVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceUsedVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(hiddenAnswer2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondChanceButtonVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong1Var, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong2Var, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The chained pairs become a YAIL list before being passed as the start value of the
         // "Publikum" screen.
-        return runtime.callYailPrimitive(openScreen, LList.list2("Publikum", runtime.callYailPrimitive(makeList, items, publikumListTypes, "make a list")), publikumOpenScreenTypes, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Publikum", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, publikumListTypes, "make a list")), publikumOpenScreenTypes, "open another screen with start value");
     }
 
     static Object initHaChanceFirst() throws Throwable {
