@@ -3231,8 +3231,7 @@ public class Quiz extends Form implements Runnable {
     runtime.callComponentMethod(dbHighscoreComponent, getValueMethod, LList.list1("HighscoreDatenbank"), initializeGetValueTypes);
     // The reset procedure is fetched by name from the form environment on each call and applied
     // with no arguments. If the name is unbound, the lookup yields the null value instead.
-    Object fun = runtime.lookupGlobalVarInCurrentFormEnvironment(newRoundSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply1(fun);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(newRoundSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   // Takes over the values returned by the audience screen.
@@ -3252,16 +3251,14 @@ public class Quiz extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(posWrong1Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberThree), posWrong1ItemTypes, "select list item"));
       runtime.addGlobalVarToCurrentFormEnvironment(posWrong2Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberFour), posWrong2ItemTypes, "select list item"));
       runtime.addGlobalVarToCurrentFormEnvironment(posWrong3Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberFive), posWrong3ItemTypes, "select list item"));
-      Object fun = runtime.lookupGlobalVarInCurrentFormEnvironment(newRoundSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Scheme.applyToArgs.apply1(fun);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(newRoundSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The 50:50 flag is compared with true by value, and any other value skips hiding answers.
       // The two hidden answers are stored as globals before the hiding procedure is looked up and
       // called.
       if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberSix), fiftyFiftyFlagItemTypes, "select list item"), Boolean.TRUE), fiftyFiftyFlagCompareTypes, "=") != Boolean.FALSE))) {
         runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer1Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberSeven), hiddenAnswer1ItemTypes, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(hiddenAnswer2Var, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result, numberEight), hiddenAnswer2ItemTypes, "select list item"));
-        fun = runtime.lookupGlobalVarInCurrentFormEnvironment(hideTwoAnswersSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Scheme.applyToArgs.apply1(fun);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideTwoAnswersSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       // The second-chance flag is checked after the reset procedure has run. The button changes
       // below therefore apply on top of whatever that reset set.
@@ -3293,8 +3290,7 @@ public class Quiz extends Form implements Runnable {
     // This check runs whether or not the closed screen was "Publikum". The pending flag is cleared
     // last, after the reset and the database call, so it stays true if either of them throws.
     if (((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gameOverVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), gameOverCompareTypes, "=") != Boolean.FALSE))) {
-      Object fun = runtime.lookupGlobalVarInCurrentFormEnvironment(newRoundSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Scheme.applyToArgs.apply1(fun);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(newRoundSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.callComponentMethod(dbHighscoreComponent, getValueMethod, LList.list1("HighscoreDatenbank"), restartGetValueTypes);
       return runtime.addGlobalVarToCurrentFormEnvironment(gameOverVar, Boolean.FALSE);
     } else {
@@ -4586,8 +4582,6 @@ public class Quiz extends Form implements Runnable {
     // Copies the whole array from index 0 into a Scheme list. An empty array gives an empty list,
     // so the loop body never runs.
     LList symbols = LList.makeList(objArr, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     // Walks the list one pair at a time until the empty-list marker is reached. A tail that is
@@ -4615,7 +4609,7 @@ public class Quiz extends Form implements Runnable {
     }
     // Reversing restores input order before the names are joined, so the example yields "abcde".
     // Reversing in place reuses the pairs, which is possible because the list was built only here.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       // The joined result must be a CharSequence to be turned back into a symbol. Otherwise
