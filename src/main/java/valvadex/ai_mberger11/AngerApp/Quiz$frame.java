@@ -893,7 +893,6 @@ public class Quiz$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      Quiz quiz = this.$main;
       Symbol symbol;
       try
       {
@@ -908,11 +907,10 @@ public class Quiz$frame extends ModuleBody
         // points at the procedure as callers know it.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return quiz.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Quiz quiz = this.$main;
       Symbol symbol;
       try
       {
@@ -924,7 +922,7 @@ public class Quiz$frame extends ModuleBody
       }
       // The Java boolean is turned into a boxed Boolean, because every applyN method must return
       // an Object.
-      return quiz.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -946,7 +944,6 @@ public class Quiz$frame extends ModuleBody
     {
     case 2: 
     {
-      Quiz quiz = this.$main;
       Symbol symbol;
       try
       {
@@ -957,12 +954,11 @@ public class Quiz$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      quiz.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      Quiz quiz = this.$main;
       Symbol symbol;
       try
       {
@@ -972,11 +968,10 @@ public class Quiz$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return quiz.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      Quiz quiz = this.$main;
       Symbol symbol;
       try
       {
@@ -988,7 +983,7 @@ public class Quiz$frame extends ModuleBody
       }
       // Same Symbol-keyed pattern as selector 2, but this one targets the global-variable
       // environment.
-      quiz.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
@@ -1092,7 +1087,6 @@ public class Quiz$frame extends ModuleBody
       return Values.empty;
     case 12: 
     {
-      Quiz quiz = this.$main;
       Component component;
       try
       {
@@ -1134,7 +1128,7 @@ public class Quiz$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result of dispatchEvent is boxed in the same way as isBoundInFormEnvironment.
-      return quiz.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
