@@ -2266,7 +2266,7 @@ public class Quiz extends Form implements Runnable {
     // Only the shown text is upper-cased; the entry stored in the list stays as written.
     runtime.setAndCoerceProperty$Ex(lblGebietComponent, textPropertySymbol, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(categoriesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showCategoryItemTypes, "select list item")), showCategoryUpcaseTypes, "upcase"), textTypeSymbol);
     // Holds only the result of the last selector block, which becomes the return value.
-    Object temp;
+    Object result;
     // Any result other than the false object counts as a match, so only an explicit false moves on
     // to the next test.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posCorrectVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), showPosCorrectIsOneTypes, "=") != Boolean.FALSE)
@@ -2332,14 +2332,14 @@ public class Quiz extends Form implements Runnable {
         }
     // This block runs last, so its list wins any component that an earlier selector also picked.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), showPosWrong3IsOneTypes, "=") != Boolean.FALSE)
-      temp = runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong3Button1ItemTypes, "select list item"), textTypeSymbol);
+      result = runtime.setAndCoerceProperty$Ex(btnAntwort1Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong3Button1ItemTypes, "select list item"), textTypeSymbol);
     else
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberTwo), showPosWrong3IsTwoTypes, "=") != Boolean.FALSE)
-        temp = runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong3Button2ItemTypes, "select list item"), textTypeSymbol);
+        result = runtime.setAndCoerceProperty$Ex(btnAntwort2Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong3Button2ItemTypes, "select list item"), textTypeSymbol);
       else
-        temp = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), showPosWrong3IsThreeTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong3Button3ItemTypes, "select list item"), textTypeSymbol) : runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong3Button4ItemTypes, "select list item"), textTypeSymbol);
+        result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(posWrong3Var, runtime.$Stthe$Mnnull$Mnvalue$St), numberThree), showPosWrong3IsThreeTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(btnAntwort3Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong3Button3ItemTypes, "select list item"), textTypeSymbol) : runtime.setAndCoerceProperty$Ex(btnAntwort4Component, textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers3Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), showPosWrong3Button4ItemTypes, "select list item"), textTypeSymbol);
     // Returns the result of the final property set; the result of the earlier blocks is dropped.
-    return temp;
+    return result;
   }
   
   /**
@@ -4224,12 +4224,12 @@ public class Quiz extends Form implements Runnable {
     public Object m_dbHighscore$GotValue(Object tagFromWebDB, Object valueFromWebDB) throws Throwable {
         // The sanitized tag is discarded; only the value is used.
         runtime.sanitizeComponentData(tagFromWebDB);
-        Object x = runtime.sanitizeComponentData(valueFromWebDB);
+        Object value = runtime.sanitizeComponentData(valueFromWebDB);
         runtime.setThisForm();
         // The value is stored only when the item at numberTen of the received list is a number.
         // Otherwise nothing changes and no value is returned. The item is selected twice, once to
         // test it and once to store it.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(x, numberTen), selectItemArgTypes, "select list item")), isNumberArgTypes, "is a number?"), Boolean.TRUE), equalsArgTypes, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(highscoreVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(x, numberTen), storeItemArgTypes, "select list item")) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, numberTen), selectItemArgTypes, "select list item")), isNumberArgTypes, "is a number?"), Boolean.TRUE), equalsArgTypes, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(highscoreVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, numberTen), storeItemArgTypes, "select list item")) : Values.empty;
     }
 
     public void addToFormEnvironment(Symbol symbol, Object obj) {
@@ -4389,13 +4389,13 @@ public class Quiz extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean handled;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound drops the delegation, so later events for it are not
         // routed here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity check: an event from a different object registered under the same name is
             // ignored and reported as unhandled.
-            if (lookupInFormEnvironment(registeredObject) != componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
                 handled = false;
             } else {
                 Object handler = lookupHandler(registeredComponentName, eventName);
